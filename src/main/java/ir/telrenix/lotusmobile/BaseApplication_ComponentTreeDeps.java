@@ -1,0 +1,7 @@
+package ir.telrenix.lotusmobile;
+
+/**
+ * This is an empty marker class with no members or state.
+ */
+public final class BaseApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,94 @@
+package ir.telrenix.lotusmobile.data.cache.appversion;
+
+import java.util.List;
+
+import unnamed.d85;
+import unnamed.e63;
+import unnamed.f73;
+import unnamed.h01;
+import unnamed.iz0;
+import unnamed.k73;
+import unnamed.pi0;
+import unnamed.uj0;
+import unnamed.vu1;
+import unnamed.z24;
+
+/**
+ * Reads and stores tbl_app_version rows by id. Reads pass true, false to d85.a and writes pass
+ * false, true.
+ */
+public final class AppVersionDao_Impl implements AppVersionDao {
+    public static final Companion Companion = new Companion();
+    private final e63 db;
+    private final h01 insertAdapter;
+
+    public AppVersionDao_Impl(e63 delegate) {
+        this.db = delegate;
+        this.insertAdapter = new h01() {
+            @Override
+            public String createQuery() {
+                // If the new row clashes with an existing row's unique key, that row is replaced,
+                // so saving again overwrites rather than fails.
+                return "INSERT OR REPLACE INTO `tbl_app_version` (`id`,`version`) VALUES (?,?)";
+            }
+
+            public void bind(k73 statement, AppVersionEntity appVersionEntity) {
+                statement.e(1, appVersionEntity.getId());
+                statement.B(2, appVersionEntity.getVersion());
+            }
+
+            @Override
+            public void bind(k73 statement, Object item) {
+                bind(statement, (AppVersionEntity) item);
+            }
+        };
+    }
+
+    private static final z24 insertAppVersion(AppVersionDao_Impl appVersionDao_Impl, AppVersionEntity appVersionEntity, f73 connection) {
+        appVersionDao_Impl.insertAdapter.insert(connection, appVersionEntity);
+        return z24.a;
+    }
+
+    private static final String queryAppVersionValue(String sql, int id, f73 connection) {
+        try {
+            k73 statement = connection.z0(sql);
+            try {
+                // The int id is widened to long for binding; every int value fits unchanged.
+                statement.e(1, (long) id);
+                // Null when no row has this id or when its version is NULL.
+                return (statement.t0() && !statement.isNull(0)) ? statement.a0(0) : null;
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override // ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao
+    public Object getAppVersion(final int id, pi0<? super String> continuation) {
+        return d85.a(continuation, connection -> queryAppVersionValue("SELECT version FROM tbl_app_version WHERE id = ?", id, connection), this.db, true, false);
+    }
+
+    @Override // ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao
+    public Object saveAppVersion(final AppVersionEntity appVersionEntity, pi0<? super z24> continuation) {
+        Object result = d85.a(continuation, connection -> insertAppVersion(this, appVersionEntity, connection), this.db, false, true);
+        // Either the suspension marker or, once the write has finished, the unit value.
+        return result == uj0.COROUTINE_SUSPENDED ? result : z24.a;
+    }
+
+    // Rethrows any throwable unchecked, so checked exceptions from the statement pass through unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final List<vu1> getRequiredConverters() {
+            return iz0.a;
+        }
+    }
+}

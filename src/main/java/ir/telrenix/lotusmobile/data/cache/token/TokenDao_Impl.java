@@ -1,0 +1,172 @@
+package ir.telrenix.lotusmobile.data.cache.token;
+
+import java.util.List;
+
+import unnamed.Continuation;
+import unnamed.CoroutinesRoom;
+import unnamed.CursorUtil;
+import unnamed.RoomDatabase;
+import unnamed.EmptyList;
+import unnamed.EntityDeletionOrUpdateAdapter;
+import unnamed.EntityInsertionAdapter;
+import unnamed.IntrinsicsKt;
+import unnamed.TokenCallable;
+import unnamed.TokenEntityCallable;
+import unnamed.SupportSQLiteDatabase;
+import unnamed.SupportSQLiteStatement;
+import unnamed.DefaultConstructorMarker;
+import unnamed.TypeConverter;
+import unnamed.Unit;
+
+@SuppressWarnings({"unchecked", "deprecation", "all"})
+public final class TokenDao_Impl implements TokenDao {
+    private final RoomDatabase __db;
+    
+    private final EntityInsertionAdapter __insertAdapterOfTokenEntity;
+    
+    private final EntityDeletionOrUpdateAdapter __updateAdapterOfTokenEntity;
+    
+    public static final Companion Companion = new Companion(null);
+    
+    public TokenDao_Impl(RoomDatabase database) {
+        super();
+        __db = database;
+        __insertAdapterOfTokenEntity = new TokenDao_Impl$1();
+        __updateAdapterOfTokenEntity = new TokenDao_Impl$2();
+    }
+    
+    // Entry points used by the generated query callables.
+    public static Unit runUpdateToken(TokenDao_Impl impl, TokenEntity entity, SupportSQLiteDatabase connection) {
+        return updateToken$lambda$0(impl, entity, connection);
+    }
+    
+    public static TokenEntity runGetToken(SupportSQLiteDatabase connection) {
+        // There is no WHERE or ORDER BY. If several rows exist, the one returned first is
+        // unspecified.
+        return getToken$lambda$0("SELECT * FROM tbl_app_token", connection);
+    }
+    
+    public static Unit runClear(SupportSQLiteDatabase connection) {
+        // Deletes every row in tbl_app_token.
+        return clear$lambda$0("DELETE FROM tbl_app_token", connection);
+    }
+    
+    public static Unit runSaveToken(TokenDao_Impl impl, TokenEntity entity, SupportSQLiteDatabase connection) {
+        return saveToken$lambda$0(impl, entity, connection);
+    }
+    
+    private static final Unit clear$lambda$0(String query, SupportSQLiteDatabase connection) {
+        try {
+            SupportSQLiteStatement statement = connection.prepare(query);
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+    
+    private static final TokenEntity getToken$lambda$0(String query, SupportSQLiteDatabase connection) {
+        try {
+            SupportSQLiteStatement statement = connection.prepare(query);
+            TokenEntity entity;
+            try {
+                // Indexes are resolved before stepping, so a missing column throws even on an
+                // empty table.
+                int accessTokenIndex = CursorUtil.getColumnIndexOrThrow(statement, "accessToken");
+                int expiresInIndex = CursorUtil.getColumnIndexOrThrow(statement, "expiresIn");
+                if (statement.step()) {
+                    String accessToken = statement.getText(accessTokenIndex);
+                    long expiresIn = statement.getLong(expiresInIndex);
+                    entity = new TokenEntity(accessToken, expiresIn);
+                } else {
+                    // An empty table yields null.
+                    entity = null;
+                }
+            } finally {
+                statement.close();
+            }
+            return entity;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+    
+    private static final Unit saveToken$lambda$0(TokenDao_Impl impl, TokenEntity entity,
+            SupportSQLiteDatabase connection) {
+        impl.__insertAdapterOfTokenEntity.insert(connection, entity);
+        return Unit.INSTANCE;
+    }
+    
+    private static final Unit updateToken$lambda$0(TokenDao_Impl impl, TokenEntity entity,
+            SupportSQLiteDatabase connection) {
+        // The update adapter matches rows by accessToken. An entity carrying a new accessToken
+        // updates zero rows and does not insert.
+        impl.__updateAdapterOfTokenEntity.handle(connection, entity);
+        return Unit.INSTANCE;
+    }
+    
+    @Override
+    public Object saveToken(TokenEntity token, Continuation<? super Unit> continuation) {
+        RoomDatabase database = __db;
+        // The last argument 1 selects saving and 0 selects updating. That argument is the only
+        // difference from updateToken.
+        Object result = CoroutinesRoom.performSuspending(continuation, new TokenEntityCallable(this, token, 1),
+                database, false, true);
+        if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+    
+    @Override
+    public Object updateToken(TokenEntity token, Continuation<? super Unit> continuation) {
+        RoomDatabase database = __db;
+        Object result = CoroutinesRoom.performSuspending(continuation, new TokenEntityCallable(this, token, 0),
+                database, false, true);
+        if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+    
+    @Override
+    public Object getToken(Continuation<? super TokenEntity> continuation) {
+        RoomDatabase database = __db;
+        // Argument 8 selects the read and 7 selects clear; only the number differs.
+        return CoroutinesRoom.performSuspending(continuation, new TokenCallable(8), database, true, false);
+    }
+    
+    @Override
+    public Object clear(Continuation<? super Unit> continuation) {
+        RoomDatabase database = __db;
+        // This is a write, so it uses the (false, true) flag pairing.
+        Object result = CoroutinesRoom.performSuspending(continuation, new TokenCallable(7), database, false, true);
+        if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+    
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+        
+        public final List<TypeConverter> getRequiredConverters() {
+            return EmptyList.INSTANCE;
+        }
+        
+        private Companion() {
+            super();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ir.telrenix.lotusmobile.data.network.dto.billing;
+
+import ir.telrenix.lotusmobile.domain.model.billing.MidBillBody;
+
+import z4.ParamChecks;
+
+public final class MidBillBodyDtoKt {
+
+    /**
+     * Builds the request body from the domain model's mobile number only.
+     */
+    public static final MidBillBodyDto toMidBillBodyDto(MidBillBody body) {
+        ParamChecks.checkNotNull(body, "<this>");
+        return new MidBillBodyDto(body.getMobileNumber());
+    }
+}

@@ -1,0 +1,25 @@
+package ir.telrenix.lotusmobile.data.network.dto.child;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import z4.ParamChecks;
+
+public final class TimeConditionListDto {
+
+    @SerializedName(value = "TimeConditionList")
+    private final List<TimeConditionsDto> timeConditions;
+
+    /**
+     * The list is checked for null and then held as given, so callers share it with this object.
+     */
+    public TimeConditionListDto(List<TimeConditionsDto> timeConditions) {
+        ParamChecks.checkNotNull(timeConditions, "timeConditions");
+        this.timeConditions = timeConditions;
+    }
+
+    public final List<TimeConditionsDto> getTimeConditions() {
+        return timeConditions;
+    }
+}

@@ -1,0 +1,30 @@
+package ir.telrenix.lotusmobile.data.network.dto.simproduct.firstsim;
+
+import com.google.gson.annotations.SerializedName;
+
+import z4.ParamCheck;
+
+public final class VerifyFirstSimBodyDto {
+    /**
+     * The field is named nationalCode, but the server receives it under the key "RefDocument".
+     */
+    @SerializedName("RefDocument")
+    private final String nationalCode;
+    @SerializedName("Code")
+    private final String code;
+
+    public VerifyFirstSimBodyDto(String nationalCode, String code) {
+        ParamCheck.check(nationalCode, "nationalCode");
+        ParamCheck.check(code, "code");
+        this.nationalCode = nationalCode;
+        this.code = code;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final String getNationalCode() {
+        return this.nationalCode;
+    }
+}

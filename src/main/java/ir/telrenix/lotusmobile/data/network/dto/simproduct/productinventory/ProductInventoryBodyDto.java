@@ -1,0 +1,33 @@
+package ir.telrenix.lotusmobile.data.network.dto.simproduct.productinventory;
+
+import com.google.gson.annotations.SerializedName;
+
+import z4.Preconditions;
+
+/**
+ * Request body naming one product and one package. Gson writes the fields under the capitalised
+ * keys ProductId and PackageId.
+ */
+public final class ProductInventoryBodyDto {
+
+    @SerializedName("ProductId")
+    private final String productId;
+    @SerializedName("PackageId")
+    private final String packageId;
+
+    public ProductInventoryBodyDto(String productId, String packageId) {
+        Preconditions.e(productId, "productId");
+        Preconditions.e(packageId, "packageId");
+        this.productId = productId;
+        this.packageId = packageId;
+    }
+
+    public final String getPackageId() {
+        return packageId;
+    }
+
+    public final String getProductId() {
+        return productId;
+    }
+
+}

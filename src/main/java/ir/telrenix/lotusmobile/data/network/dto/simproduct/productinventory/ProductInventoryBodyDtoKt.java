@@ -1,0 +1,20 @@
+package ir.telrenix.lotusmobile.data.network.dto.simproduct.productinventory;
+
+import ir.telrenix.lotusmobile.domain.model.simproduct.productinventory.ProductInventoryBody;
+
+import z4.Preconditions;
+
+public final class ProductInventoryBodyDtoKt {
+
+    /**
+     * Maps the domain body to its wire form field by field. Product id comes first, then package
+     * id, to match the constructor order.
+     */
+    public static final ProductInventoryBodyDto toDto(ProductInventoryBody productInventoryBody) {
+        Preconditions.e(productInventoryBody, "<this>");
+        return new ProductInventoryBodyDto(
+                productInventoryBody.getProductId(),
+                productInventoryBody.getPackageId());
+    }
+
+}

@@ -1,0 +1,33 @@
+package ir.telrenix.lotusmobile.data.network.dto.token;
+
+import com.google.gson.annotations.SerializedName;
+
+import z4.Preconditions;
+
+/**
+ * Token payload. The expiry is kept as the raw expireDateTimeUtc string, and no parsing happens
+ * here.
+ */
+public final class TopTokenDataDto {
+
+    @SerializedName("accessToken")
+    private final String accessToken;
+    @SerializedName("expireDateTimeUtc")
+    private final String expireDate;
+
+    public TopTokenDataDto(String accessToken, String expireDate) {
+        Preconditions.e(accessToken, "accessToken");
+        Preconditions.e(expireDate, "expireDate");
+        this.accessToken = accessToken;
+        this.expireDate = expireDate;
+    }
+
+    public final String getAccessToken() {
+        return accessToken;
+    }
+
+    public final String getExpireDate() {
+        return expireDate;
+    }
+
+}

@@ -1,0 +1,48 @@
+package ir.telrenix.lotusmobile.data.repository
+
+import ir.telrenix.lotusmobile.data.network.LotusApi
+import ir.telrenix.lotusmobile.data.network.dto.toResponse
+import ir.telrenix.lotusmobile.data.network.dto.agent.toDto as toAgentSendOtpBodyDto
+import ir.telrenix.lotusmobile.data.network.dto.agent.customeractivation.toDto as toAgentCustomerActivationBodyDto
+import ir.telrenix.lotusmobile.data.network.dto.agent.packs.toAgentPackResponse
+import ir.telrenix.lotusmobile.data.network.dto.agent.packs.toDto as toTransferAgentBodyDto
+import ir.telrenix.lotusmobile.data.network.dto.otplogin.toSendOtpResponse
+import ir.telrenix.lotusmobile.domain.model.Response
+import ir.telrenix.lotusmobile.domain.model.agents.AgentSendOtpBody
+import ir.telrenix.lotusmobile.domain.model.agents.customeractivation.AgentCustomerActivationBody
+import ir.telrenix.lotusmobile.domain.model.agents.packs.AgentPackResponse
+import ir.telrenix.lotusmobile.domain.model.agents.packs.TransferAgentBody
+import ir.telrenix.lotusmobile.domain.model.otplogin.SendOtpResponse
+import ir.telrenix.lotusmobile.domain.repository.AgentRepository
+
+/**
+ * The three toDto mappers share one name, so each is imported under its own alias. Every method
+ * then calls the mapper for its own body type.
+ */
+class AgentRepositoryImpl(
+    private val api: LotusApi,
+) : AgentRepository {
+    /**
+     * Nothing here catches errors, so a failing API call reaches the caller.
+     */
+    override suspend fun addAgentCustomerActivation(body: AgentCustomerActivationBody): Response {
+        return api.addAgentCustomerActivation(body.toAgentCustomerActivationBodyDto()).toResponse()
+    }
+
+    /**
+     * The token goes to the API exactly as given. Unlike the LotusApiNoneAuth repositories, no
+     * "Bearer " prefix is added here.
+     */
+    override suspend fun getAgentPacks(token: String): AgentPackResponse {
+        return api.getAgentPacks(token).toAgentPackResponse()
+    }
+
+    override suspend fun sendAgentOtp(body: AgentSendOtpBody): SendOtpResponse {
+        return api.sendAgentOtp(body.toAgentSendOtpBodyDto()).toSendOtpResponse()
+    }
+
+    override suspend fun transferPosToAnotherAgent(body: TransferAgentBody): Response {
+        return api.transferPosToAnotherAgent(body.toTransferAgentBodyDto()).toResponse()
+    }
+
+}

@@ -1,0 +1,30 @@
+package ir.telrenix.lotusmobile.data.repository;
+
+import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
+
+import unnamed.rw2;
+
+/**
+ * Supplies AppBoxRepositoryImpl over LotusApiNoneAuth rather than LotusApi.
+ */
+public final class AppBoxRepositoryImpl_Factory implements rw2 {
+  private final rw2 apiProvider;
+
+  private AppBoxRepositoryImpl_Factory(rw2 apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public AppBoxRepositoryImpl get() {
+    // Each call builds a new repository; the cast fails if the provider yields another type.
+    return newInstance((LotusApiNoneAuth) apiProvider.get());
+  }
+
+  public static AppBoxRepositoryImpl_Factory create(rw2 apiProvider) {
+    return new AppBoxRepositoryImpl_Factory(apiProvider);
+  }
+
+  public static AppBoxRepositoryImpl newInstance(LotusApiNoneAuth api) {
+    return new AppBoxRepositoryImpl(api);
+  }
+}

@@ -1,0 +1,47 @@
+package ir.telrenix.lotusmobile.data.repository
+
+import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth
+import ir.telrenix.lotusmobile.data.network.dto.toResponse
+import ir.telrenix.lotusmobile.data.network.dto.otplogin.toOtpBodyDto
+import ir.telrenix.lotusmobile.data.network.dto.otplogin.toSendOtpResponse
+import ir.telrenix.lotusmobile.data.network.dto.verifyotp.toVerifyOtpBodyDto
+import ir.telrenix.lotusmobile.data.network.dto.verifyotp.toVerifyOtpResponse
+import ir.telrenix.lotusmobile.domain.model.Response
+import ir.telrenix.lotusmobile.domain.model.otplogin.OtpBody
+import ir.telrenix.lotusmobile.domain.model.otplogin.SendOtpResponse
+import ir.telrenix.lotusmobile.domain.model.verifyotp.VerifyOtpBody
+import ir.telrenix.lotusmobile.domain.model.verifyotp.VerifyOtpResponse
+import ir.telrenix.lotusmobile.domain.repository.AuthRepository
+
+class AuthRepositoryImpl(
+    private val api: LotusApiNoneAuth,
+) : AuthRepository {
+    /**
+     * Each call adds the "Bearer " prefix itself, so callers pass the bare token; a token already
+     * carrying the prefix would be sent as "Bearer Bearer …".
+     */
+    override suspend fun sendOtp(
+        token: String,
+        body: OtpBody,
+    ): SendOtpResponse =
+        api.sendOtp("Bearer $token", body.toOtpBodyDto())
+            .toSendOtpResponse()
+
+    override suspend fun verifyOtp(
+        token: String,
+        body: VerifyOtpBody,
+    ): VerifyOtpResponse =
+        api.verifyOtp("Bearer $token", body.toVerifyOtpBodyDto())
+            .toVerifyOtpResponse()
+
+    /**
+     * Takes the same body as verifyOtp, but the reply is read as a generic Response instead of a
+     * VerifyOtpResponse.
+     */
+    override suspend fun verifyPayOnBillOtp(
+        token: String,
+        body: VerifyOtpBody,
+    ): Response =
+        api.verifyPayOnBillOtp("Bearer $token", body.toVerifyOtpBodyDto())
+            .toResponse()
+}

@@ -1,0 +1,55 @@
+package ir.telrenix.lotusmobile.data.repository
+
+import ir.telrenix.lotusmobile.data.network.LotusApi
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.attendancerequest.toDto
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.attendancerequest.toResponse
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.classcodes.toDto
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.classcodes.toResponse
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.generateclasscode.toDto
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.generateclasscode.toResponse
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.role.toDto
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.role.toResponse
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.teacherclass.toDto
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.teacherclass.toResponse
+import ir.telrenix.lotusmobile.domain.model.checkandtick.attendancerequest.AttendanceRequestBody
+import ir.telrenix.lotusmobile.domain.model.checkandtick.attendancerequest.AttendanceRequestResponse
+import ir.telrenix.lotusmobile.domain.model.checkandtick.classcodes.ClassCodesBody
+import ir.telrenix.lotusmobile.domain.model.checkandtick.classcodes.ClassCodesResponse
+import ir.telrenix.lotusmobile.domain.model.checkandtick.generateclasscode.GenerateClassCodeBody
+import ir.telrenix.lotusmobile.domain.model.checkandtick.generateclasscode.GenerateClassCodeResponse
+import ir.telrenix.lotusmobile.domain.model.checkandtick.role.RoleBody
+import ir.telrenix.lotusmobile.domain.model.checkandtick.role.RoleResponse
+import ir.telrenix.lotusmobile.domain.model.checkandtick.teacherclass.TeacherClassesBody
+import ir.telrenix.lotusmobile.domain.model.checkandtick.teacherclass.TeacherClassesResponse
+import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository
+
+/**
+ * Maps each domain body to its network DTO and the reply back to a domain response. Nothing is
+ * cached, retried or caught here, so a failure from the api call reaches the caller unchanged.
+ */
+class CheckAndTickRepositoryImpl(private val api: LotusApi): CheckAndTickRepository {
+    override suspend fun generateClassCode(body: GenerateClassCodeBody): GenerateClassCodeResponse {
+        // The toDto and toResponse imports share names across packages. Kotlin picks the one whose
+        // receiver type matches, so each body type uses its own mapper.
+        return api.generateClassCode(body.toDto()).toResponse()
+    }
+
+    override suspend fun getClassCodes(body: ClassCodesBody): ClassCodesResponse {
+        return api.getClassCodes(body.toDto()).toResponse()
+    }
+
+    override suspend fun getRole(body: RoleBody): RoleResponse {
+        return api.getRole(body.toDto()).toResponse()
+    }
+
+    override suspend fun getTeacherClassesList(body: TeacherClassesBody): TeacherClassesResponse {
+        return api.getTeacherClassesList(body.toDto()).toResponse()
+    }
+
+    /**
+     * Like the other methods here, this makes exactly one api request per call.
+     */
+    override suspend fun studentAttendanceRequest(body: AttendanceRequestBody): AttendanceRequestResponse {
+        return api.studentAttendanceRequest(body.toDto()).toResponse()
+    }
+}

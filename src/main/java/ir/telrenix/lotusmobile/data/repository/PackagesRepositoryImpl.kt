@@ -1,0 +1,30 @@
+package ir.telrenix.lotusmobile.data.repository
+
+import ir.telrenix.lotusmobile.data.network.LotusApi
+import ir.telrenix.lotusmobile.data.network.dto.customeractivepackages.toActivePackagesResponse
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.products.toSimProductsResponse
+import ir.telrenix.lotusmobile.domain.model.customeractivepackages.ActivePackagesResponse
+import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProductsResponse
+import ir.telrenix.lotusmobile.domain.repository.PackagesRepository
+
+/**
+ * Calls suspend on api and map the DTO directly; failures from api are not caught here.
+ */
+class PackagesRepositoryImpl(
+    private val api: LotusApi
+) : PackagesRepository {
+    override suspend fun getCustomerActivePackages(mobile: String): ActivePackagesResponse {
+        return api.getCustomerActivePackages(mobile).toActivePackagesResponse()
+    }
+
+    /**
+     * Any filter may be null and is forwarded unchanged, with no default or validation.
+     */
+    override suspend fun getPackagesByFilter(
+        simType: String?,
+        category: String?,
+        operator: String?
+    ): SimProductsResponse {
+        return api.getPackagesByFilter(simType, category, operator).toSimProductsResponse()
+    }
+}

@@ -1,0 +1,28 @@
+package ir.telrenix.lotusmobile.data.repository
+
+import ir.telrenix.lotusmobile.data.cache.token.TokenDao
+import ir.telrenix.lotusmobile.data.cache.token.toEntity
+import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth
+import ir.telrenix.lotusmobile.data.network.dto.token.toTokenBodyDto
+import ir.telrenix.lotusmobile.data.network.dto.token.toTokenResponse
+import ir.telrenix.lotusmobile.domain.model.token.Token
+import ir.telrenix.lotusmobile.domain.model.token.TokenBody
+import ir.telrenix.lotusmobile.domain.model.token.TokenResponse
+import ir.telrenix.lotusmobile.domain.repository.TokenRepository
+
+class TokenRepositoryImpl(
+    private val api: LotusApiNoneAuth,
+    private val tokenDao: TokenDao
+) : TokenRepository {
+    /**
+     * The token request goes through LotusApiNoneAuth, not LotusApi. The response is only mapped
+     * here and never stored, so callers must pass the result to insertToken themselves.
+     */
+    override suspend fun getToken(body: TokenBody): TokenResponse {
+        return api.getToken(body.toTokenBodyDto()).toTokenResponse()
+    }
+
+    override suspend fun insertToken(token: Token) {
+        tokenDao.saveToken(token.toEntity())
+    }
+}

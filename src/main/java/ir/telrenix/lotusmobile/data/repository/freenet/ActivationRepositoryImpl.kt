@@ -1,0 +1,62 @@
+package ir.telrenix.lotusmobile.data.repository.freenet
+
+import ir.telrenix.lotusmobile.data.network.FreenetApiNoneAuth
+import ir.telrenix.lotusmobile.data.network.dto.freenet.activation.toActivationResponse
+import ir.telrenix.lotusmobile.data.network.dto.freenet.activation.toGroups
+import ir.telrenix.lotusmobile.data.network.dto.freenet.activation.toDto
+import ir.telrenix.lotusmobile.data.network.dto.freenet.user.toDto
+import ir.telrenix.lotusmobile.data.network.dto.freenet.user.toUserResponse
+import ir.telrenix.lotusmobile.domain.model.freenet.activation.ActivationBody
+import ir.telrenix.lotusmobile.domain.model.freenet.activation.ActivationResponse
+import ir.telrenix.lotusmobile.domain.model.freenet.activation.Groups
+import ir.telrenix.lotusmobile.domain.model.freenet.activation.TokenBody
+import ir.telrenix.lotusmobile.domain.model.freenet.user.UserBody
+import ir.telrenix.lotusmobile.domain.model.freenet.user.UserResponse
+import ir.telrenix.lotusmobile.domain.repository.freenet.ActivationRepository
+
+/**
+ * Every request carries the apiKey fixed at construction. Using a different key means building a
+ * new repository.
+ */
+class ActivationRepositoryImpl(
+    private val api: FreenetApiNoneAuth,
+    private val apiKey: String
+) : ActivationRepository {
+    override suspend fun findUserByMobile(body: UserBody): UserResponse {
+        return api.findUserByMobile(
+            apiKey = apiKey,
+            body = body.toDto()
+        ).toUserResponse()
+    }
+
+    /**
+     * Token fetch and activation both map to ActivationResponse, so callers read both results
+     * through the same model.
+     */
+    override suspend fun getFreenetToken(body: TokenBody): ActivationResponse {
+        return api.getFreenetToken(
+            apiKey = apiKey,
+            body = body.toDto()
+        ).toActivationResponse()
+    }
+
+    /**
+     * Each group DTO is mapped to Groups. An empty response gives an empty list, and the mutable
+     * copy is exposed only as a read-only List.
+     */
+    override suspend fun getGroups(groupType: String): List<Groups> {
+        return api.getGroups(
+            apiKey = apiKey,
+            groupType = groupType
+        ).map { group ->
+            group.toGroups()
+        }.toMutableList()
+    }
+
+    override suspend fun userActivation(body: ActivationBody): ActivationResponse {
+        return api.userActivation(
+            apiKey = apiKey,
+            body = body.toDto()
+        ).toActivationResponse()
+    }
+}

@@ -1,0 +1,309 @@
+package ir.telrenix.lotusmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+import ir.telrenix.lotusmobile.R;
+
+import unnamed.ErrorLogger;
+import unnamed.ViewFinder;
+
+/**
+ * Holds direct references to the twenty id-bearing views of R.layout.address_dialog plus its root.
+ * All are looked up once in bind, so later reads need no view search.
+ */
+public final class AddressDialogBinding {
+  /**
+   * The layout root must be a CoordinatorLayout, because bind casts the root view to this type.
+   */
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final MaterialButton btnAddAddress;
+
+  @NonNull
+  public final ImageButton btnCloseDialog;
+
+  @NonNull
+  public final TextInputEditText etAddress;
+
+  @NonNull
+  public final TextInputLayout etAddressLayout;
+
+  @NonNull
+  public final TextInputEditText etCity;
+
+  @NonNull
+  public final TextInputLayout etCityLayout;
+
+  @NonNull
+  public final TextInputEditText etPostalCode;
+
+  @NonNull
+  public final TextInputLayout etPostalCodeLayout;
+
+  @NonNull
+  public final MaterialAutoCompleteTextView etProvince;
+
+  @NonNull
+  public final TextInputLayout etProvinceLayout;
+
+  @NonNull
+  public final TextInputEditText etTitle;
+
+  @NonNull
+  public final TextInputLayout etTitleLayout;
+
+  @NonNull
+  public final ConstraintLayout holderConstraint;
+
+  @NonNull
+  public final MaterialDivider toolbarDivider;
+
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvCity;
+
+  @NonNull
+  public final MaterialTextView tvCreditDetermination;
+
+  @NonNull
+  public final MaterialTextView tvPostalCode;
+
+  @NonNull
+  public final TextView tvProvince;
+
+  @NonNull
+  public final MaterialTextView tvTitle;
+
+  /**
+   * Private, so instances come only from bind, after every view has been found.
+   */
+  private AddressDialogBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull MaterialButton btnAddAddress, @NonNull ImageButton btnCloseDialog,
+      @NonNull TextInputEditText etAddress, @NonNull TextInputLayout etAddressLayout,
+      @NonNull TextInputEditText etCity, @NonNull TextInputLayout etCityLayout,
+      @NonNull TextInputEditText etPostalCode, @NonNull TextInputLayout etPostalCodeLayout,
+      @NonNull MaterialAutoCompleteTextView etProvince,
+      @NonNull TextInputLayout etProvinceLayout, @NonNull TextInputEditText etTitle,
+      @NonNull TextInputLayout etTitleLayout, @NonNull ConstraintLayout holderConstraint,
+      @NonNull MaterialDivider toolbarDivider, @NonNull TextView tvAddress, @NonNull TextView tvCity,
+      @NonNull MaterialTextView tvCreditDetermination, @NonNull MaterialTextView tvPostalCode,
+      @NonNull TextView tvProvince, @NonNull MaterialTextView tvTitle) {
+    this.rootView = rootView;
+    this.btnAddAddress = btnAddAddress;
+    this.btnCloseDialog = btnCloseDialog;
+    this.etAddress = etAddress;
+    this.etAddressLayout = etAddressLayout;
+    this.etCity = etCity;
+    this.etCityLayout = etCityLayout;
+    this.etPostalCode = etPostalCode;
+    this.etPostalCodeLayout = etPostalCodeLayout;
+    this.etProvince = etProvince;
+    this.etProvinceLayout = etProvinceLayout;
+    this.etTitle = etTitle;
+    this.etTitleLayout = etTitleLayout;
+    this.holderConstraint = holderConstraint;
+    this.toolbarDivider = toolbarDivider;
+    this.tvAddress = tvAddress;
+    this.tvCity = tvCity;
+    this.tvCreditDetermination = tvCreditDetermination;
+    this.tvPostalCode = tvPostalCode;
+    this.tvProvince = tvProvince;
+    this.tvTitle = tvTitle;
+  }
+
+  /**
+   * Returns the inflated layout root itself, never the parent it may have been added to.
+   */
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout_ attributes from the XML are not resolved against any
+   * container.
+   */
+  @NonNull
+  public static AddressDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, or parent.addView throws a
+   * NullPointerException.
+   */
+  @NonNull
+  public static AddressDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent is passed only so that root gets layout params generated by it. Attaching is done by
+    // hand below, so this call always returns root and never the parent.
+    View root = inflater.inflate(R.layout.address_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AddressDialogBinding bind(@NonNull View rootView) {
+    // Declared outside the labelled block so that, after a break, id still holds the lookup that
+    // failed.
+    int id;
+    // Lookups run in field order and break on the first null, so only the first missing view is
+    // logged and later ones are not checked.
+    missingId: {
+      id = R.id.btn_add_address;
+      MaterialButton btnAddAddress = ViewFinder.find(rootView, id);
+      if (btnAddAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_close_dialog;
+      ImageButton btnCloseDialog = ViewFinder.find(rootView, id);
+      if (btnCloseDialog == null) {
+        break missingId;
+      }
+
+      id = R.id.et_address;
+      TextInputEditText etAddress = ViewFinder.find(rootView, id);
+      if (etAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.et_address_layout;
+      TextInputLayout etAddressLayout = ViewFinder.find(rootView, id);
+      if (etAddressLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.et_city;
+      TextInputEditText etCity = ViewFinder.find(rootView, id);
+      if (etCity == null) {
+        break missingId;
+      }
+
+      id = R.id.et_city_layout;
+      TextInputLayout etCityLayout = ViewFinder.find(rootView, id);
+      if (etCityLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.et_postal_code;
+      TextInputEditText etPostalCode = ViewFinder.find(rootView, id);
+      if (etPostalCode == null) {
+        break missingId;
+      }
+
+      id = R.id.et_postal_code_layout;
+      TextInputLayout etPostalCodeLayout = ViewFinder.find(rootView, id);
+      if (etPostalCodeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.et_province;
+      MaterialAutoCompleteTextView etProvince = ViewFinder.find(rootView, id);
+      if (etProvince == null) {
+        break missingId;
+      }
+
+      id = R.id.et_province_layout;
+      TextInputLayout etProvinceLayout = ViewFinder.find(rootView, id);
+      if (etProvinceLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.et_title;
+      TextInputEditText etTitle = ViewFinder.find(rootView, id);
+      if (etTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.et_title_layout;
+      TextInputLayout etTitleLayout = ViewFinder.find(rootView, id);
+      if (etTitleLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.holder_constraint;
+      ConstraintLayout holderConstraint = ViewFinder.find(rootView, id);
+      if (holderConstraint == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_divider;
+      MaterialDivider toolbarDivider = ViewFinder.find(rootView, id);
+      if (toolbarDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_address;
+      TextView tvAddress = ViewFinder.find(rootView, id);
+      if (tvAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_city;
+      TextView tvCity = ViewFinder.find(rootView, id);
+      if (tvCity == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_credit_determination;
+      MaterialTextView tvCreditDetermination = ViewFinder.find(rootView, id);
+      if (tvCreditDetermination == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_postal_code;
+      MaterialTextView tvPostalCode = ViewFinder.find(rootView, id);
+      if (tvPostalCode == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_province;
+      TextView tvProvince = ViewFinder.find(rootView, id);
+      if (tvProvince == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      MaterialTextView tvTitle = ViewFinder.find(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Reached only when all twenty lookups succeeded. The cast throws ClassCastException if the
+      // view given to bind is not a CoordinatorLayout.
+      return new AddressDialogBinding((CoordinatorLayout) rootView, btnAddAddress, btnCloseDialog,
+          etAddress, etAddressLayout, etCity, etCityLayout, etPostalCode, etPostalCodeLayout,
+          etProvince, etProvinceLayout, etTitle, etTitleLayout, holderConstraint, toolbarDivider,
+          tvAddress, tvCity, tvCreditDetermination, tvPostalCode, tvProvince, tvTitle);
+    }
+    // Turns the numeric id into its package:type/name form for the log, e.g.
+    // "ir.telrenix.lotusmobile:id/et_city". An id unknown to these resources throws
+    // Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    ErrorLogger.log("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,35 @@
+package ir.telrenix.lotusmobile.di;
+
+import com.google.gson.Gson;
+
+import unnamed.NonNullCheck;
+import unnamed.Provider;
+
+/**
+ * Holds no state, so one instance is shared through InstanceHolder.
+ */
+public final class AppModule_ProvideGsonBuilderFactory implements Provider {
+  @Override
+  public Gson get() {
+    return provideGsonBuilder();
+  }
+
+  public static AppModule_ProvideGsonBuilderFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Gson provideGsonBuilder() {
+    Gson gson = AppModule.INSTANCE.provideGsonBuilder();
+    NonNullCheck.checkNotNull(gson);
+    return gson;
+  }
+
+  /**
+   * The JVM initialises this holder once, on first use, and thread-safely.
+   */
+  public static final class InstanceHolder {
+    static final AppModule_ProvideGsonBuilderFactory INSTANCE = new AppModule_ProvideGsonBuilderFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,33 @@
+package ir.telrenix.lotusmobile.di;
+
+import unnamed.NonNullCheck;
+import unnamed.Provider;
+
+public final class KeyModule_ProvideApiKeyFactory implements Provider {
+  @Override
+  public String get() {
+    return provideApiKey();
+  }
+
+  /**
+   * The factory has no dependencies, so every create() returns the same shared instance.
+   */
+  public static KeyModule_ProvideApiKeyFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provideApiKey() {
+    String apiKey = KeyModule.INSTANCE.provideApiKey();
+    NonNullCheck.checkNotNull(apiKey);
+    return apiKey;
+  }
+
+  /**
+   * The JVM initializes this field once, on first use, even across threads.
+   */
+  public static final class InstanceHolder {
+    static final KeyModule_ProvideApiKeyFactory INSTANCE = new KeyModule_ProvideApiKeyFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,14 @@
+package ir.telrenix.lotusmobile.di;
+
+import unnamed.NoAuthClient;
+
+/**
+ * Entry point for obtaining the HTTP client that sends requests without authentication.
+ */
+public interface OkHttpClientEntryPoint {
+
+    /**
+     * Only the unauthenticated client is exposed through this entry point.
+     */
+    NoAuthClient noAuthClient();
+}

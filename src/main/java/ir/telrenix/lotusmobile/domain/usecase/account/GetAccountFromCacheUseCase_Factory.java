@@ -1,0 +1,33 @@
+package ir.telrenix.lotusmobile.domain.usecase.account;
+
+import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
+
+import unnamed.rw2;
+
+public final class GetAccountFromCacheUseCase_Factory implements rw2 {
+  private final rw2 accountRepositoryProvider;
+
+  private GetAccountFromCacheUseCase_Factory(
+      rw2 accountRepositoryProvider) {
+    this.accountRepositoryProvider = accountRepositoryProvider;
+  }
+
+  @Override
+  public GetAccountFromCacheUseCase get() {
+    // Each call builds a new use case. The cast throws ClassCastException unless the provider
+    // yields an AccountRepository.
+    return newInstance((AccountRepository) accountRepositoryProvider.get());
+  }
+
+  public static GetAccountFromCacheUseCase_Factory create(
+      rw2 accountRepositoryProvider) {
+    return new GetAccountFromCacheUseCase_Factory(accountRepositoryProvider);
+  }
+
+  /**
+   * Skips the provider; the caller passes the repository in directly.
+   */
+  public static GetAccountFromCacheUseCase newInstance(AccountRepository accountRepository) {
+    return new GetAccountFromCacheUseCase(accountRepository);
+  }
+}

@@ -1,0 +1,33 @@
+package ir.telrenix.lotusmobile.domain.usecase.account;
+
+import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
+
+import unnamed.rw2;
+
+public final class UpdateProfileUseCase_Factory implements rw2 {
+  private final rw2 accountRepositoryProvider;
+
+  private UpdateProfileUseCase_Factory(
+      rw2 accountRepositoryProvider) {
+    this.accountRepositoryProvider = accountRepositoryProvider;
+  }
+
+  @Override
+  public UpdateProfileUseCase get() {
+    // Each call builds a new use case. The cast throws ClassCastException unless the provider
+    // yields an AccountRepository.
+    return newInstance((AccountRepository) accountRepositoryProvider.get());
+  }
+
+  public static UpdateProfileUseCase_Factory create(
+      rw2 accountRepositoryProvider) {
+    return new UpdateProfileUseCase_Factory(accountRepositoryProvider);
+  }
+
+  /**
+   * Skips the provider; the caller passes the repository in directly.
+   */
+  public static UpdateProfileUseCase newInstance(AccountRepository accountRepository) {
+    return new UpdateProfileUseCase(accountRepository);
+  }
+}

@@ -1,0 +1,39 @@
+package ir.telrenix.lotusmobile.domain.usecase.appbox;
+
+import ir.telrenix.lotusmobile.domain.repository.AppBoxRepository;
+import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
+
+import unnamed.rw2;
+
+public final class GetServicesUseCase_Factory implements rw2 {
+
+  private final rw2 appBoxRepositoryProvider;
+  private final rw2 tokenRepositoryProvider;
+
+  private GetServicesUseCase_Factory(rw2 appBoxRepositoryProvider, rw2 tokenRepositoryProvider) {
+    this.appBoxRepositoryProvider = appBoxRepositoryProvider;
+    this.tokenRepositoryProvider = tokenRepositoryProvider;
+  }
+
+  /**
+   * Static entry point, because the constructor is private. It does no validation, so a null
+   * provider is stored and throws NullPointerException on get().
+   */
+  public static GetServicesUseCase_Factory create(rw2 appBoxRepositoryProvider,
+                                                  rw2 tokenRepositoryProvider) {
+    return new GetServicesUseCase_Factory(appBoxRepositoryProvider, tokenRepositoryProvider);
+  }
+
+  public static GetServicesUseCase newInstance(AppBoxRepository appBoxRepository, TokenRepository tokenRepository) {
+    return new GetServicesUseCase(appBoxRepository, tokenRepository);
+  }
+
+  /**
+   * A provider result that is not an AppBoxRepository or TokenRepository throws ClassCastException
+   * here rather than at create().
+   */
+  @Override
+  public GetServicesUseCase get() {
+    return newInstance((AppBoxRepository) appBoxRepositoryProvider.get(), (TokenRepository) tokenRepositoryProvider.get());
+  }
+}

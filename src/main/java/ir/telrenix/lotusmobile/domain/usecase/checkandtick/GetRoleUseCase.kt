@@ -1,0 +1,31 @@
+package ir.telrenix.lotusmobile.domain.usecase.checkandtick
+
+import ir.telrenix.lotusmobile.domain.model.checkandtick.role.RoleBody
+import ir.telrenix.lotusmobile.domain.model.checkandtick.role.RoleResponse
+import ir.telrenix.lotusmobile.domain.repository.AccountRepository
+import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository
+import ir.telrenix.lotusmobile.domain.util.DataState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+
+class GetRoleUseCase(private val checkAndTickRepository: CheckAndTickRepository,
+                       private val accountRepository: AccountRepository) {
+
+    /**
+     * The national code is read again on every collection.
+     */
+    operator fun invoke(): Flow<DataState<RoleResponse>> = flow<DataState<RoleResponse>> {
+        emit(DataState.Loading())
+
+        // A missing national code ends the flow after Loading alone, with no Success or Error
+        // emitted.
+        val nationalCode = accountRepository.getNationalCode() ?: return@flow
+
+        val response = checkAndTickRepository.getRole(RoleBody(nationalCode))
+        emit(DataState.Success(response))
+    }.catch {
+        emit(DataState.Error("خطا در برقراری ارتباط!"))
+    }
+
+}

@@ -1,0 +1,24 @@
+package ir.telrenix.lotusmobile.domain.usecase.group
+
+import ir.telrenix.lotusmobile.domain.model.Response
+import ir.telrenix.lotusmobile.domain.repository.GroupRepository
+import ir.telrenix.lotusmobile.domain.util.DataState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SlaveLeftGroupUseCase(private val groupRepository: GroupRepository) {
+    operator fun invoke(groupId: Int, mobileNumber: String): Flow<DataState<Response>> = flow {
+        try {
+            emit(DataState.Loading())
+            val result = groupRepository.slaveLeftGroup(groupId, mobileNumber)
+
+            emit(DataState.Success(result))
+        } catch (e: Exception) {
+            emit(
+                DataState.Error(
+                    message = e.localizedMessage ?: "خطا در برقراری ارتباط!"
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ir.telrenix.lotusmobile.presentation;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Holder for the view-model modules. Private constructors keep them from being instantiated
+ * directly.
+ */
+public final class MainActivityViewModel_HiltModules {
+  private MainActivityViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(MainActivityViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      // Always true.
+      return true;
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package ir.telrenix.lotusmobile.presentation.appbox
+
+import ir.telrenix.lotusmobile.domain.model.checkandtick.role.RoleResponse
+
+/**
+ * Defaults describe the state before any load: not loading, no role, no error.
+ */
+data class RoleUiState(
+    val isLoading: Boolean = false,
+    val roleResponse: RoleResponse? = null,
+    val errorMessage: String? = null
+)

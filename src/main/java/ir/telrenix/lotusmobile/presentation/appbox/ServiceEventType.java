@@ -1,0 +1,19 @@
+package ir.telrenix.lotusmobile.presentation.appbox;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+
+public enum ServiceEventType {
+    CheckRole,
+    IsAgent;
+
+    @org.jetbrains.annotations.NotNull
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    /**
+     * Built once from values(), so entries follow declaration order: CheckRole, then IsAgent.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+}

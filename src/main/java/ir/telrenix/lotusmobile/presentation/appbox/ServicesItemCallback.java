@@ -1,0 +1,35 @@
+package ir.telrenix.lotusmobile.presentation.appbox;
+
+import ir.telrenix.lotusmobile.domain.model.appbox.Services;
+
+import unnamed.DiffItemCallback;
+
+public final class ServicesItemCallback extends DiffItemCallback<Services> {
+    @org.jetbrains.annotations.NotNull
+    public static final ir.telrenix.lotusmobile.presentation.appbox.ServicesItemCallback INSTANCE;
+
+    private ServicesItemCallback() {
+    }
+
+    @Override
+    public boolean areItemsTheSame(@org.jetbrains.annotations.NotNull
+                                   Services oldItem, @org.jetbrains.annotations.NotNull
+                                   Services newItem) {
+        // Item identity is the id alone.
+        return oldItem.getId() == newItem.getId();
+    }
+
+    @Override
+    public boolean areContentsTheSame(@org.jetbrains.annotations.NotNull
+                                      Services oldItem, @org.jetbrains.annotations.NotNull
+                                      Services newItem) {
+        // Contents are also judged by id alone, so this gives the same answer as areItemsTheSame
+        // for every pair.
+        return oldItem.getId() == newItem.getId();
+    }
+
+    static {
+        // The only instance; the constructor is private.
+        INSTANCE = new ir.telrenix.lotusmobile.presentation.appbox.ServicesItemCallback();
+    }
+}

@@ -1,0 +1,34 @@
+package ir.telrenix.lotusmobile.presentation.appbox.agent.agentspalsh;
+
+import ir.telrenix.lotusmobile.R;
+
+import unnamed.ActionOnlyDirections;
+import unnamed.ConstructorMarker;
+import unnamed.NavigationDirections;
+
+public final class AgentSplashFragmentDirections {
+    /**
+     * The marker argument is ignored, so passing null is enough to get the single shared
+     * Companion.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    private AgentSplashFragmentDirections() {
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Navigates by this action id alone; no arguments travel with it.
+         */
+        public final NavigationDirections actionAgentSplashFragmentToAgentPacksFragment() {
+            return new ActionOnlyDirections(R.id.action_agentSplashFragment_to_agentPacksFragment);
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks;
+
+import ir.telrenix.lotusmobile.domain.usecase.agent.GetAgentPacksUseCase;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Builds a fresh AssignedPacksViewModel on every get(), and nothing is cached.
+ */
+public final class AssignedPacksViewModel_Factory implements InstanceProvider {
+  private final InstanceProvider getAgentActivationPacksUseCaseProvider;
+
+  private AssignedPacksViewModel_Factory(
+      InstanceProvider getAgentActivationPacksUseCaseProvider) {
+    this.getAgentActivationPacksUseCaseProvider = getAgentActivationPacksUseCaseProvider;
+  }
+
+  @Override
+  public AssignedPacksViewModel get() {
+    // The use case is fetched from the provider on each call and cast, so the provider must supply
+    // a GetAgentPacksUseCase.
+    return newInstance((GetAgentPacksUseCase) getAgentActivationPacksUseCaseProvider.get());
+  }
+
+  public static AssignedPacksViewModel_Factory create(
+      InstanceProvider getAgentActivationPacksUseCaseProvider) {
+    return new AssignedPacksViewModel_Factory(getAgentActivationPacksUseCaseProvider);
+  }
+
+  public static AssignedPacksViewModel newInstance(
+      GetAgentPacksUseCase getAgentActivationPacksUseCase) {
+    return new AssignedPacksViewModel(getAgentActivationPacksUseCase);
+  }
+}

@@ -1,0 +1,27 @@
+package ir.telrenix.lotusmobile.presentation.appbox.checkandtick;
+
+import ir.telrenix.lotusmobile.domain.model.checkandtick.teacherclass.TeacherClasses;
+
+import unnamed.ws0;
+
+public final class TeacherClassesItemCallback extends ws0<TeacherClasses> {
+    public static final TeacherClassesItemCallback INSTANCE = new TeacherClassesItemCallback();
+
+    @Override
+    public boolean areItemsTheSame(TeacherClasses oldItem, TeacherClasses newItem) {
+        oldItem.getClass();
+        newItem.getClass();
+        return oldItem.getId() == newItem.getId();
+    }
+
+    @Override
+    public boolean areContentsTheSame(TeacherClasses oldItem, TeacherClasses newItem) {
+        oldItem.getClass();
+        newItem.getClass();
+        return oldItem.getId() == newItem.getId();
+    }
+
+    private TeacherClassesItemCallback() {
+        super();
+    }
+}

@@ -1,0 +1,28 @@
+package ir.telrenix.lotusmobile.presentation.appbox.child.list;
+
+import ir.telrenix.lotusmobile.domain.model.child.TimeConditions;
+
+import unnamed.ItemCallback;
+
+public final class ChildSimsItemCallback extends ItemCallback<TimeConditions> {
+  public static final ChildSimsItemCallback INSTANCE = new ChildSimsItemCallback();
+
+  private ChildSimsItemCallback() {
+  }
+
+  /**
+   * Identity here is full equality, so an item whose fields change is treated as removed and
+   * reinserted rather than updated.
+   */
+  @Override
+  public boolean areItemsTheSame(TimeConditions oldItem,
+      TimeConditions newItem) {
+    return oldItem.equals(newItem);
+  }
+
+  @Override
+  public boolean areContentsTheSame(TimeConditions oldItem,
+      TimeConditions newItem) {
+    return oldItem.equals(newItem);
+  }
+}

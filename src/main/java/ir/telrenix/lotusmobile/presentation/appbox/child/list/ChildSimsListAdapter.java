@@ -1,0 +1,122 @@
+package ir.telrenix.lotusmobile.presentation.appbox.child.list;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.telrenix.lotusmobile.R;
+import ir.telrenix.lotusmobile.databinding.ChildSimsListItemBinding;
+import ir.telrenix.lotusmobile.domain.model.child.Schedules;
+import ir.telrenix.lotusmobile.domain.model.child.TimeConditions;
+import ir.telrenix.lotusmobile.presentation.util.ChildSimsItem;
+
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.Function3;
+import unnamed.ListAdapter;
+import unnamed.MenuBuilder;
+import unnamed.MenuInflater;
+import unnamed.MenuPopup;
+import unnamed.MenuPopupHelper;
+import unnamed.Preconditions;
+import unnamed.PopupMenu;
+
+public final class ChildSimsListAdapter extends ListAdapter<TimeConditions, ChildSimsListAdapter.ChildSimsViewHolder> {
+  private final Context context;
+
+  /**
+   * Invoked with the child SIM id, its schedules list and the chosen ChildSimsItem action.
+   */
+  private final Function3 clicked;
+
+  public ChildSimsListAdapter(Context context, Function3 clicked) {
+    super(ChildSimsItemCallback.INSTANCE);
+    this.context = context;
+    this.clicked = clicked;
+  }
+
+  public final Context getContext() {
+    return context;
+  }
+
+  @Override
+  public ChildSimsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return new ChildSimsViewHolder(ChildSimsListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+  }
+
+  @Override
+  public void onBindViewHolder(ChildSimsViewHolder holder, int position) {
+    // A null item fails here with NullPointerException rather than binding empty text.
+    TimeConditions item = Objects.requireNonNull(getItem(position));
+    holder.bind(item);
+  }
+
+  @Override
+  public void onCurrentListChanged(List<TimeConditions> previousList,
+      List<TimeConditions> currentList) {
+
+  }
+
+  /**
+   * Builds and shows the per-row popup menu. It uses the adapter's context, not the anchor view's.
+   */
+  private final void showMenu(View anchor, int menuRes, final int id,
+      final List<Schedules> schedulesList) {
+    PopupMenu popup = new PopupMenu(anchor, context);
+    new MenuInflater(context).inflate(menuRes, (MenuBuilder) popup.menu);
+    // Force the menu icons to be shown
+    MenuPopupHelper popupHelper = (MenuPopupHelper) popup.popupHelper;
+    popupHelper.forceShowIcon = true;
+    MenuPopup menuPopup = popupHelper.popup;
+    if (menuPopup != null) {
+      menuPopup.setForceShowIcon(true);
+    }
+    // Every item click is reported as handled, and ids other than the two below do nothing.
+    popup.menuItemClickListener = item -> {
+      switch (item.getItemId()) {
+        case R.id.remove_limitation: {
+          clicked.invoke(id, schedulesList, ChildSimsItem.REMOVE);
+          break;
+        }
+        case R.id.schedules: {
+          clicked.invoke(id, schedulesList, ChildSimsItem.SCHEDULES);
+          break;
+        }
+      }
+      return true;
+    };
+    // When tryShow() cannot show the popup, it is shown at offset 0,0 as long as an anchor view is
+    // set.
+    if (popupHelper.tryShow()) {
+      return;
+    }
+    if (popupHelper.anchorView != null) {
+      popupHelper.showPopup(0, 0, false, false);
+      return;
+    }
+    // Reached only when tryShow() did not show the popup and no anchor view is set.
+    Preconditions.fail("MenuPopupHelper cannot be used without an anchor");
+  }
+
+
+  public final class ChildSimsViewHolder extends RecyclerView.ViewHolder {
+    private final ChildSimsListItemBinding binding;
+
+    public ChildSimsViewHolder(ChildSimsListItemBinding binding) {
+      super(binding.getRoot());
+      this.binding = binding;
+    }
+
+    public final void bind(TimeConditions item) {
+      binding.tvPhoneNumber.setText(item.getMobileNumber());
+      binding.tvName.setText(item.getHolderName());
+      // The lambda captures the bound item, so a recycled holder gets a listener with the new
+      // row's id and schedules.
+      binding.imgMenu.setOnClickListener(view -> showMenu(view, R.menu.child_sims_menu, item.getChildSimId(),item.getSchedules()));
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details;
+
+public final class RewardDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static RewardDetailsViewModel keepFieldType;
+
+  /**
+   * Must equal RewardDetailsViewModel's fully qualified name; update it if the class moves or is
+   * renamed.
+   */
+  public static String lazyClassKeyName = "ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details.RewardDetailsViewModel";
+}

@@ -1,0 +1,30 @@
+package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.reward;
+
+import unnamed.ViewModelMapping;
+
+public final class RewardsViewModel_HiltModules {
+  private RewardsViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; callers get no other information from it.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Abstract and has no body; it links RewardsViewModel to a ViewModelMapping.
+     */
+    public abstract ViewModelMapping binds(RewardsViewModel vm);
+  }
+}

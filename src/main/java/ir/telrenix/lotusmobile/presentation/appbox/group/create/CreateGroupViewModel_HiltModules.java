@@ -1,0 +1,28 @@
+package ir.telrenix.lotusmobile.presentation.appbox.group.create;
+
+import unnamed.ViewModelBinding;
+
+public final class CreateGroupViewModel_HiltModules {
+  private CreateGroupViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; its presence registers CreateGroupViewModel as a key for the Hilt view model
+     * map.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(CreateGroupViewModel vm);
+  }
+}

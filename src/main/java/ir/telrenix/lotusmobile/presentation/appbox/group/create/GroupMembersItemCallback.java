@@ -1,0 +1,24 @@
+package ir.telrenix.lotusmobile.presentation.appbox.group.create;
+
+import ir.telrenix.lotusmobile.domain.model.group.addgroup.GroupMember;
+
+import unnamed.ItemDiffCallback;
+
+public final class GroupMembersItemCallback extends ItemDiffCallback<GroupMember> {
+    public static final GroupMembersItemCallback INSTANCE = new GroupMembersItemCallback();
+
+    private GroupMembersItemCallback() {
+    }
+
+    @Override
+    public boolean areItemsTheSame(GroupMember oldItem, GroupMember newItem) {
+        return oldItem.getId() == newItem.getId();
+    }
+
+    @Override
+    public boolean areContentsTheSame(GroupMember oldItem, GroupMember newItem) {
+        // Contents are judged by id alone, so a member whose name or quota changes but keeps its
+        // id is not rebound by a diff.
+        return oldItem.getId() == newItem.getId();
+    }
+}

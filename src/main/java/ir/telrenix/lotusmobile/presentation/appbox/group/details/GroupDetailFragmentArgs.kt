@@ -1,0 +1,53 @@
+package ir.telrenix.lotusmobile.presentation.appbox.group.details
+
+import android.os.Bundle
+import unnamed.mb3
+import unnamed.ze2
+
+data class GroupDetailFragmentArgs(
+    val groupId: Int
+) : ze2 {
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        result.putInt("group_id", this.groupId)
+        return result
+    }
+
+    fun toSavedStateHandle(): mb3 {
+        val result = mb3()
+        result.c(this.groupId, "group_id")
+        return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): GroupDetailFragmentArgs {
+            // Set before any read so values that need unparceling resolve with this app's classes.
+            bundle.classLoader = GroupDetailFragmentArgs::class.java.classLoader
+            val __groupId: Int
+            // No default exists, so a missing key throws instead of falling back to 0 as getInt
+            // would.
+            if (bundle.containsKey("group_id")) {
+                __groupId = bundle.getInt("group_id")
+            } else {
+                throw IllegalArgumentException("Required argument \"group_id\" is missing and does not have an android:defaultValue")
+            }
+            return GroupDetailFragmentArgs(__groupId)
+        }
+
+        @JvmStatic
+        fun fromSavedStateHandle(savedStateHandle: mb3): GroupDetailFragmentArgs {
+            val __groupId: Int?
+            if (savedStateHandle.a("group_id")) {
+                __groupId = savedStateHandle.b<Int>("group_id")
+                // A present key holding null is rejected too, since groupId is a non-null Int.
+                if (__groupId == null) {
+                    throw IllegalArgumentException("Argument \"group_id\" of type integer does not support null values")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"group_id\" is missing and does not have an android:defaultValue")
+            }
+            return GroupDetailFragmentArgs(__groupId)
+        }
+    }
+}

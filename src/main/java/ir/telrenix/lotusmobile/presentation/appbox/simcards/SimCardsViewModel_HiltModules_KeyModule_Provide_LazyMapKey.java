@@ -1,0 +1,11 @@
+package ir.telrenix.lotusmobile.presentation.appbox.simcards;
+
+public final class SimCardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static SimCardsViewModel keepFieldType;
+
+  /**
+   * Has to equal the fully qualified name of SimCardsViewModel, which keepFieldType also
+   * references.
+   */
+  public static String lazyClassKeyName = "ir.telrenix.lotusmobile.presentation.appbox.simcards.SimCardsViewModel";
+}

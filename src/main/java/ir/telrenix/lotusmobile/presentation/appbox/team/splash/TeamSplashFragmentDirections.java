@@ -1,0 +1,28 @@
+package ir.telrenix.lotusmobile.presentation.appbox.team.splash;
+
+import ir.telrenix.lotusmobile.R;
+
+import unnamed.ActionOnlyDirections;
+import unnamed.NavigationDirections;
+
+/**
+ * Navigation actions available from the team splash screen.
+ */
+public final class TeamSplashFragmentDirections {
+  public static final Companion Companion = new Companion();
+
+  private TeamSplashFragmentDirections() {
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    /**
+     * Action only: no arguments go with the move to the group graph.
+     */
+    public final NavigationDirections actionTeamSplashFragmentToGroupGraph() {
+      return new ActionOnlyDirections(R.id.action_teamSplashFragment_to_group_graph);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package ir.telrenix.lotusmobile.presentation.home;
+
+import ir.telrenix.lotusmobile.domain.model.customerservices.CustomerServices;
+
+import unnamed.ItemDiffCallback;
+
+/**
+ * Both checks compare only the id, so an item whose other fields change but whose id stays the
+ * same is not rebound.
+ */
+public final class CustomerServicesItemCallback extends ItemDiffCallback {
+    public boolean areItemsTheSame(CustomerServices oldItem, CustomerServices newItem) {
+        return oldItem.getId() == newItem.getId();
+    }
+
+    public boolean areContentsTheSame(CustomerServices oldItem, CustomerServices newItem) {
+        return oldItem.getId() == newItem.getId();
+    }
+
+    @Override
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return areContentsTheSame((CustomerServices) oldItem, (CustomerServices) newItem);
+    }
+
+    @Override
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return areItemsTheSame((CustomerServices) oldItem, (CustomerServices) newItem);
+    }
+
+    private CustomerServicesItemCallback() {
+    }
+
+    public static final CustomerServicesItemCallback INSTANCE = new CustomerServicesItemCallback();
+}

@@ -1,0 +1,123 @@
+package ir.telrenix.lotusmobile.presentation.home;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.telrenix.lotusmobile.databinding.CustomerServicesItemBinding;
+import ir.telrenix.lotusmobile.domain.model.customerservices.CustomerServices;
+
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.b4;
+import unnamed.dp1;
+import unnamed.ep1;
+import unnamed.f04;
+import unnamed.fz1;
+import unnamed.ha0;
+import unnamed.je1;
+import unnamed.nz2;
+import unnamed.oo1;
+import unnamed.s80;
+import unnamed.vw4;
+import unnamed.zf;
+
+/**
+ * List adapter whose rows show a customer service's name and icon. A tap on the row or on its icon
+ * reports the item's id and name to the callback given here.
+ */
+public final class CustomerServicesListAdapter extends fz1 {
+    private final Context context;
+    private final je1 clicked;
+
+    public CustomerServicesListAdapter(Context context, je1 clicked) {
+        // Row diffing uses the shared CustomerServicesItemCallback instance.
+        super(CustomerServicesItemCallback.INSTANCE);
+        this.context = context;
+        this.clicked = clicked;
+    }
+
+    /**
+     * Left empty, so committing a new list does nothing beyond what the base adapter does.
+     */
+    @Override
+    public void onCurrentListChanged(List<CustomerServices> previousList, List<CustomerServices> currentList) {
+    }
+
+    public final Context getContext() {
+        return context;
+    }
+
+    @Override
+    public CustomerServicesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Parent is passed only for layout params with attachToParent false, because RecyclerView
+        // adds the row itself. requireNonNull makes a null binding fail here instead of in bind.
+        return new CustomerServicesViewHolder(
+                Objects.requireNonNull(
+                        CustomerServicesItemBinding.inflate(
+                                LayoutInflater.from(parent.getContext()),
+                                parent,
+                                false
+                        )
+                )
+        );
+    }
+
+    public void onBindViewHolder(CustomerServicesListAdapter.CustomerServicesViewHolder holder, int position) {
+        // getItem returns an untyped value, so the cast holds only while the list contains
+        // CustomerServices.
+        holder.bind((CustomerServices) getItem(position));
+    }
+
+    // Untyped callback from the base adapter, forwarded to the typed overload.
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        onBindViewHolder((CustomerServicesViewHolder) holder, position);
+    }
+
+    public final class CustomerServicesViewHolder extends RecyclerView.ViewHolder {
+        private final CustomerServicesItemBinding binding;
+
+        public CustomerServicesViewHolder(CustomerServicesItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public final void bind(CustomerServices customerServices) {
+            binding.tvName.setText(customerServices.getName());
+
+            ImageView imgIcon = binding.imgIcon;
+            String url = customerServices.getIcon();
+            // The icon request uses the image view's own context and targets imgIcon.
+            oo1 imageLoader = ha0.m(imgIcon.getContext());
+            Context context = imgIcon.getContext();
+            dp1 builder = new dp1(context);
+            builder.c = url;
+            builder.c(imgIcon);
+            builder.b();
+            builder.e = new b4(1);
+            builder.f = vw4.e(zf.v(new f04[]{new s80()}));
+            ep1 request = builder.a();
+            ((nz2) imageLoader).a(request);
+
+            // Listeners are set again on every bind, so a recycled row reports its current item.
+            binding.getRoot().setOnClickListener(
+                    v -> {
+                        clicked.invoke(customerServices.getId(), customerServices.getName());
+                    }
+            );
+
+            // Setting a listener makes the icon take its own taps, so it needs the same callback
+            // as the row.
+            binding.imgIcon.setOnClickListener(
+                    v -> {
+                        clicked.invoke(customerServices.getId(), customerServices.getName());
+                    }
+            );
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ir.telrenix.lotusmobile.presentation.myaccount
+
+import ir.telrenix.lotusmobile.domain.model.Response
+
+/**
+ * The defaults describe the idle state: not loading, no response, no error.
+ */
+data class ControlFreeInternetUiState(
+    val isLoading: Boolean = false,
+    val controlFreeInternetResponse: Response? = null,
+    val errorMessage: String? = null
+)

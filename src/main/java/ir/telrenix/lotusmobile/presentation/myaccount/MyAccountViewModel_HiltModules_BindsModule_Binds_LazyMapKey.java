@@ -1,0 +1,10 @@
+package ir.telrenix.lotusmobile.presentation.myaccount;
+
+public final class MyAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * The key is the fully qualified view model class name, held as a string.
+   */
+  public static String lazyClassKeyName = "ir.telrenix.lotusmobile.presentation.myaccount.MyAccountViewModel";
+
+  static MyAccountViewModel keepFieldType;
+}

@@ -1,0 +1,18 @@
+package ir.telrenix.lotusmobile.presentation.myaccount
+
+import ir.telrenix.lotusmobile.R
+import ir.telrenix.lotusmobile.domain.model.customeractivepackages.ActivePackagesResponse
+import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
+import ir.telrenix.lotusmobile.presentation.util.extentions.removeZeroFromFloatNumber
+
+/**
+ * A null response keeps the previous text; otherwise the balance shows as an Int with separators,
+ * then the rial label.
+ */
+fun showActivePackagesBalance(fragment: MyAccountFragment, response: ActivePackagesResponse?) {
+    response?.let {
+        fragment.binding.tvBillingNumber.text =
+            response.balanceRial.removeZeroFromFloatNumber().toInt().formatDecimalSeparator() + " " +
+                fragment.getString(R.string.rial)
+    }
+}

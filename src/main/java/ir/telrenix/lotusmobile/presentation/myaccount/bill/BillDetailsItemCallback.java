@@ -1,0 +1,48 @@
+package ir.telrenix.lotusmobile.presentation.myaccount.bill;
+
+import androidx.recyclerview.widget.q_2;
+
+import ir.telrenix.lotusmobile.domain.model.billing.BillDetails;
+
+import z4.h_2;
+
+/**
+ * Shared stateless comparer for BillDetails rows. The private constructor keeps INSTANCE as the
+ * only instance.
+ */
+public final class BillDetailsItemCallback extends q_2 {
+    public static final BillDetailsItemCallback INSTANCE = new BillDetailsItemCallback();
+
+    private BillDetailsItemCallback() {
+    }
+
+    /**
+     * These Object overloads cast their arguments, so anything other than BillDetails throws
+     * ClassCastException.
+     */
+    @Override
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return areContentsTheSame((BillDetails) oldItem, (BillDetails) newItem);
+    }
+
+    @Override
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return areItemsTheSame((BillDetails) oldItem, (BillDetails) newItem);
+    }
+
+    public boolean areContentsTheSame(BillDetails oldItem, BillDetails newItem) {
+        h_2.e(oldItem, "oldItem");
+        h_2.e(newItem, "newItem");
+        return oldItem.equals(newItem);
+    }
+
+    /**
+     * Both the identity check and the content check use equals. A row whose fields change is
+     * therefore treated as a different item, not as an updated one.
+     */
+    public boolean areItemsTheSame(BillDetails oldItem, BillDetails newItem) {
+        h_2.e(oldItem, "oldItem");
+        h_2.e(newItem, "newItem");
+        return oldItem.equals(newItem);
+    }
+}

@@ -1,0 +1,77 @@
+package ir.telrenix.lotusmobile.presentation.myaccount.bill;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.I_2;
+import androidx.recyclerview.widget.p0_2;
+
+import ir.telrenix.lotusmobile.databinding.BillDetailsItemBinding;
+import ir.telrenix.lotusmobile.domain.model.billing.BillDetails;
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
+
+import java.util.List;
+
+import z4.h_2;
+
+public final class BillDetailsListAdapter extends I_2 {
+
+    public final class BillDetailsViewHolder extends p0_2 {
+        private final BillDetailsItemBinding binding;
+
+        public BillDetailsViewHolder(BillDetailsItemBinding billDetailsItemBinding) {
+            h_2.e(billDetailsItemBinding, "binding");
+            super(billDetailsItemBinding.getRoot_2());
+            this.binding = billDetailsItemBinding;
+        }
+
+        public final void bind(BillDetails billDetails) {
+            h_2.e(billDetails, "model");
+            BillDetailsItemBinding billDetailsItemBinding = this.binding;
+            billDetailsItemBinding.tvKey.setText(billDetails.getKey());
+            // getValue must hold a plain base-10 integer within int range. Text such as "12.5", ""
+            // or "3000000000" makes parseInt throw NumberFormatException, and binding the row
+            // fails.
+            billDetailsItemBinding.tvValue.setText(ViewExtentionsKt.formatDecimalSeparator(Integer.parseInt(billDetails.getValue())));
+        }
+    }
+
+    /**
+     * List updates are compared with the shared BillDetails comparer, which compares rows by
+     * equality.
+     */
+    public BillDetailsListAdapter() {
+        super(BillDetailsItemCallback.INSTANCE);
+    }
+
+    @Override
+    public void onBindViewHolder(p0_2 holder, int position) {
+        onBindViewHolder((BillDetailsViewHolder) holder, position);
+    }
+
+    /**
+     * The cast assumes every item in the current list is a BillDetails.
+     */
+    public void onBindViewHolder(BillDetailsViewHolder billDetailsViewHolder, int position) {
+        h_2.e(billDetailsViewHolder, "holder");
+        Object item = getItem(position);
+        h_2.d(item, "getItem(...)");
+        billDetailsViewHolder.bind((BillDetails) item);
+    }
+
+    @Override
+    public BillDetailsViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        h_2.e(viewGroup, "parent");
+        // The parent supplies layout params only. attachToRoot is false, so the row is not added
+        // to the parent here.
+        BillDetailsItemBinding inflate = BillDetailsItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        h_2.d(inflate, "inflate(...)");
+        return new BillDetailsViewHolder(inflate);
+    }
+
+    @Override
+    public void onCurrentListChanged(List<BillDetails> previousList, List<BillDetails> currentList) {
+        h_2.e(previousList, "previousList");
+        h_2.e(currentList, "currentList");
+    }
+}

@@ -1,0 +1,30 @@
+package ir.telrenix.lotusmobile.presentation.myaccount.myinformation;
+
+import unnamed.ViewModel;
+
+public final class MyInformationViewModel_HiltModules {
+  private MyInformationViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds MyInformationViewModel under the ViewModel type.
+     */
+    public abstract ViewModel binds(MyInformationViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords;
+
+import ir.telrenix.lotusmobile.domain.model.customerorderhistory.OrdersHistory;
+
+import unnamed.ws0;
+
+public final class OrdersHistoryItemCallback extends ws0<OrdersHistory> {
+  public static final OrdersHistoryItemCallback INSTANCE = new OrdersHistoryItemCallback();
+
+    private OrdersHistoryItemCallback() {}
+
+  @Override
+  public boolean areItemsTheSame(OrdersHistory oldItem, OrdersHistory newItem) {
+    // Identity also uses full equality, so an item whose fields change counts as a different item.
+    return oldItem.equals(newItem);
+  }
+
+  @Override
+  public boolean areContentsTheSame(OrdersHistory oldItem, OrdersHistory newItem) {
+    return oldItem.equals(newItem);
+  }
+}

@@ -1,0 +1,11 @@
+package ir.telrenix.lotusmobile.presentation.splashactivity;
+
+public final class SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  @SuppressWarnings("unused")
+  static SplashViewModel keepFieldType;
+
+  /**
+   * Must equal SplashViewModel's full class name; a rename won't update this string.
+   */
+  public static String lazyClassKeyName = "ir.telrenix.lotusmobile.presentation.splashactivity.SplashViewModel";
+}

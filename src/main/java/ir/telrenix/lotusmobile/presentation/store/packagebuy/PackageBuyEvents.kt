@@ -1,0 +1,10 @@
+package ir.telrenix.lotusmobile.presentation.store.packagebuy
+
+/**
+ * Events handled by PackageBuyViewModel.onEvent. Refresh reloads only the packages.
+ */
+sealed class PackageBuyEvents {
+    data object Refresh : PackageBuyEvents()
+    data class GetPackagesBuyFilter(val productKind: String) : PackageBuyEvents()
+    data object GetAccountFromCache : PackageBuyEvents()
+}

@@ -1,0 +1,225 @@
+package ir.telrenix.lotusmobile.presentation.store.simproducts;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.g;
+
+import ir.telrenix.lotusmobile.databinding.SimProductsItemBinding;
+import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProducts;
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
+
+import java.util.List;
+
+import unnamed.bk3;
+import unnamed.ct0;
+import unnamed.dp1;
+import unnamed.ep1;
+import unnamed.f04;
+import unnamed.fz1;
+import unnamed.ha0;
+import unnamed.nz2;
+import unnamed.oo1;
+import unnamed.qe1;
+import unnamed.uz2;
+import unnamed.vw4;
+import unnamed.x63;
+import unnamed.zf;
+
+/**
+ * Shows SimProducts rows, diffed with SimProductsItemCallback. Taps on a row report that product
+ * through clicked.
+ */
+public final class SimProductsListAdapter extends fz1<SimProducts, SimProductsListAdapter.SimProductsViewHolder> {
+
+    private final Context context;
+    private final qe1 clicked;
+
+    public SimProductsListAdapter(final Context context, final qe1 clicked) {
+        super(SimProductsItemCallback.INSTANCE);
+        this.context = context;
+        this.clicked = clicked;
+    }
+
+    public final Context getContext() {
+        return context;
+    }
+
+    @Override
+    public void onCurrentListChanged(List<SimProducts> previousList, List<SimProducts> currentList) {
+
+    }
+
+    @Override
+    public SimProductsViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+        final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+
+        // attachToRoot is false, so the row view is not added to parent here.
+        return new SimProductsViewHolder(SimProductsItemBinding.inflate(inflater, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(final SimProductsViewHolder holder, final int position) {
+        // The product at this position in the current list.
+        final SimProducts products = getItem(position);
+
+        holder.bind(products);
+    }
+
+
+    public final class SimProductsViewHolder extends g {
+        private final SimProductsItemBinding binding;
+
+        public SimProductsViewHolder(final SimProductsItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+
+        }
+
+        public void bind(final SimProducts products) {
+            // A zero price blanks both the amount and the rial label instead of showing 0.
+            if (products.getPriceRial() == 0) {
+                binding.tvPrice.setText("");
+                binding.tvRial.setText("");
+
+            } else {
+                binding.tvPrice.setText(ViewExtentionsKt.formatDecimalSeparator(products.getPriceRial()));
+            }
+
+            // Name and description are set on every bind, so a recycled row never shows the
+            // previous product's text.
+            binding.tvProductName.setText(products.getName());
+            binding.tvDescription.setText(products.getDescription());
+
+            // Load the product image at 200x200 with a single transformation
+            ImageView imgProduct = binding.imgProduct;
+            String imageUrl = products.getImageUrl();
+            // A new request is built and submitted on every bind. A recycled row therefore starts
+            // loading the new product's image into the same ImageView.
+            oo1 imageLoader = ha0.m(imgProduct.getContext());
+            dp1 requestBuilder = new dp1(imgProduct.getContext());
+            requestBuilder.c = imageUrl;
+            requestBuilder.c(imgProduct);
+            requestBuilder.b();
+            bk3 size = new bk3(new ct0(200), new ct0(200));
+            requestBuilder.k_2 = new uz2(size);
+            requestBuilder.m = null;
+            requestBuilder.n = null;
+            requestBuilder.o = null;
+            requestBuilder.f = vw4.e(zf.v(new f04[]{new x63()}));
+            ep1 request = requestBuilder.a();
+            ((nz2) imageLoader).a(request);
+
+            // Listeners are replaced on every bind and capture this row's product, so a recycled
+            // view never reports the previous item. Root, name, description, arrow and image all
+            // send the same data, so a tap anywhere acts the same.
+            binding.getRoot().setOnClickListener(clicked -> {
+                onProductClickOne(products, clicked);
+            });
+
+            binding.tvProductName.setOnClickListener(clicked -> {
+                onProductClickTwo(products, clicked);
+            });
+
+            binding.tvDescription.setOnClickListener(clicked -> {
+                onProductClickThree(products, clicked);
+            });
+
+            binding.imgArrowLeft.setOnClickListener(clicked -> {
+                onProductClickFour(products, clicked);
+            });
+
+            binding.imgProduct.setOnClickListener(clicked -> {
+                onProductClickFive(products, clicked);
+            });
+        }
+
+        /**
+         * Sends eight fields in a fixed order: id, name, kind, SIM type, price, price with tax,
+         * shipping fee, description. Prices pass unchanged, including zero. The tapped view is
+         * ignored.
+         */
+        private void onProductClickOne(final SimProducts products, final View clicked) {
+            SimProductsListAdapter.this.clicked.a(
+                    products.getProductId(),
+                    products.getName(),
+                    products.getProductKind(),
+                    products.getSimType(),
+                    products.getPriceRial(),
+                    products.getPriceWithTaxRial(),
+                    products.getShippingFeeRial(),
+                    products.getDescription()
+            );
+        }
+
+        /**
+         * Same payload as onProductClickOne. The tapped view makes no difference.
+         */
+        private void onProductClickTwo(final SimProducts products, final View clicked) {
+            SimProductsListAdapter.this.clicked.a(
+                    products.getProductId(),
+                    products.getName(),
+                    products.getProductKind(),
+                    products.getSimType(),
+                    products.getPriceRial(),
+                    products.getPriceWithTaxRial(),
+                    products.getShippingFeeRial(),
+                    products.getDescription()
+            );
+        }
+
+        /**
+         * Same payload as onProductClickOne.
+         */
+        private void onProductClickThree(final SimProducts products, final View clicked) {
+            SimProductsListAdapter.this.clicked.a(
+                    products.getProductId(),
+                    products.getName(),
+                    products.getProductKind(),
+                    products.getSimType(),
+                    products.getPriceRial(),
+                    products.getPriceWithTaxRial(),
+                    products.getShippingFeeRial(),
+                    products.getDescription()
+            );
+        }
+
+        /**
+         * Same payload as onProductClickOne.
+         */
+        private void onProductClickFour(final SimProducts products, final View clicked) {
+            SimProductsListAdapter.this.clicked.a(
+                    products.getProductId(),
+                    products.getName(),
+                    products.getProductKind(),
+                    products.getSimType(),
+                    products.getPriceRial(),
+                    products.getPriceWithTaxRial(),
+                    products.getShippingFeeRial(),
+                    products.getDescription()
+            );
+        }
+
+        /**
+         * Same payload as onProductClickOne.
+         */
+        private void onProductClickFive(final SimProducts products, final View clicked) {
+            SimProductsListAdapter.this.clicked.a(
+                    products.getProductId(),
+                    products.getName(),
+                    products.getProductKind(),
+                    products.getSimType(),
+                    products.getPriceRial(),
+                    products.getPriceWithTaxRial(),
+                    products.getShippingFeeRial(),
+                    products.getDescription()
+            );
+        }
+
+
+
+    }
+}

@@ -1,0 +1,43 @@
+package ir.telrenix.lotusmobile.presentation.store.simproducts.buy;
+
+import ir.telrenix.lotusmobile.domain.model.simproduct.Address;
+
+import unnamed.DiffItemCallback;
+
+/**
+ * Diff callback for addresses. Its shared INSTANCE is passed to AddressesListAdapter.
+ */
+public final class AddressItemCallback extends DiffItemCallback {
+
+    public static final AddressItemCallback INSTANCE = new AddressItemCallback();
+
+    private AddressItemCallback() {
+    }
+
+    public boolean areItemsTheSame(Address oldItem, Address newItem) {
+        // getClass() acts as a null check: a null item throws NullPointerException here.
+        oldItem.getClass();
+        newItem.getClass();
+        return oldItem.getId() == newItem.getId();
+    }
+
+    /**
+     * Contents are compared by id only, so an address whose other fields change under the same id
+     * is not rebound.
+     */
+    public boolean areContentsTheSame(Address oldItem, Address newItem) {
+        oldItem.getClass();
+        newItem.getClass();
+        return oldItem.getId() == newItem.getId();
+    }
+
+    @Override
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return areContentsTheSame((Address) oldItem, (Address) newItem);
+    }
+
+    @Override
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return areItemsTheSame((Address) oldItem, (Address) newItem);
+    }
+}

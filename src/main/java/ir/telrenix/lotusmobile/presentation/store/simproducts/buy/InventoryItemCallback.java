@@ -1,0 +1,45 @@
+package ir.telrenix.lotusmobile.presentation.store.simproducts.buy;
+
+import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProductNumber;
+
+import unnamed.DiffItemCallback;
+
+/**
+ * Diff callback for SIM numbers. Its shared INSTANCE is passed to InventoryNumbersListAdapter.
+ */
+public final class InventoryItemCallback extends DiffItemCallback {
+
+    public static final InventoryItemCallback INSTANCE = new InventoryItemCallback();
+
+    private InventoryItemCallback() {
+    }
+
+    public boolean areItemsTheSame(SimProductNumber oldItem, SimProductNumber newItem) {
+        // getClass() acts as a null check: a null item throws NullPointerException here.
+        oldItem.getClass();
+        newItem.getClass();
+        return oldItem.getId() == newItem.getId();
+    }
+
+    /**
+     * Compared by id only. A number whose text changes under the same id is treated as unchanged
+     * and not rebound.
+     */
+    public boolean areContentsTheSame(SimProductNumber oldItem, SimProductNumber newItem) {
+        oldItem.getClass();
+        newItem.getClass();
+
+        return oldItem.getId() == newItem.getId();
+    }
+
+    @Override
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return areContentsTheSame((SimProductNumber) oldItem, (SimProductNumber) newItem);
+    }
+
+    @Override
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return areItemsTheSame((SimProductNumber) oldItem, (SimProductNumber) newItem);
+    }
+
+}

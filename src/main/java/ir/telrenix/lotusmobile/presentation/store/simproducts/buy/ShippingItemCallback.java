@@ -1,0 +1,44 @@
+package ir.telrenix.lotusmobile.presentation.store.simproducts.buy;
+
+import ir.telrenix.lotusmobile.domain.model.simproduct.ShippingMethod;
+
+import unnamed.DiffItemCallback;
+
+/**
+ * Diff callback for shipping methods. Items are matched by shipping method id, not by a general
+ * id.
+ */
+public final class ShippingItemCallback extends DiffItemCallback {
+
+    public static final ShippingItemCallback INSTANCE = new ShippingItemCallback();
+
+    private ShippingItemCallback() {
+    }
+
+    public boolean areItemsTheSame(ShippingMethod oldItem, ShippingMethod newItem) {
+        // getClass() acts as a null check: a null item throws NullPointerException here.
+        oldItem.getClass();
+        newItem.getClass();
+        return oldItem.getShippingMethodId() == newItem.getShippingMethodId();
+    }
+
+    /**
+     * Contents are compared by shipping method id only, so other changes under the same id do not
+     * trigger a rebind.
+     */
+    public boolean areContentsTheSame(ShippingMethod oldItem, ShippingMethod newItem) {
+        oldItem.getClass();
+        newItem.getClass();
+        return oldItem.getShippingMethodId() == newItem.getShippingMethodId();
+    }
+
+    @Override
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return areContentsTheSame((ShippingMethod) oldItem, (ShippingMethod) newItem);
+    }
+
+    @Override
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return areItemsTheSame((ShippingMethod) oldItem, (ShippingMethod) newItem);
+    }
+}

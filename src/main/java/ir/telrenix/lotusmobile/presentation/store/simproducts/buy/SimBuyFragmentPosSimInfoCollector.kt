@@ -1,0 +1,39 @@
+package ir.telrenix.lotusmobile.presentation.store.simproducts.buy
+
+import com.google.android.material.snackbar.Snackbar
+import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProductNumber
+import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
+import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SimBuyFragmentPosSimInfoCollector(
+  public val fragment: SimBuyFragment
+) : FlowCollector<PosSimInfoUiState> {
+  public override suspend fun emit(value: PosSimInfoUiState) {
+    // The progress bar follows isLoading on every emission and is skipped while the fragment has
+    // no activity.
+    this@SimBuyFragmentPosSimInfoCollector.fragment.activity?.showProgressBar(value.isLoading)
+    run {
+      value.response?.getContentIfNotHandled()?.let { it ->
+        if (it.code == 200) {
+          this@SimBuyFragmentPosSimInfoCollector.fragment.binding.tvPackageTotalPriceValue.text =
+              it.data.simPriceRial.formatDecimalSeparator()
+          this@SimBuyFragmentPosSimInfoCollector.fragment.binding.tvPackageRemainPriceValue.text =
+              it.data.onlinePayableRial.formatDecimalSeparator()
+          // The single returned number is shown as a one-item list in the same adapter.
+          val simProductNumber = SimProductNumber(1, it.data.msisdn, 0, null)
+          this@SimBuyFragmentPosSimInfoCollector.fragment.inventoryNumbersListAdapter.submitList(listOf(simProductNumber))
+          // paidPrice takes the online payable amount, not the full SIM price shown above.
+          this@SimBuyFragmentPosSimInfoCollector.fragment.paidPrice =
+              it.data.onlinePayableRial
+        }
+      }
+    }
+    // This is checked apart from the response, so an error can show alongside the price data.
+    if (value.errorMessage != null) {
+      this@SimBuyFragmentPosSimInfoCollector.fragment.requireView().showSnackBar(value.errorMessage,
+          Snackbar.LENGTH_SHORT)
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package ir.telrenix.lotusmobile.presentation.util;
+
+import org.jetbrains.annotations.Contract;
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EnumEntriesFactory;
+import unnamed.EnumEntries;
+
+public enum GroupMembershipType {
+    OWNED,
+    MEMBER;
+
+    @NotNull
+    @Contract(pure = true)
+    public static EnumEntries<GroupMembershipType> getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries<GroupMembershipType> $ENTRIES = EnumEntriesFactory.of(values());
+}

@@ -1,0 +1,30 @@
+package ir.telrenix.lotusmobile.presentation.util;
+
+import ir.telrenix.lotusmobile.domain.model.imageslider.ImageSlider;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.ItemCallback;
+
+/**
+ * Keeps no state, so one shared instance serves every list.
+ */
+public final class ImageSliderItemCallback extends ItemCallback<ImageSlider> {
+    public static final ImageSliderItemCallback INSTANCE = new ImageSliderItemCallback();
+
+    private ImageSliderItemCallback() {
+    }
+
+    /**
+     * Contents are judged by id alone, exactly as item identity is.
+     */
+    @Override
+    public boolean areContentsTheSame(@NotNull ImageSlider oldItem, @NotNull ImageSlider newItem) {
+        return oldItem.getId() == newItem.getId();
+    }
+
+    @Override
+    public boolean areItemsTheSame(@NotNull ImageSlider oldItem, @NotNull ImageSlider newItem) {
+        return oldItem.getId() == newItem.getId();
+    }
+}

@@ -1,0 +1,27 @@
+package ir.telrenix.lotusmobile.presentation.util;
+
+import org.jetbrains.annotations.Contract;
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EnumEntriesFactory;
+import unnamed.EnumEntries;
+
+/**
+ * getSimBuyDeepLink writes these constant names into the link, so renaming one changes the link
+ * text.
+ */
+public enum SimProductType {
+    PrepaidRandom,
+    PrepaidSelectable,
+    PostpaidRandom,
+    PostpaidSelectable,
+    Hamdongi;
+
+    @NotNull
+    @Contract(pure = true)
+    public static EnumEntries<SimProductType> getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries<SimProductType> $ENTRIES = EnumEntriesFactory.of(values());
+}

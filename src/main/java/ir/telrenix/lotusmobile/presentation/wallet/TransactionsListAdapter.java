@@ -1,0 +1,87 @@
+package ir.telrenix.lotusmobile.presentation.wallet;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.I_2;
+import androidx.recyclerview.widget.p0_2;
+
+import ir.telrenix.lotusmobile.databinding.WalletTransactionListItemBinding;
+import ir.telrenix.lotusmobile.domain.model.wallet.transactions.WalletTransactions;
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
+
+import java.util.List;
+
+import z4.h_2;
+
+public final class TransactionsListAdapter extends I_2 {
+    private final Context context;
+
+    public final class TransactionViewHolder extends p0_2 {
+        private final WalletTransactionListItemBinding binding;
+
+        public TransactionViewHolder(WalletTransactionListItemBinding walletTransactionListItemBinding) {
+            h_2.e(walletTransactionListItemBinding, "binding");
+            super(walletTransactionListItemBinding.getRoot_2());
+            this.binding = walletTransactionListItemBinding;
+        }
+
+        /**
+         * Title and date are shown exactly as the model gives them. Only the amount gets digit
+         * grouping.
+         */
+        public final void bind(WalletTransactions walletTransactions) {
+            h_2.e(walletTransactions, "model");
+            WalletTransactionListItemBinding walletTransactionListItemBinding = this.binding;
+            walletTransactionListItemBinding.tvTitle.setText(walletTransactions.getTitle());
+            walletTransactionListItemBinding.tvDate.setText(walletTransactions.getDate());
+            walletTransactionListItemBinding.tvPrice.setText(ViewExtentionsKt.formatDecimalSeparator(walletTransactions.getAmount()));
+        }
+    }
+
+    /**
+     * The context is kept only so getContext can return it. Rows inflate from the parent's own
+     * context instead.
+     */
+    public TransactionsListAdapter(Context context) {
+        h_2.e(context, "context");
+        super(TransactionsItemCallback.INSTANCE);
+        this.context = context;
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public void onBindViewHolder(p0_2 holder, int position) {
+        onBindViewHolder((TransactionViewHolder) holder, position);
+    }
+
+    /**
+     * The cast assumes every item in the current list is a WalletTransactions.
+     */
+    public void onBindViewHolder(TransactionViewHolder transactionViewHolder, int position) {
+        h_2.e(transactionViewHolder, "holder");
+        Object item = getItem(position);
+        h_2.d(item, "getItem(...)");
+        transactionViewHolder.bind((WalletTransactions) item);
+    }
+
+    @Override
+    public TransactionViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        h_2.e(viewGroup, "parent");
+        // The parent supplies layout params only. attachToRoot is false, so the row is not added
+        // to the parent here.
+        WalletTransactionListItemBinding inflate = WalletTransactionListItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        h_2.d(inflate, "inflate(...)");
+        return new TransactionViewHolder(inflate);
+    }
+
+    @Override
+    public void onCurrentListChanged(List<WalletTransactions> previousList, List<WalletTransactions> currentList) {
+        h_2.e(previousList, "previousList");
+        h_2.e(currentList, "currentList");
+    }
+}
