@@ -7,13 +7,13 @@ import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipS
 import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao;
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
 
-import unnamed.DatabaseDelegate;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares one accessor per DAO. AppDatabase_Impl supplies each one as a single lazily created
  * instance bound to this database.
  */
-public abstract class AppDatabase extends DatabaseDelegate {
+public abstract class AppDatabase extends RoomDatabase {
 
     public abstract AccountDao accountDao();
 

@@ -20,23 +20,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CollectionsKt;
-import unnamed.Column;
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.TableInfo.Column;
 import unnamed.DBUtil;
-import unnamed.InvalidationTracker;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.Migration;
-import unnamed.Reflection;
-import unnamed.RoomOpenDelegate;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteUtil;
-import unnamed.StringListBuilder;
-import unnamed.StringsKt;
+import androidx.room.InvalidationTracker;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import androidx.room.migration.Migration;
+import kotlin.jvm.internal.Reflection;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLite;
+import kotlin.text.StringsKt;
 import unnamed.SynchronizedLazyImpl;
-import unnamed.TableInfo;
-import unnamed.ValidationResult;
+import androidx.room.util.TableInfo;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 /**
  * Concrete database for schema version 4 with six tables. A new table must be added together to
@@ -98,27 +97,27 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void createAllTables(final SQLiteConnection connection) {
         // Every table has a single-column primary key. tbl_app_token is keyed by the token string
         // itself, so no two rows can share an access token.
-        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_account` (`nationalCode` TEXT NOT NULL, `firstName` TEXT, `lastName` TEXT, `otpPhoneNumber` TEXT, `selectedPhoneNumber` TEXT, `companyName` TEXT, PRIMARY KEY(`nationalCode`))", connection);
-        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_active_number` (`mobileNumber` TEXT NOT NULL, `type` TEXT NOT NULL, `status` TEXT NOT NULL, `accountTypeId` INTEGER NOT NULL, `iccid` TEXT NOT NULL, `simCardTypeTitle` TEXT NOT NULL, `statusTitle` TEXT NOT NULL, `activatedAtUtc` TEXT NOT NULL, PRIMARY KEY(`mobileNumber`))", connection);
-        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_app_token` (`accessToken` TEXT NOT NULL, `expiresIn` INTEGER NOT NULL, PRIMARY KEY(`accessToken`))", connection);
-        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_fragment_tooltip_status` (`fragmentName` TEXT NOT NULL, `isTooltipShown` INTEGER NOT NULL, PRIMARY KEY(`fragmentName`))", connection);
-        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_app_version` (`id` INTEGER NOT NULL, `version` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
-        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_token` (`id` INTEGER NOT NULL, `accessToken` TEXT NOT NULL, `refreshToken` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_account` (`nationalCode` TEXT NOT NULL, `firstName` TEXT, `lastName` TEXT, `otpPhoneNumber` TEXT, `selectedPhoneNumber` TEXT, `companyName` TEXT, PRIMARY KEY(`nationalCode`))", connection);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_active_number` (`mobileNumber` TEXT NOT NULL, `type` TEXT NOT NULL, `status` TEXT NOT NULL, `accountTypeId` INTEGER NOT NULL, `iccid` TEXT NOT NULL, `simCardTypeTitle` TEXT NOT NULL, `statusTitle` TEXT NOT NULL, `activatedAtUtc` TEXT NOT NULL, PRIMARY KEY(`mobileNumber`))", connection);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_app_token` (`accessToken` TEXT NOT NULL, `expiresIn` INTEGER NOT NULL, PRIMARY KEY(`accessToken`))", connection);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_fragment_tooltip_status` (`fragmentName` TEXT NOT NULL, `isTooltipShown` INTEGER NOT NULL, PRIMARY KEY(`fragmentName`))", connection);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_app_version` (`id` INTEGER NOT NULL, `version` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_token` (`id` INTEGER NOT NULL, `accessToken` TEXT NOT NULL, `refreshToken` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
         // Row 42 holds the identity hash. INSERT OR REPLACE lets a rerun overwrite that row
         // instead of failing on the key.
-        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
-        SQLiteUtil.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'eb6fcc502ac9e8e737a52d85f502b8a0')", connection);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
+        SQLite.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'eb6fcc502ac9e8e737a52d85f502b8a0')", connection);
       }
 
       @Override
       public void dropAllTables(final SQLiteConnection connection) {
         // Only the six entity tables are dropped; room_master_table is left in place.
-        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_account`", connection);
-        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_active_number`", connection);
-        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_app_token`", connection);
-        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_fragment_tooltip_status`", connection);
-        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_app_version`", connection);
-        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_token`", connection);
+        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_account`", connection);
+        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_active_number`", connection);
+        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_app_token`", connection);
+        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_fragment_tooltip_status`", connection);
+        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_app_version`", connection);
+        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_token`", connection);
       }
 
       @Override
@@ -137,7 +136,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void onPreMigrate(final SQLiteConnection connection) {
         // All trigger names are collected and the statement is closed before any DROP runs, so
         // sqlite_master does not change while it is being read.
-        StringListBuilder _ftsSyncTriggers = CollectionsKt.createListBuilder();
+        List _ftsSyncTriggers = CollectionsKt.createListBuilder();
         SQLiteStatement _stmt = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
           while (_stmt.step()) {
@@ -155,7 +154,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           // Only triggers with this prefix are dropped, and every other trigger survives the
           // migration. This schema creates no FTS tables, so usually nothing matches.
           if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
-            SQLiteUtil.execSQL("DROP TRIGGER IF EXISTS " + trigger, connection);
+            SQLite.execSQL("DROP TRIGGER IF EXISTS " + trigger, connection);
           }
         }
       }

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.data.cache;
 
-import unnamed.Migration;
+import androidx.room.migration.Migration;
 import unnamed.SupportSQLiteDatabase;
 
 /**

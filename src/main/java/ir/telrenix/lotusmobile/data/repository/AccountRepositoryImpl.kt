@@ -1,18 +1,18 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.cache.account.AccountDao
-import ir.telrenix.lotusmobile.data.cache.account.toAccount
-import ir.telrenix.lotusmobile.data.cache.account.toAccountEntity
+import ir.telrenix.lotusmobile.data.cache.account.AccountEntityKt
 import ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao
-import ir.telrenix.lotusmobile.data.cache.activenumber.toActiveNumber
-import ir.telrenix.lotusmobile.data.cache.activenumber.toActiveNumberEntity
+import ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberEntityKt
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao
 import ir.telrenix.lotusmobile.data.network.LotusApi
-import ir.telrenix.lotusmobile.data.network.dto.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.controlfreeinternet.toFreeInternetStatusResponse
-import ir.telrenix.lotusmobile.data.network.dto.profile.toProfile
-import ir.telrenix.lotusmobile.data.network.dto.profile.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.simproduct.customer.toDto
+import ir.telrenix.lotusmobile.data.network.dto.GenericResponseKt
+import ir.telrenix.lotusmobile.data.network.dto.controlfreeinternet.FreeInternetStatusResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.profile.ProfileDataDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.profile.ActiveNumbersResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.profile.UpdateProfileResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.customer.SimBuyCustomerInfoDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.customer.CustomerInfoDtoKt
 import ir.telrenix.lotusmobile.domain.model.Response
 import ir.telrenix.lotusmobile.domain.model.controlfreeinternet.FreeInternetStatusResponse
 import ir.telrenix.lotusmobile.domain.model.profile.Account
@@ -35,45 +35,45 @@ class AccountRepositoryImpl(
 ) : AccountRepository {
     //  network functions
     override suspend fun getProfile(): Profile {
-        return api.getProfile().toProfile()
+        return ProfileDataDtoKt.toProfile(api.getProfile())
     }
 
     override suspend fun getActiveNumbersList(): ActiveNumbersResponse {
-        return api.getActiveNumbers().toResponse()
+        return GenericResponseKt.toResponse(api.getActiveNumbers())
     }
 
     override suspend fun updateProfile(customerInfoData: CustomerInfo): UpdateProfileResponse {
-        return api.updateProfile(customerInfoData.toDto()).toResponse()
+        return UpdateProfileResponseDtoKt.toResponse(api.updateProfile(CustomerInfoDtoKt.toDto(customerInfoData)))
     }
 
     override suspend fun getFreeInternetStatus(mSisdn: String): FreeInternetStatusResponse {
-        return api.getFreeInternetStatus(mSisdn).toFreeInternetStatusResponse()
+        return FreeInternetStatusResponseDtoKt.toFreeInternetStatusResponse(api.getFreeInternetStatus(mSisdn))
     }
 
     override suspend fun changeFreeInternetUsesStatus(
         mSisdn: String,
         status: Boolean
     ): Response {
-        return api.changeFreeInternetUsesStatus(mSisdn, status).toResponse()
+        return GenericResponseKt.toResponse(api.changeFreeInternetUsesStatus(mSisdn, status))
     }
 
     //  Database functions
     override suspend fun insertAccountToCache(account: Account) {
-        accountDao.insertAccount(account.toAccountEntity())
+        accountDao.insertAccount(AccountEntityKt.toAccountEntity(account))
 
     }
 
     override suspend fun getAccountFromCache(): Account {
-        return accountDao.getAccount().toAccount()
+        return AccountEntityKt.toAccount(accountDao.getAccount())
     }
 
     override suspend fun insertActiveNumber(numbers: ActiveNumbers) {
-        return activeNumberDao.insertActiveNumber(numbers.toActiveNumberEntity())
+        return activeNumberDao.insertActiveNumber(ActiveNumberEntityKt.toActiveNumberEntity(numbers))
     }
 
     override suspend fun getActiveNumbers(): List<ActiveNumbers> {
         return activeNumberDao.getActiveNumbers().map {
-            it.toActiveNumber()
+            ActiveNumberEntityKt.toActiveNumber(it)
         }
     }
 
@@ -85,7 +85,7 @@ class AccountRepositoryImpl(
     }
 
     override suspend fun getSelectedNumberInfo(msisdn: String): ActiveNumbers {
-        return activeNumberDao.getSelectedNumberInfo(msisdn).toActiveNumber()
+        return ActiveNumberEntityKt.toActiveNumber(activeNumberDao.getSelectedNumberInfo(msisdn))
 
     }
 

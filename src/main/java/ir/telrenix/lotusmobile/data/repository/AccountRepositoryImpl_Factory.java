@@ -5,24 +5,25 @@ import ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao;
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AccountRepositoryImpl from four providers: LotusApi plus the account, active-number and
  * token DAOs.
  */
-public final class AccountRepositoryImpl_Factory implements rw2 {
-  private final rw2 apiProvider;
+public final class AccountRepositoryImpl_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private final rw2 accountDaoProvider;
+  private final Provider accountDaoProvider;
 
-  private final rw2 activeNumberDaoProvider;
+  private final Provider activeNumberDaoProvider;
 
-  private final rw2 tokenDaoProvider;
+  private final Provider tokenDaoProvider;
 
-  private AccountRepositoryImpl_Factory(rw2 apiProvider,
-      rw2 accountDaoProvider, rw2 activeNumberDaoProvider,
-      rw2 tokenDaoProvider) {
+  private AccountRepositoryImpl_Factory(Provider apiProvider,
+      Provider accountDaoProvider, Provider activeNumberDaoProvider,
+      Provider tokenDaoProvider) {
     this.apiProvider = apiProvider;
     this.accountDaoProvider = accountDaoProvider;
     this.activeNumberDaoProvider = activeNumberDaoProvider;
@@ -37,9 +38,9 @@ public final class AccountRepositoryImpl_Factory implements rw2 {
         (ActiveNumberDao) activeNumberDaoProvider.get(), (TokenDao) tokenDaoProvider.get());
   }
 
-  public static AccountRepositoryImpl_Factory create(rw2 apiProvider,
-      rw2 accountDaoProvider, rw2 activeNumberDaoProvider,
-      rw2 tokenDaoProvider) {
+  public static AccountRepositoryImpl_Factory create(Provider apiProvider,
+      Provider accountDaoProvider, Provider activeNumberDaoProvider,
+      Provider tokenDaoProvider) {
     return new AccountRepositoryImpl_Factory(apiProvider, accountDaoProvider, activeNumberDaoProvider, tokenDaoProvider);
   }
 

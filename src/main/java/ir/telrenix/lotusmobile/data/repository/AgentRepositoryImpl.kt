@@ -1,12 +1,12 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
-import ir.telrenix.lotusmobile.data.network.dto.toResponse
+import ir.telrenix.lotusmobile.data.network.dto.GenericResponseKt
 import ir.telrenix.lotusmobile.data.network.dto.agent.toDto as toAgentSendOtpBodyDto
 import ir.telrenix.lotusmobile.data.network.dto.agent.customeractivation.toDto as toAgentCustomerActivationBodyDto
-import ir.telrenix.lotusmobile.data.network.dto.agent.packs.toAgentPackResponse
+import ir.telrenix.lotusmobile.data.network.dto.agent.packs.AgentPackResponseDtoKt
 import ir.telrenix.lotusmobile.data.network.dto.agent.packs.toDto as toTransferAgentBodyDto
-import ir.telrenix.lotusmobile.data.network.dto.otplogin.toSendOtpResponse
+import ir.telrenix.lotusmobile.data.network.dto.otplogin.SendOtpResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.Response
 import ir.telrenix.lotusmobile.domain.model.agents.AgentSendOtpBody
 import ir.telrenix.lotusmobile.domain.model.agents.customeractivation.AgentCustomerActivationBody
@@ -26,7 +26,7 @@ class AgentRepositoryImpl(
      * Nothing here catches errors, so a failing API call reaches the caller.
      */
     override suspend fun addAgentCustomerActivation(body: AgentCustomerActivationBody): Response {
-        return api.addAgentCustomerActivation(body.toAgentCustomerActivationBodyDto()).toResponse()
+        return GenericResponseKt.toResponse(api.addAgentCustomerActivation(body.toAgentCustomerActivationBodyDto()))
     }
 
     /**
@@ -34,15 +34,15 @@ class AgentRepositoryImpl(
      * "Bearer " prefix is added here.
      */
     override suspend fun getAgentPacks(token: String): AgentPackResponse {
-        return api.getAgentPacks(token).toAgentPackResponse()
+        return AgentPackResponseDtoKt.toAgentPackResponse(api.getAgentPacks(token))
     }
 
     override suspend fun sendAgentOtp(body: AgentSendOtpBody): SendOtpResponse {
-        return api.sendAgentOtp(body.toAgentSendOtpBodyDto()).toSendOtpResponse()
+        return SendOtpResponseDtoKt.toSendOtpResponse(api.sendAgentOtp(body.toAgentSendOtpBodyDto()))
     }
 
     override suspend fun transferPosToAnotherAgent(body: TransferAgentBody): Response {
-        return api.transferPosToAnotherAgent(body.toTransferAgentBodyDto()).toResponse()
+        return GenericResponseKt.toResponse(api.transferPosToAnotherAgent(body.toTransferAgentBodyDto()))
     }
 
 }

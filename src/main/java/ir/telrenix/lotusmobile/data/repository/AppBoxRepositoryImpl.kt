@@ -1,7 +1,7 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth
-import ir.telrenix.lotusmobile.data.network.dto.appbox.toServicesResponse
+import ir.telrenix.lotusmobile.data.network.dto.appbox.ServicesResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.appbox.ServicesResponse
 import ir.telrenix.lotusmobile.domain.repository.AppBoxRepository
 
@@ -12,6 +12,6 @@ class AppBoxRepositoryImpl(
      * Callers pass the bare token, and the "Bearer " prefix is added here.
      */
     override suspend fun getServices(token: String): ServicesResponse {
-        return api.getServices("Bearer $token").toServicesResponse()
+        return ServicesResponseDtoKt.toServicesResponse(api.getServices("Bearer $token"))
     }
 }

@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.data.repository;
 
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies AppBoxRepositoryImpl over LotusApiNoneAuth rather than LotusApi.
  */
-public final class AppBoxRepositoryImpl_Factory implements rw2 {
-  private final rw2 apiProvider;
+public final class AppBoxRepositoryImpl_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private AppBoxRepositoryImpl_Factory(rw2 apiProvider) {
+  private AppBoxRepositoryImpl_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +21,7 @@ public final class AppBoxRepositoryImpl_Factory implements rw2 {
     return newInstance((LotusApiNoneAuth) apiProvider.get());
   }
 
-  public static AppBoxRepositoryImpl_Factory create(rw2 apiProvider) {
+  public static AppBoxRepositoryImpl_Factory create(Provider apiProvider) {
     return new AppBoxRepositoryImpl_Factory(apiProvider);
   }
 

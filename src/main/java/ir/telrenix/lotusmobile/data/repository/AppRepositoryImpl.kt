@@ -1,11 +1,11 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth
-import ir.telrenix.lotusmobile.data.network.dto.activationsim.toActivationsSimResponse
-import ir.telrenix.lotusmobile.data.network.dto.applog.toAppLogBodyDto
-import ir.telrenix.lotusmobile.data.network.dto.applog.toAppLogResponse
-import ir.telrenix.lotusmobile.data.network.dto.appversion.toAppVersionResponse
-import ir.telrenix.lotusmobile.data.network.dto.imageslider.toImageSliderResponse
+import ir.telrenix.lotusmobile.data.network.dto.activationsim.ActivationsSimResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.applog.AppLogBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.applog.AppLogResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.appversion.AppVersionResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.imageslider.ImageSliderResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.activationsim.ActivationsSimResponse
 import ir.telrenix.lotusmobile.domain.model.applog.AppLogBody
 import ir.telrenix.lotusmobile.domain.model.applog.AppLogResponse
@@ -26,22 +26,22 @@ class AppRepositoryImpl(
      * type.
      */
     override suspend fun addAppLog(token: String, body: AppLogBody): AppLogResponse {
-        return api.addAppLog("Bearer $token", body.toAppLogBodyDto()).toAppLogResponse()
+        return AppLogResponseDtoKt.toAppLogResponse(api.addAppLog("Bearer $token", AppLogBodyDtoKt.toAppLogBodyDto(body)))
     }
 
     /**
      * The version string is forwarded as given, with no formatting or checks here.
      */
     override suspend fun checkUpdateAvailable(token: String, version: String): AppVersionResponse {
-        return api.checkAvailableUpdate("Bearer $token", version).toAppVersionResponse()
+        return AppVersionResponseDtoKt.toAppVersionResponse(api.checkAvailableUpdate("Bearer $token", version))
     }
 
     override suspend fun getActivationsSim(token: String): ActivationsSimResponse {
-        return api.getActivationsSim("Bearer $token").toActivationsSimResponse()
+        return ActivationsSimResponseDtoKt.toActivationsSimResponse(api.getActivationsSim("Bearer $token"))
     }
 
     override suspend fun getImageSliders(token: String): ImageSliderResponse {
-        return api.getImageSliders("Bearer $token").toImageSliderResponse()
+        return ImageSliderResponseDtoKt.toImageSliderResponse(api.getImageSliders("Bearer $token"))
     }
 
 }

@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.data.repository;
 
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies AppRepositoryImpl over LotusApiNoneAuth.
  */
-public final class AppRepositoryImpl_Factory implements rw2 {
-  private final rw2 apiProvider;
+public final class AppRepositoryImpl_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private AppRepositoryImpl_Factory(rw2 apiProvider) {
+  private AppRepositoryImpl_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +21,7 @@ public final class AppRepositoryImpl_Factory implements rw2 {
     return newInstance((LotusApiNoneAuth) apiProvider.get());
   }
 
-  public static AppRepositoryImpl_Factory create(rw2 apiProvider) {
+  public static AppRepositoryImpl_Factory create(Provider apiProvider) {
     return new AppRepositoryImpl_Factory(apiProvider);
   }
 

@@ -1,7 +1,7 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao
-import ir.telrenix.lotusmobile.data.cache.appversion.toAppVersionEntity
+import ir.telrenix.lotusmobile.data.cache.appversion.AppVersionEntityKt
 import ir.telrenix.lotusmobile.domain.model.appversion.AppVersion
 import ir.telrenix.lotusmobile.domain.repository.AppVersionRepository
 
@@ -20,7 +20,7 @@ class AppVersionRepositoryImpl(
      * The domain model is converted to the cache entity before it reaches the DAO.
      */
     override suspend fun saveAppVersion(appVersion: AppVersion) {
-        appVersionDao.saveAppVersion(appVersion.toAppVersionEntity())
+        appVersionDao.saveAppVersion(AppVersionEntityKt.toAppVersionEntity(appVersion))
     }
 
 }

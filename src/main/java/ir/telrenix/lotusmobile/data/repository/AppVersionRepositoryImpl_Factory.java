@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.data.repository;
 
 import ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies AppVersionRepositoryImpl from an AppVersionDao only; no network API is involved.
  */
-public final class AppVersionRepositoryImpl_Factory implements rw2 {
-  private final rw2 appVersionDaoProvider;
+public final class AppVersionRepositoryImpl_Factory implements Factory {
+  private final Provider appVersionDaoProvider;
 
-  private AppVersionRepositoryImpl_Factory(rw2 appVersionDaoProvider) {
+  private AppVersionRepositoryImpl_Factory(Provider appVersionDaoProvider) {
     this.appVersionDaoProvider = appVersionDaoProvider;
   }
 
@@ -21,7 +22,7 @@ public final class AppVersionRepositoryImpl_Factory implements rw2 {
   }
 
   public static AppVersionRepositoryImpl_Factory create(
-      rw2 appVersionDaoProvider) {
+      Provider appVersionDaoProvider) {
     return new AppVersionRepositoryImpl_Factory(appVersionDaoProvider);
   }
 

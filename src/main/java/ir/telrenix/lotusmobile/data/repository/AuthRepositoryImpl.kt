@@ -1,11 +1,11 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth
-import ir.telrenix.lotusmobile.data.network.dto.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.otplogin.toOtpBodyDto
-import ir.telrenix.lotusmobile.data.network.dto.otplogin.toSendOtpResponse
-import ir.telrenix.lotusmobile.data.network.dto.verifyotp.toVerifyOtpBodyDto
-import ir.telrenix.lotusmobile.data.network.dto.verifyotp.toVerifyOtpResponse
+import ir.telrenix.lotusmobile.data.network.dto.GenericResponseKt
+import ir.telrenix.lotusmobile.data.network.dto.otplogin.OtpBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.otplogin.SendOtpResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.verifyotp.VerifyOtpBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.verifyotp.VerifyOtpResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.Response
 import ir.telrenix.lotusmobile.domain.model.otplogin.OtpBody
 import ir.telrenix.lotusmobile.domain.model.otplogin.SendOtpResponse
@@ -24,15 +24,15 @@ class AuthRepositoryImpl(
         token: String,
         body: OtpBody,
     ): SendOtpResponse =
-        api.sendOtp("Bearer $token", body.toOtpBodyDto())
-            .toSendOtpResponse()
+        api.sendOtp("Bearer $token", OtpBodyDtoKt.toOtpBodyDto(body))
+            SendOtpResponseDtoKt.toSendOtpResponse()
 
     override suspend fun verifyOtp(
         token: String,
         body: VerifyOtpBody,
     ): VerifyOtpResponse =
-        api.verifyOtp("Bearer $token", body.toVerifyOtpBodyDto())
-            .toVerifyOtpResponse()
+        api.verifyOtp("Bearer $token", VerifyOtpBodyDtoKt.toVerifyOtpBodyDto(body))
+            VerifyOtpResponseDtoKt.toVerifyOtpResponse()
 
     /**
      * Takes the same body as verifyOtp, but the reply is read as a generic Response instead of a
@@ -42,6 +42,6 @@ class AuthRepositoryImpl(
         token: String,
         body: VerifyOtpBody,
     ): Response =
-        api.verifyPayOnBillOtp("Bearer $token", body.toVerifyOtpBodyDto())
-            .toResponse()
+        api.verifyPayOnBillOtp("Bearer $token", VerifyOtpBodyDtoKt.toVerifyOtpBodyDto(body))
+            GenericResponseKt.toResponse()
 }

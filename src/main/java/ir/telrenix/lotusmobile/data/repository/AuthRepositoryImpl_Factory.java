@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.data.repository;
 
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies AuthRepositoryImpl over LotusApiNoneAuth rather than LotusApi.
  */
-public final class AuthRepositoryImpl_Factory implements rw2 {
-  private final rw2 apiProvider;
+public final class AuthRepositoryImpl_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private AuthRepositoryImpl_Factory(rw2 apiProvider) {
+  private AuthRepositoryImpl_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +21,7 @@ public final class AuthRepositoryImpl_Factory implements rw2 {
     return newInstance((LotusApiNoneAuth) apiProvider.get());
   }
 
-  public static AuthRepositoryImpl_Factory create(rw2 apiProvider) {
+  public static AuthRepositoryImpl_Factory create(Provider apiProvider) {
     return new AuthRepositoryImpl_Factory(apiProvider);
   }
 

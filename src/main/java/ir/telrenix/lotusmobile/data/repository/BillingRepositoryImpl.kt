@@ -1,7 +1,7 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
-import ir.telrenix.lotusmobile.data.network.dto.billing.toLastBill
+import ir.telrenix.lotusmobile.data.network.dto.billing.LastBillDtoKt
 import ir.telrenix.lotusmobile.domain.model.billing.LastBill
 import ir.telrenix.lotusmobile.domain.repository.BillingRepository
 
@@ -11,5 +11,5 @@ class BillingRepositoryImpl(private val api: LotusApi) : BillingRepository{
      * prefix.
      */
     override suspend fun getLastBill(token: String, subscriberId: String): LastBill =
-        api.getLastBill(token, subscriberId).toLastBill()
+        LastBillDtoKt.toLastBill(api.getLastBill(token, subscriberId))
 }

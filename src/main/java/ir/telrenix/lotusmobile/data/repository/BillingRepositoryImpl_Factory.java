@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.data.repository;
 
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies BillingRepositoryImpl over LotusApi.
  */
-public final class BillingRepositoryImpl_Factory implements rw2 {
-  private final rw2 apiProvider;
+public final class BillingRepositoryImpl_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private BillingRepositoryImpl_Factory(rw2 apiProvider) {
+  private BillingRepositoryImpl_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +22,7 @@ public final class BillingRepositoryImpl_Factory implements rw2 {
     return newInstance((LotusApi) apiProvider.get());
   }
 
-  public static BillingRepositoryImpl_Factory create(rw2 apiProvider) {
+  public static BillingRepositoryImpl_Factory create(Provider apiProvider) {
     return new BillingRepositoryImpl_Factory(apiProvider);
   }
 

@@ -1,16 +1,16 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
-import ir.telrenix.lotusmobile.data.network.dto.checkandtick.attendancerequest.toDto
-import ir.telrenix.lotusmobile.data.network.dto.checkandtick.attendancerequest.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.checkandtick.classcodes.toDto
-import ir.telrenix.lotusmobile.data.network.dto.checkandtick.classcodes.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.checkandtick.generateclasscode.toDto
-import ir.telrenix.lotusmobile.data.network.dto.checkandtick.generateclasscode.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.checkandtick.role.toDto
-import ir.telrenix.lotusmobile.data.network.dto.checkandtick.role.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.checkandtick.teacherclass.toDto
-import ir.telrenix.lotusmobile.data.network.dto.checkandtick.teacherclass.toResponse
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.attendancerequest.AttendanceRequestBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.attendancerequest.AttendanceRequestResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.classcodes.ClassCodesBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.classcodes.ClassCodesResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.generateclasscode.GenerateClassCodeBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.generateclasscode.GenerateClassCodeResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.role.RoleBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.role.RoleResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.teacherclass.TeacherClassesBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.checkandtick.teacherclass.TeacherClassesResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.checkandtick.attendancerequest.AttendanceRequestBody
 import ir.telrenix.lotusmobile.domain.model.checkandtick.attendancerequest.AttendanceRequestResponse
 import ir.telrenix.lotusmobile.domain.model.checkandtick.classcodes.ClassCodesBody
@@ -31,25 +31,25 @@ class CheckAndTickRepositoryImpl(private val api: LotusApi): CheckAndTickReposit
     override suspend fun generateClassCode(body: GenerateClassCodeBody): GenerateClassCodeResponse {
         // The toDto and toResponse imports share names across packages. Kotlin picks the one whose
         // receiver type matches, so each body type uses its own mapper.
-        return api.generateClassCode(body.toDto()).toResponse()
+        return GenerateClassCodeResponseDtoKt.toResponse(api.generateClassCode(GenerateClassCodeBodyDtoKt.toDto(body)))
     }
 
     override suspend fun getClassCodes(body: ClassCodesBody): ClassCodesResponse {
-        return api.getClassCodes(body.toDto()).toResponse()
+        return ClassCodesResponseDtoKt.toResponse(api.getClassCodes(GenerateClassCodeBodyDtoKt.toDto(body)))
     }
 
     override suspend fun getRole(body: RoleBody): RoleResponse {
-        return api.getRole(body.toDto()).toResponse()
+        return RoleResponseDtoKt.toResponse(api.getRole(GenerateClassCodeBodyDtoKt.toDto(body)))
     }
 
     override suspend fun getTeacherClassesList(body: TeacherClassesBody): TeacherClassesResponse {
-        return api.getTeacherClassesList(body.toDto()).toResponse()
+        return TeacherClassesResponseDtoKt.toResponse(api.getTeacherClassesList(GenerateClassCodeBodyDtoKt.toDto(body)))
     }
 
     /**
      * Like the other methods here, this makes exactly one api request per call.
      */
     override suspend fun studentAttendanceRequest(body: AttendanceRequestBody): AttendanceRequestResponse {
-        return api.studentAttendanceRequest(body.toDto()).toResponse()
+        return AttendanceRequestResponseDtoKt.toResponse(api.studentAttendanceRequest(GenerateClassCodeBodyDtoKt.toDto(body)))
     }
 }

@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.data.repository;
 
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies CheckAndTickRepositoryImpl over LotusApi.
  */
-public final class CheckAndTickRepositoryImpl_Factory implements rw2 {
-  private final rw2 apiProvider;
+public final class CheckAndTickRepositoryImpl_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private CheckAndTickRepositoryImpl_Factory(rw2 apiProvider) {
+  private CheckAndTickRepositoryImpl_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +21,7 @@ public final class CheckAndTickRepositoryImpl_Factory implements rw2 {
     return newInstance((LotusApi) apiProvider.get());
   }
 
-  public static CheckAndTickRepositoryImpl_Factory create(rw2 apiProvider) {
+  public static CheckAndTickRepositoryImpl_Factory create(Provider apiProvider) {
     return new CheckAndTickRepositoryImpl_Factory(apiProvider);
   }
 

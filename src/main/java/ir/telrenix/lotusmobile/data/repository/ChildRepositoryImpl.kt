@@ -1,9 +1,11 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
-import ir.telrenix.lotusmobile.data.network.dto.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.child.toDto
-import ir.telrenix.lotusmobile.data.network.dto.child.toTimeConditionsResponse
+import ir.telrenix.lotusmobile.data.network.dto.GenericResponseKt
+import ir.telrenix.lotusmobile.data.network.dto.child.RemoveTimeConditionDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.child.ActiveTimeConditionDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.child.UpdateTimeConditionDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.child.TimeConditionsResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.Response
 import ir.telrenix.lotusmobile.domain.model.child.ActiveTimeCondition
 import ir.telrenix.lotusmobile.domain.model.child.TimeConditionsResponse
@@ -16,14 +18,14 @@ import ir.telrenix.lotusmobile.domain.repository.ChildRepository
  */
 class ChildRepositoryImpl(private val api: LotusApi): ChildRepository {
     override suspend fun activeTimeCondition(activeCondition: ActiveTimeCondition): Response {
-        val dto = activeCondition.toDto()
-        return api.activeTimeCondition(dto).toResponse()
+        val dto = ActiveTimeConditionDtoKt.toDto(activeCondition)
+        return GenericResponseKt.toResponse(api.activeTimeCondition(dto))
     }
 
     override suspend fun getTimeConditions(): TimeConditionsResponse {
         // Uses a separate mapper because the result is a TimeConditionsResponse rather than the
         // shared Response.
-        return api.getTimeConditions().toTimeConditionsResponse()
+        return TimeConditionsResponseDtoKt.toTimeConditionsResponse(api.getTimeConditions())
     }
 
     /**
@@ -31,11 +33,11 @@ class ChildRepositoryImpl(private val api: LotusApi): ChildRepository {
      */
     override suspend fun removeTimeCondition(timeConditionId: Int): Response {
         val body = api.removeTimeCondition(timeConditionId)
-        return body.toResponse()
+        return GenericResponseKt.toResponse(body)
     }
 
     override suspend fun updateTimeCondition(timeConditionId: Int, updateCondition: UpdateTimeCondition): Response {
-        val dto = updateCondition.toDto()
-        return api.updateTimeCondition(timeConditionId, dto).toResponse()
+        val dto = UpdateTimeConditionDtoKt.toDto(updateCondition)
+        return GenericResponseKt.toResponse(api.updateTimeCondition(timeConditionId, dto))
     }
 }

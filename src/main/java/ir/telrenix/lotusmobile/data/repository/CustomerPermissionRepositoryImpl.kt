@@ -1,8 +1,9 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
-import ir.telrenix.lotusmobile.data.network.dto.customerpermission.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.agent.toCustomerAgent
+import ir.telrenix.lotusmobile.data.network.dto.customerpermission.CustomerPermissionResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.agent.CustomerAgentResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.agent.CustomerAgentDtoKt
 import ir.telrenix.lotusmobile.domain.model.agents.CustomerAgentResponse
 import ir.telrenix.lotusmobile.domain.model.customerpermission.CustomerPermissionResponse
 import ir.telrenix.lotusmobile.domain.repository.CustomerPermissionRepository
@@ -18,10 +19,10 @@ class CustomerPermissionRepositoryImpl(
      * agentCode goes to the api unchanged, with no range check.
      */
     override suspend fun checkCustomerPermission(agentCode: Int): CustomerPermissionResponse {
-        return api.checkCustomerPermission(agentCode).toResponse()
+        return CustomerPermissionResponseDtoKt.toResponse(api.checkCustomerPermission(agentCode))
     }
 
     override suspend fun isCustomerAgent(): CustomerAgentResponse {
-        return api.isCustomerAgent().toCustomerAgent()
+        return CustomerAgentResponseDtoKt.toCustomerAgent(api.isCustomerAgent())
     }
 }

@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.data.repository;
 
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies CustomerPermissionRepositoryImpl over LotusApi.
  */
-public final class CustomerPermissionRepositoryImpl_Factory implements rw2 {
-  private final rw2 apiProvider;
+public final class CustomerPermissionRepositoryImpl_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private CustomerPermissionRepositoryImpl_Factory(rw2 apiProvider) {
+  private CustomerPermissionRepositoryImpl_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +22,7 @@ public final class CustomerPermissionRepositoryImpl_Factory implements rw2 {
     return newInstance((LotusApi) apiProvider.get());
   }
 
-  public static CustomerPermissionRepositoryImpl_Factory create(rw2 apiProvider) {
+  public static CustomerPermissionRepositoryImpl_Factory create(Provider apiProvider) {
     return new CustomerPermissionRepositoryImpl_Factory(apiProvider);
   }
 

@@ -1,7 +1,7 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
-import ir.telrenix.lotusmobile.data.network.dto.customerservices.toServicesResponse
+import ir.telrenix.lotusmobile.data.network.dto.customerservices.CustomerServicesResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.customerservices.CustomerServicesResponse
 import ir.telrenix.lotusmobile.domain.repository.CustomerServicesRepository
 
@@ -13,6 +13,6 @@ class CustomerServicesRepositoryImpl(
      * domain type.
      */
     override suspend fun getCustomerServices(): CustomerServicesResponse {
-        return api.getCustomerServices().toServicesResponse()
+        return CustomerServicesResponseDtoKt.toServicesResponse(api.getCustomerServices())
     }
 }

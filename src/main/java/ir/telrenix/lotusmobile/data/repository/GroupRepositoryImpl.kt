@@ -1,12 +1,16 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
-import ir.telrenix.lotusmobile.data.network.dto.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.group.toNumberAvailableResponse
-import ir.telrenix.lotusmobile.data.network.dto.group.addgroup.toAddGroupResponse
-import ir.telrenix.lotusmobile.data.network.dto.group.addgroup.toDto
-import ir.telrenix.lotusmobile.data.network.dto.group.groupdetail.toFamilyGroupDetails
-import ir.telrenix.lotusmobile.data.network.dto.group.groups.toGroupsResponse
+import ir.telrenix.lotusmobile.data.network.dto.GenericResponseKt
+import ir.telrenix.lotusmobile.data.network.dto.group.NumberAvailableResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.group.addgroup.AddGroupResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.group.addgroup.ChangeMemberCreditDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.group.addgroup.GroupMemberDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.group.addgroup.RemoveGroupMemberDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.group.addgroup.AddGroupMemberDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.group.addgroup.AddGroupDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.group.groupdetail.GroupDetailsResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.group.groups.GroupsResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.Response
 import ir.telrenix.lotusmobile.domain.model.group.NumberAvailableResponse
 import ir.telrenix.lotusmobile.domain.model.group.addgroup.AddGroup
@@ -25,8 +29,8 @@ class GroupRepositoryImpl(
 ) : GroupRepository {
 
     override suspend fun addGroup(group: AddGroup): AddGroupResponse {
-        val result = api.addGroup(group.toDto())
-        return result.toAddGroupResponse()
+        val result = api.addGroup(AddGroupDtoKt.toDto(group))
+        return AddGroupResponseDtoKt.toAddGroupResponse(result)
     }
 
     /**
@@ -34,8 +38,8 @@ class GroupRepositoryImpl(
      * mapper as getGroups, so callers receive a GroupsResponse.
      */
     override suspend fun addGroupMember(member: AddGroupMember, groupId: Int): GroupsResponse {
-        val result = api.addGroupMember(groupId, member.toDto())
-        return result.toGroupsResponse()
+        val result = api.addGroupMember(groupId, AddGroupMemberDtoKt.toDto(member))
+        return GroupsResponseDtoKt.toGroupsResponse(result)
     }
 
     /**
@@ -43,27 +47,27 @@ class GroupRepositoryImpl(
      */
     override suspend fun changeMemberCredit(groupId: Int, mobile: String, amount: Int?, type: Int?): Response {
         val result = api.changeMemberCredit(groupId, mobile, amount, type)
-        return result.toResponse()
+        return GenericResponseKt.toResponse(result)
     }
 
     override suspend fun checkMobileNumberAvailable(mobileNumber: String): NumberAvailableResponse {
         val result = api.checkMobileNumberAvailable(mobileNumber)
-        return result.toNumberAvailableResponse()
+        return NumberAvailableResponseDtoKt.toNumberAvailableResponse(result)
     }
 
     override suspend fun deleteGroup(groupId: Int): Response {
         val result = api.deleteGroup(groupId)
-        return result.toResponse()
+        return GenericResponseKt.toResponse(result)
     }
 
     override suspend fun getGroupDetail(groupId: Int): GroupDetails {
         val result = api.getGroupDetail(groupId)
-        return result.toFamilyGroupDetails()
+        return GroupDetailsResponseDtoKt.toFamilyGroupDetails(result)
     }
 
     override suspend fun getGroups(): GroupsResponse {
         val result = api.getGroups()
-        return result.toGroupsResponse()
+        return GroupsResponseDtoKt.toGroupsResponse(result)
     }
 
     /**
@@ -71,11 +75,11 @@ class GroupRepositoryImpl(
      */
     override suspend fun removeGroupMember(groupId: Int, mobile: String, memberMobile: String): Response {
         val result = api.removeGroupMember(groupId, mobile, memberMobile)
-        return result.toResponse()
+        return GenericResponseKt.toResponse(result)
     }
 
     override suspend fun slaveLeftGroup(groupId: Int, mobile: String): Response {
         val result = api.slaveLeftGroup(groupId, mobile)
-        return result.toResponse()
+        return GenericResponseKt.toResponse(result)
     }
 }

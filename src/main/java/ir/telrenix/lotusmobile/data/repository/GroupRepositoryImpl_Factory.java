@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.data.repository;
 
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies GroupRepositoryImpl over LotusApi.
  */
-public final class GroupRepositoryImpl_Factory implements rw2 {
-  private final rw2 apiProvider;
+public final class GroupRepositoryImpl_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private GroupRepositoryImpl_Factory(rw2 apiProvider) {
+  private GroupRepositoryImpl_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +21,7 @@ public final class GroupRepositoryImpl_Factory implements rw2 {
     return newInstance((LotusApi) apiProvider.get());
   }
 
-  public static GroupRepositoryImpl_Factory create(rw2 apiProvider) {
+  public static GroupRepositoryImpl_Factory create(Provider apiProvider) {
     return new GroupRepositoryImpl_Factory(apiProvider);
   }
 

@@ -1,8 +1,8 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
-import ir.telrenix.lotusmobile.data.network.dto.customeractivepackages.toActivePackagesResponse
-import ir.telrenix.lotusmobile.data.network.dto.simproduct.products.toSimProductsResponse
+import ir.telrenix.lotusmobile.data.network.dto.customeractivepackages.ActivePackagesResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.products.SimProductsResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.customeractivepackages.ActivePackagesResponse
 import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProductsResponse
 import ir.telrenix.lotusmobile.domain.repository.PackagesRepository
@@ -14,7 +14,7 @@ class PackagesRepositoryImpl(
     private val api: LotusApi
 ) : PackagesRepository {
     override suspend fun getCustomerActivePackages(mobile: String): ActivePackagesResponse {
-        return api.getCustomerActivePackages(mobile).toActivePackagesResponse()
+        return ActivePackagesResponseDtoKt.toActivePackagesResponse(api.getCustomerActivePackages(mobile))
     }
 
     /**
@@ -25,6 +25,6 @@ class PackagesRepositoryImpl(
         category: String?,
         operator: String?
     ): SimProductsResponse {
-        return api.getPackagesByFilter(simType, category, operator).toSimProductsResponse()
+        return SimProductsResponseDtoKt.toSimProductsResponse(api.getPackagesByFilter(simType, category, operator))
     }
 }

@@ -2,10 +2,10 @@ package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth
-import ir.telrenix.lotusmobile.data.network.dto.customerorderhistory.toOrderHistoryResponse
-import ir.telrenix.lotusmobile.data.network.dto.pay.toOrderBodyDto
-import ir.telrenix.lotusmobile.data.network.dto.pay.toOrderResponse
-import ir.telrenix.lotusmobile.data.network.dto.tax.toTaxResponse
+import ir.telrenix.lotusmobile.data.network.dto.customerorderhistory.OrderHistoryResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.pay.OrderBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.pay.OrderResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.tax.TaxResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.customerorderhistory.OrderHistoryResponse
 import ir.telrenix.lotusmobile.domain.model.pay.OrderBody
 import ir.telrenix.lotusmobile.domain.model.pay.OrderResponse
@@ -32,10 +32,10 @@ class PayRepositoryImpl(
      * has the prefix would be sent as "Bearer Bearer ...".
      */
     override suspend fun addOrder(token: String, body: OrderBody): OrderResponse {
-        return lotusApi.addOrder(
+        return OrderResponseDtoKt.toOrderResponse(lotusApi.addOrder(
             token = "Bearer $token",
-            body = body.toOrderBodyDto()
-        ).toOrderResponse()
+            body = OrderBodyDtoKt.toOrderBodyDto(body)
+        ))
     }
 
     /**
@@ -43,16 +43,16 @@ class PayRepositoryImpl(
      * prefix added.
      */
     override suspend fun getOrderHistory(token: String, customerId: String): OrderHistoryResponse {
-        return lotusApi.getCustomerOrderHistory(
+        return OrderHistoryResponseDtoKt.toOrderHistoryResponse(lotusApi.getCustomerOrderHistory(
             token = token,
             customerId = customerId
-        ).toOrderHistoryResponse()
+        ))
     }
 
     /**
      * Goes through the unauthenticated API client but still sends the token as a Bearer header.
      */
     override suspend fun getTaxPercent(token: String): TaxResponse {
-        return lotusApiNoneAuth.getTaxPercent(token = "Bearer $token").toTaxResponse()
+        return TaxResponseDtoKt.toTaxResponse(lotusApiNoneAuth.getTaxPercent(token = "Bearer $token"))
     }
 }

@@ -3,19 +3,20 @@ package ir.telrenix.lotusmobile.data.repository;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies PayRepositoryImpl, which takes both LotusApi and LotusApiNoneAuth from separate
  * providers.
  */
-public final class PayRepositoryImpl_Factory implements rw2 {
-  private final rw2 lotusApiProvider;
+public final class PayRepositoryImpl_Factory implements Factory {
+  private final Provider lotusApiProvider;
 
-  private final rw2 lotusApiNoneAuthProvider;
+  private final Provider lotusApiNoneAuthProvider;
 
-  private PayRepositoryImpl_Factory(rw2 lotusApiProvider,
-      rw2 lotusApiNoneAuthProvider) {
+  private PayRepositoryImpl_Factory(Provider lotusApiProvider,
+      Provider lotusApiNoneAuthProvider) {
     this.lotusApiProvider = lotusApiProvider;
     this.lotusApiNoneAuthProvider = lotusApiNoneAuthProvider;
   }
@@ -27,8 +28,8 @@ public final class PayRepositoryImpl_Factory implements rw2 {
     return newInstance((LotusApi) lotusApiProvider.get(), (LotusApiNoneAuth) lotusApiNoneAuthProvider.get());
   }
 
-  public static PayRepositoryImpl_Factory create(rw2 lotusApiProvider,
-      rw2 lotusApiNoneAuthProvider) {
+  public static PayRepositoryImpl_Factory create(Provider lotusApiProvider,
+      Provider lotusApiNoneAuthProvider) {
     return new PayRepositoryImpl_Factory(lotusApiProvider, lotusApiNoneAuthProvider);
   }
 

@@ -1,7 +1,7 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusDao
-import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.toEntity
+import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusEntityKt
 import ir.telrenix.lotusmobile.domain.model.fragmenttooltipstatus.FragmentTooltipStatus
 import ir.telrenix.lotusmobile.domain.repository.SettingsRepository
 
@@ -32,7 +32,7 @@ class SettingsRepositoryImpl(
     override suspend fun insertOrUpdateStatus(status: FragmentTooltipStatus) {
         // Any exception is swallowed, so the caller gets no signal when the status was not stored.
         try {
-            tooltipStatusDao.insertOrUpdateStatus(status.toEntity())
+            tooltipStatusDao.insertOrUpdateStatus(FragmentTooltipStatusEntityKt.toEntity(status))
         } catch (_: Exception) {
         }
     }

@@ -2,16 +2,17 @@ package ir.telrenix.lotusmobile.data.repository;
 
 import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusDao;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies SettingsRepositoryImpl backed only by FragmentTooltipStatusDao, with no API dependency.
  */
-public final class SettingsRepositoryImpl_Factory implements rw2 {
-  private final rw2 tooltipStatusDaoProvider;
+public final class SettingsRepositoryImpl_Factory implements Factory {
+  private final Provider tooltipStatusDaoProvider;
 
   private SettingsRepositoryImpl_Factory(
-      rw2 tooltipStatusDaoProvider) {
+      Provider tooltipStatusDaoProvider) {
     this.tooltipStatusDaoProvider = tooltipStatusDaoProvider;
   }
 
@@ -22,7 +23,7 @@ public final class SettingsRepositoryImpl_Factory implements rw2 {
   }
 
   public static SettingsRepositoryImpl_Factory create(
-      rw2 tooltipStatusDaoProvider) {
+      Provider tooltipStatusDaoProvider) {
     return new SettingsRepositoryImpl_Factory(tooltipStatusDaoProvider);
   }
 

@@ -1,15 +1,18 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth
-import ir.telrenix.lotusmobile.data.network.dto.province.toProvinceResponse
-import ir.telrenix.lotusmobile.data.network.dto.simproduct.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.simproduct.toProductNumbersResponse
-import ir.telrenix.lotusmobile.data.network.dto.simproduct.toShippingRatesResponse
-import ir.telrenix.lotusmobile.data.network.dto.simproduct.customer.toDto
-import ir.telrenix.lotusmobile.data.network.dto.simproduct.customer.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.simproduct.pos.toResponse
-import ir.telrenix.lotusmobile.data.network.dto.simproduct.products.toSimProductsResponse
-import ir.telrenix.lotusmobile.data.network.dto.simproduct.simcount.toSimCountResponse
+import ir.telrenix.lotusmobile.data.network.dto.province.ProvinceResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.AddressResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.ProductNumbersResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.ShippingRatesResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.customer.SimBuyCustomerInfoDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.customer.CustomerInfoDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.customer.RegisterCustomerResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.customer.CustomerInfoResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.customer.SimBuyCustomerInfoResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.pos.PosSimInfoResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.products.SimProductsResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.simproduct.simcount.SimCountResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.province.ProvinceResponse
 import ir.telrenix.lotusmobile.domain.model.simproduct.AddressResponse
 import ir.telrenix.lotusmobile.domain.model.simproduct.ProductNumbersResponse
@@ -36,7 +39,7 @@ class SimProductsRepositoryImpl(
      * "Bearer null". This applies to every method here.
      */
     override suspend fun getAddresses(accessToken: String?): AddressResponse =
-        api.getAddresses("Bearer $accessToken").toResponse()
+        AddressResponseDtoKt.toResponse(api.getAddresses("Bearer $accessToken"))
 
     /**
      * page and pageSize pass through unchanged. pageSize stays a String while page is an Int, so
@@ -48,21 +51,21 @@ class SimProductsRepositoryImpl(
         page: Int,
         pageSize: String
     ): ProductNumbersResponse =
-        api.getNumbersByProductId(
+        ProductNumbersResponseDtoKt.toProductNumbersResponse(api.getNumbersByProductId(
             "Bearer $accessToken",
             productId,
             page,
             pageSize
-        ).toProductNumbersResponse()
+        ))
 
     override suspend fun getPosSimInfo(
         accessToken: String?,
         serialNumber: String
     ): PosSimInfoResponse =
-        api.getPosSimInfo("Bearer $accessToken", serialNumber).toResponse()
+        PosSimInfoResponseDtoKt.toResponse(api.getPosSimInfo("Bearer $accessToken", serialNumber))
 
     override suspend fun getProvinces(accessToken: String?): ProvinceResponse =
-        api.getProvinces("Bearer $accessToken").toProvinceResponse()
+        ProvinceResponseDtoKt.toProvinceResponse(api.getProvinces("Bearer $accessToken"))
 
     /**
      * nationalCode is forwarded verbatim; any format check must happen before this call.
@@ -71,25 +74,25 @@ class SimProductsRepositoryImpl(
         accessToken: String?,
         nationalCode: String
     ): CustomerInfoResponse =
-        api.getShahkarProfile("Bearer $accessToken", nationalCode).toResponse()
+        CustomerInfoResponseDtoKt.toResponse(api.getShahkarProfile("Bearer $accessToken", nationalCode))
 
     override suspend fun getShahkarSimCount(
         accessToken: String?,
         nationalCode: String
     ): SimCountResponse =
-        api.getShahkarSimCount("Bearer $accessToken", nationalCode).toSimCountResponse()
+        SimCountResponseDtoKt.toSimCountResponse(api.getShahkarSimCount("Bearer $accessToken", nationalCode))
 
     override suspend fun getShippingRates(
         accessToken: String?,
         provinceCode: String
     ): ShippingRatesResponse =
-        api.getShippingRates("Bearer $accessToken", provinceCode).toShippingRatesResponse()
+        ShippingRatesResponseDtoKt.toShippingRatesResponse(api.getShippingRates("Bearer $accessToken", provinceCode))
 
     override suspend fun getSimProductsList(
         accessToken: String?,
         type: String
     ): SimProductsResponse =
-        api.getSimProductsList("Bearer $accessToken", type).toSimProductsResponse()
+        SimProductsResponseDtoKt.toSimProductsResponse(api.getSimProductsList("Bearer $accessToken", type))
 
     /**
      * The domain CustomerInfo is converted with toDto before sending, so field changes must be
@@ -99,9 +102,9 @@ class SimProductsRepositoryImpl(
         accessToken: String?,
         customerInfo: CustomerInfo
     ): RegisterCustomerResponse =
-        api.registerSimBuyCustomer(
+        RegisterCustomerResponseDtoKt.toResponse(api.registerSimBuyCustomer(
             "Bearer $accessToken",
-            customerInfo.toDto()
-        ).toResponse()
+            CustomerInfoDtoKt.toDto(customerInfo)
+        ))
 
 }

@@ -2,16 +2,17 @@ package ir.telrenix.lotusmobile.data.repository;
 
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies SimProductsRepositoryImpl over LotusApiNoneAuth, unlike SimRepositoryImpl, which takes
  * LotusApi.
  */
-public final class SimProductsRepositoryImpl_Factory implements rw2 {
-  private final rw2 apiProvider;
+public final class SimProductsRepositoryImpl_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private SimProductsRepositoryImpl_Factory(rw2 apiProvider) {
+  private SimProductsRepositoryImpl_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +22,7 @@ public final class SimProductsRepositoryImpl_Factory implements rw2 {
     return newInstance((LotusApiNoneAuth) apiProvider.get());
   }
 
-  public static SimProductsRepositoryImpl_Factory create(rw2 apiProvider) {
+  public static SimProductsRepositoryImpl_Factory create(Provider apiProvider) {
     return new SimProductsRepositoryImpl_Factory(apiProvider);
   }
 

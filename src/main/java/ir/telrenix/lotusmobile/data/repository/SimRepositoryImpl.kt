@@ -1,8 +1,8 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
-import ir.telrenix.lotusmobile.data.network.dto.deactivesims.toDto
-import ir.telrenix.lotusmobile.data.network.dto.deactivesims.toDeActiveSimsResponse
+import ir.telrenix.lotusmobile.data.network.dto.deactivesims.DeActiveSimsBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.deactivesims.DeActiveSimsResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.deactivesims.DeActiveSimsBody
 import ir.telrenix.lotusmobile.domain.model.deactivesims.DeActiveSimsResponse
 import ir.telrenix.lotusmobile.domain.repository.SimRepository
@@ -16,7 +16,7 @@ class SimRepositoryImpl(
 ) : SimRepository {
 
     override suspend fun getDeActiveSims(body: DeActiveSimsBody): DeActiveSimsResponse {
-        return api.getDeActiveSims(body.toDto()).toDeActiveSimsResponse()
+        return DeActiveSimsResponseDtoKt.toDeActiveSimsResponse(api.getDeActiveSims(DeActiveSimsBodyDtoKt.toDto(body)))
     }
 
 }

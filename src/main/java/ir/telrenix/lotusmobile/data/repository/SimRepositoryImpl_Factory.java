@@ -2,16 +2,17 @@ package ir.telrenix.lotusmobile.data.repository;
 
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies SimRepositoryImpl over LotusApi, not the LotusApiNoneAuth used for
  * SimProductsRepositoryImpl.
  */
-public final class SimRepositoryImpl_Factory implements rw2 {
-  private final rw2 apiProvider;
+public final class SimRepositoryImpl_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private SimRepositoryImpl_Factory(rw2 apiProvider) {
+  private SimRepositoryImpl_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +22,7 @@ public final class SimRepositoryImpl_Factory implements rw2 {
     return newInstance((LotusApi) apiProvider.get());
   }
 
-  public static SimRepositoryImpl_Factory create(rw2 apiProvider) {
+  public static SimRepositoryImpl_Factory create(Provider apiProvider) {
     return new SimRepositoryImpl_Factory(apiProvider);
   }
 

@@ -1,10 +1,10 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao
-import ir.telrenix.lotusmobile.data.cache.token.toEntity
+import ir.telrenix.lotusmobile.data.cache.token.TokenEntityKt
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth
-import ir.telrenix.lotusmobile.data.network.dto.token.toTokenBodyDto
-import ir.telrenix.lotusmobile.data.network.dto.token.toTokenResponse
+import ir.telrenix.lotusmobile.data.network.dto.token.TokenBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.token.TokenResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.token.Token
 import ir.telrenix.lotusmobile.domain.model.token.TokenBody
 import ir.telrenix.lotusmobile.domain.model.token.TokenResponse
@@ -19,10 +19,10 @@ class TokenRepositoryImpl(
      * here and never stored, so callers must pass the result to insertToken themselves.
      */
     override suspend fun getToken(body: TokenBody): TokenResponse {
-        return api.getToken(body.toTokenBodyDto()).toTokenResponse()
+        return TokenResponseDtoKt.toTokenResponse(api.getToken(TokenBodyDtoKt.toTokenBodyDto(body)))
     }
 
     override suspend fun insertToken(token: Token) {
-        tokenDao.saveToken(token.toEntity())
+        tokenDao.saveToken(TokenEntityKt.toEntity(token))
     }
 }

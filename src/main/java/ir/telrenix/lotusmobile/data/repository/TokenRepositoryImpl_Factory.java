@@ -3,19 +3,20 @@ package ir.telrenix.lotusmobile.data.repository;
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds a TokenRepositoryImpl from two rw2 sources. It only holds the sources, so nothing is
+ * Builds a TokenRepositoryImpl from two Provider sources. It only holds the sources, so nothing is
  * fetched from them until get() runs.
  */
-public final class TokenRepositoryImpl_Factory implements rw2 {
-  private final rw2<LotusApiNoneAuth> apiProvider;
+public final class TokenRepositoryImpl_Factory implements Factory {
+  private final Provider<LotusApiNoneAuth> apiProvider;
 
-  private final rw2<TokenDao> tokenDaoProvider;
+  private final Provider<TokenDao> tokenDaoProvider;
 
-  private TokenRepositoryImpl_Factory(rw2<LotusApiNoneAuth> apiProvider,
-      rw2<TokenDao> tokenDaoProvider) {
+  private TokenRepositoryImpl_Factory(Provider<LotusApiNoneAuth> apiProvider,
+      Provider<TokenDao> tokenDaoProvider) {
     this.apiProvider = apiProvider;
     this.tokenDaoProvider = tokenDaoProvider;
   }
@@ -27,13 +28,13 @@ public final class TokenRepositoryImpl_Factory implements rw2 {
     return newInstance(apiProvider.get(), tokenDaoProvider.get());
   }
 
-  public static TokenRepositoryImpl_Factory create(rw2<LotusApiNoneAuth> apiProvider,
-      rw2<TokenDao> tokenDaoProvider) {
+  public static TokenRepositoryImpl_Factory create(Provider<LotusApiNoneAuth> apiProvider,
+      Provider<TokenDao> tokenDaoProvider) {
     return new TokenRepositoryImpl_Factory(apiProvider, tokenDaoProvider);
   }
 
   /**
-   * Lets callers that already hold both dependencies skip the rw2 sources.
+   * Lets callers that already hold both dependencies skip the Provider sources.
    */
   public static TokenRepositoryImpl newInstance(LotusApiNoneAuth api, TokenDao tokenDao) {
     return new TokenRepositoryImpl(api, tokenDao);

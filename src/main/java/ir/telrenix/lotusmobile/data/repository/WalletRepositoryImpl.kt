@@ -1,8 +1,8 @@
 package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
-import ir.telrenix.lotusmobile.data.network.dto.toDto
-import ir.telrenix.lotusmobile.data.network.dto.wallet.toWalletTransactionsResponse
+import ir.telrenix.lotusmobile.data.network.dto.NationalCodeDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.wallet.WalletTransactionsResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.NationalCode
 import ir.telrenix.lotusmobile.domain.model.wallet.transactions.WalletTransactionsResponse
 import ir.telrenix.lotusmobile.domain.repository.WalletRepository
@@ -18,9 +18,9 @@ class WalletRepositoryImpl(
     override suspend fun getWalletTransactions(
         code: NationalCode
     ): WalletTransactionsResponse {
-        val dto = code.toDto()
+        val dto = NationalCodeDtoKt.toDto(code)
         val response = api.getWalletTransactions(dto)
 
-        return response.toWalletTransactionsResponse()
+        return WalletTransactionsResponseDtoKt.toWalletTransactionsResponse(response)
     }
 }

@@ -1,13 +1,13 @@
 package ir.telrenix.lotusmobile.data.cache.account;
 
-import unnamed.EntityInsertionAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds one AccountEntity into the six placeholders of createQuery. Positions 1 to 6 must follow
  * that query's column list order.
  */
-public final class AccountDao_Impl$1 extends EntityInsertionAdapter {
+public final class AccountDao_Impl$1 extends EntityInsertAdapter {
     public void bind(SQLiteStatement statement, AccountEntity entity) {
         // nationalCode is bound without a null check. The other five columns store NULL when their
         // value is absent.

@@ -2,27 +2,27 @@ package ir.telrenix.lotusmobile.data.cache.account;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.CoroutinesRoom;
-import unnamed.CursorUtil;
-import unnamed.DatabaseDelegate;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EntityInsertionAdapter;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
- * Each block runs on the connection that CoroutinesRoom.execute hands it. Every prepared statement
+ * Each block runs on the connection that DBUtil.execute hands it. Every prepared statement
  * is closed in a finally block, even when binding or stepping throws.
  */
 public final class AccountDao_Impl implements AccountDao {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-    private final DatabaseDelegate __db;
-    private final EntityInsertionAdapter __insertAdapterOfAccountEntity;
+    private final RoomDatabase __db;
+    private final EntityInsertAdapter __insertAdapterOfAccountEntity;
 
     /**
      * Each static entry point below fixes the SQL text for one lambda body. Editing a query here
@@ -66,7 +66,7 @@ public final class AccountDao_Impl implements AccountDao {
         return updatePhoneNumber$lambda$0("UPDATE tbl_account SET selectedPhoneNumber=?", selectedPhoneNumber, connection);
     }
 
-    public AccountDao_Impl(DatabaseDelegate database) {
+    public AccountDao_Impl(RoomDatabase database) {
         this.__db = database;
         this.__insertAdapterOfAccountEntity = new AccountDao_Impl$1();
     }
@@ -82,7 +82,7 @@ public final class AccountDao_Impl implements AccountDao {
         /**
          * The list is empty because every column is bound and read as plain text.
          */
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }
@@ -111,12 +111,12 @@ public final class AccountDao_Impl implements AccountDao {
                 statement.bindText(1, nationalCode);
                 // Column positions are looked up by name before stepping. A result set missing any
                 // of these columns therefore fails here, even when no row matches.
-                int nationalCodeIndex = CursorUtil.getColumnIndexOrThrow(statement, "nationalCode");
-                int firstNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "firstName");
-                int lastNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastName");
-                int otpPhoneNumberIndex = CursorUtil.getColumnIndexOrThrow(statement, "otpPhoneNumber");
-                int selectedPhoneNumberIndex = CursorUtil.getColumnIndexOrThrow(statement, "selectedPhoneNumber");
-                int companyNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "companyName");
+                int nationalCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nationalCode");
+                int firstNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "firstName");
+                int lastNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastName");
+                int otpPhoneNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "otpPhoneNumber");
+                int selectedPhoneNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selectedPhoneNumber");
+                int companyNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "companyName");
                 // A national code with no stored row throws instead of giving null. isExist can be
                 // checked first when the code may be absent.
                 if (!statement.step()) {
@@ -147,12 +147,12 @@ public final class AccountDao_Impl implements AccountDao {
         try {
             SQLiteStatement statement = connection.prepare(sql);
             try {
-                int nationalCodeIndex = CursorUtil.getColumnIndexOrThrow(statement, "nationalCode");
-                int firstNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "firstName");
-                int lastNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastName");
-                int otpPhoneNumberIndex = CursorUtil.getColumnIndexOrThrow(statement, "otpPhoneNumber");
-                int selectedPhoneNumberIndex = CursorUtil.getColumnIndexOrThrow(statement, "selectedPhoneNumber");
-                int companyNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "companyName");
+                int nationalCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nationalCode");
+                int firstNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "firstName");
+                int lastNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastName");
+                int otpPhoneNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "otpPhoneNumber");
+                int selectedPhoneNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selectedPhoneNumber");
+                int companyNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "companyName");
                 // An empty table throws rather than returning null.
                 if (!statement.step()) {
                     throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'ir.telrenix.lotusmobile.`data`.cache.account.AccountEntity'.");
@@ -263,7 +263,7 @@ public final class AccountDao_Impl implements AccountDao {
     @Override
     public Object insertAccount(AccountEntity account, Continuation<? super Unit> continuation) {
         // Writes pass the opposite flag pair from the reads, which use true, false.
-        Object result = CoroutinesRoom.execute(continuation, connection -> insertAccountEntity(this, account, connection), __db, false, true);
+        Object result = DBUtil.execute(continuation, connection -> insertAccountEntity(this, account, connection), __db, false, true);
         // When the work suspends, the marker must go back to the caller so the continuation can
         // resume later. Otherwise the completed block's result is dropped and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -274,32 +274,32 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Object getAccount(Continuation<? super AccountEntity> continuation) {
-        return CoroutinesRoom.execute(continuation, connection -> readSingleAccount(connection), __db, true, false);
+        return DBUtil.execute(continuation, connection -> readSingleAccount(connection), __db, true, false);
     }
 
     @Override
     public Object getAccount(String nationalCode, Continuation<? super AccountEntity> continuation) {
-        return CoroutinesRoom.execute(continuation, connection -> readAccount(nationalCode, connection), __db, true, false);
+        return DBUtil.execute(continuation, connection -> readAccount(nationalCode, connection), __db, true, false);
     }
 
     @Override
     public Object getNationalCode(Continuation<? super String> continuation) {
-        return CoroutinesRoom.execute(continuation, connection -> readNationalCode(connection), __db, true, false);
+        return DBUtil.execute(continuation, connection -> readNationalCode(connection), __db, true, false);
     }
 
     @Override
     public Object isExist(String accountNationalCode, Continuation<? super Boolean> continuation) {
-        return CoroutinesRoom.execute(continuation, connection -> existsByNationalCode(accountNationalCode, connection), __db, true, false);
+        return DBUtil.execute(continuation, connection -> existsByNationalCode(accountNationalCode, connection), __db, true, false);
     }
 
     @Override
     public Object isAccountExist(String accountNationalCode, Continuation<? super Boolean> continuation) {
-        return CoroutinesRoom.execute(continuation, connection -> existsByFirstName(accountNationalCode, connection), __db, true, false);
+        return DBUtil.execute(continuation, connection -> existsByFirstName(accountNationalCode, connection), __db, true, false);
     }
 
     @Override
     public Object updateAccount(String firstName, String lastName, String selectedPhoneNumber, String nationalCode, Continuation<? super Unit> continuation) {
-        Object result = CoroutinesRoom.execute(continuation,
+        Object result = DBUtil.execute(continuation,
                 connection -> executeUpdateAccount(firstName, lastName, selectedPhoneNumber, nationalCode, connection), __db, false, true);
         // This uses the same suspension pass-through as insertAccount. Returning Unit before
         // checking would lose the suspension.
@@ -311,7 +311,7 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Object updatePhoneNumber(String selectedPhoneNumber, Continuation<? super Unit> continuation) {
-        Object result = CoroutinesRoom.execute(continuation, connection -> executeUpdatePhoneNumber(selectedPhoneNumber, connection), __db, false, true);
+        Object result = DBUtil.execute(continuation, connection -> executeUpdatePhoneNumber(selectedPhoneNumber, connection), __db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -320,7 +320,7 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Object deleteAccount(Continuation<? super Unit> continuation) {
-        Object result = CoroutinesRoom.execute(continuation, connection -> executeDelete(connection), __db, false, true);
+        Object result = DBUtil.execute(continuation, connection -> executeDelete(connection), __db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.d85;
-import unnamed.e63;
-import unnamed.f73;
-import unnamed.h01;
-import unnamed.iz0;
-import unnamed.k73;
-import unnamed.pi0;
-import unnamed.uj0;
-import unnamed.vu1;
-import unnamed.vv4;
-import unnamed.z24;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.EntityInsertAdapter;
+import kotlin.collections.EmptyList;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
 
 /**
  * Reads and writes rows of tbl_active_number. Every public method hands its SQL work to d85.a with
@@ -21,14 +21,14 @@ import unnamed.z24;
  */
 public final class ActiveNumberDao_Impl implements ActiveNumberDao {
     public static final Companion Companion = new Companion();
-    private final e63 db;
-    private final h01 insertAdapter;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter insertAdapter;
 
-    public ActiveNumberDao_Impl(e63 delegate) {
+    public ActiveNumberDao_Impl(RoomDatabase delegate) {
         this.db = delegate;
         // Placeholder positions 1 to 8 follow the column list in the INSERT text, so a column
         // added or moved there must be bound at the same position below.
-        this.insertAdapter = new h01() {
+        this.insertAdapter = new EntityInsertAdapter() {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE makes an insert that clashes with an existing row's unique key
@@ -36,7 +36,7 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
                 return "INSERT OR REPLACE INTO `tbl_active_number` (`mobileNumber`,`type`,`status`,`accountTypeId`,`iccid`,`simCardTypeTitle`,`statusTitle`,`activatedAtUtc`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
-            public void bind(k73 statement, ActiveNumberEntity activeNumberEntity) {
+            public void bind(SQLiteStatement statement, ActiveNumberEntity activeNumberEntity) {
                 statement.B(1, activeNumberEntity.getMobileNumber());
                 statement.B(2, activeNumberEntity.getType());
                 statement.B(3, activeNumberEntity.getStatus());
@@ -50,7 +50,7 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
             }
 
             @Override
-            public void bind(k73 statement, Object item) {
+            public void bind(SQLiteStatement statement, Object item) {
                 // An item of any other type fails here with ClassCastException.
                 bind(statement, (ActiveNumberEntity) item);
             }
@@ -61,30 +61,30 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
      * The statement is closed in the finally block even when running it throws; the throwable is
      * then rethrown unchecked.
      */
-    private static final z24 runDeleteActiveNumber(String sql, String mobileNumber, f73 connection) {
+    private static final Unit runDeleteActiveNumber(String sql, String mobileNumber, SQLiteConnection connection) {
         try {
-            k73 statement = connection.z0(sql);
+            SQLiteStatement statement = connection.z0(sql);
             try {
                 statement.B(1, mobileNumber);
                 statement.t0();
             } finally {
                 statement.close();
             }
-            return z24.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    private static final z24 runDeleteActiveNumbers(String sql, f73 connection) {
+    private static final Unit runDeleteActiveNumbers(String sql, SQLiteConnection connection) {
         try {
-            k73 statement = connection.z0(sql);
+            SQLiteStatement statement = connection.z0(sql);
             try {
                 statement.t0();
             } finally {
                 statement.close();
             }
-            return z24.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -94,22 +94,22 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
      * Returns every row whose status equals the argument, in no order fixed by the query, or an
      * empty list when none match.
      */
-    private static final List queryActiveNumbers(String sql, String status, f73 connection) {
+    private static final List queryActiveNumbers(String sql, String status, SQLiteConnection connection) {
         try {
-            k73 statement = connection.z0(sql);
+            SQLiteStatement statement = connection.z0(sql);
             ArrayList arrayList;
             try {
                 statement.B(1, status);
                 // Columns are looked up by name once, before the loop, so SELECT * keeps working
                 // whatever order the table declares its columns in.
-                int mobileNumberIndex = vv4.b(statement, "mobileNumber");
-                int typeIndex = vv4.b(statement, "type");
-                int statusIndex = vv4.b(statement, "status");
-                int accountTypeIdIndex = vv4.b(statement, "accountTypeId");
-                int iccidIndex = vv4.b(statement, "iccid");
-                int simCardTypeTitleIndex = vv4.b(statement, "simCardTypeTitle");
-                int statusTitleIndex = vv4.b(statement, "statusTitle");
-                int activatedAtUtcIndex = vv4.b(statement, "activatedAtUtc");
+                int mobileNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mobileNumber");
+                int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                int accountTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountTypeId");
+                int iccidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iccid");
+                int simCardTypeTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "simCardTypeTitle");
+                int statusTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statusTitle");
+                int activatedAtUtcIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "activatedAtUtc");
                 arrayList = new ArrayList();
                 while (statement.t0()) {
                     String mobileNumber = statement.a0(mobileNumberIndex);
@@ -136,9 +136,9 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
     /**
      * One element per row, taken from the first result column; an empty table gives an empty list.
      */
-    private static final List queryPhoneNumbers(String sql, f73 connection) {
+    private static final List queryPhoneNumbers(String sql, SQLiteConnection connection) {
         try {
-            k73 statement = connection.z0(sql);
+            SQLiteStatement statement = connection.z0(sql);
             ArrayList arrayList;
             try {
                 arrayList = new ArrayList();
@@ -154,9 +154,9 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
         }
     }
 
-    private static final String queryPhoneNumber(String sql, f73 connection) {
+    private static final String queryPhoneNumber(String sql, SQLiteConnection connection) {
         try {
-            k73 statement = connection.z0(sql);
+            SQLiteStatement statement = connection.z0(sql);
             try {
                 // Null both for an empty table and for a NULL mobileNumber in the row read.
                 return (statement.t0() && !statement.isNull(0)) ? statement.a0(0) : null;
@@ -171,19 +171,19 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
     /**
      * Expects the number to be present; unlike getPhoneNumber, a miss does not yield null.
      */
-    private static final ActiveNumberEntity querySelectedNumberInfo(String sql, String selectedNumber, f73 connection) {
+    private static final ActiveNumberEntity querySelectedNumberInfo(String sql, String selectedNumber, SQLiteConnection connection) {
         try {
-            k73 statement = connection.z0(sql);
+            SQLiteStatement statement = connection.z0(sql);
             try {
                 statement.B(1, selectedNumber);
-                int mobileNumberIndex = vv4.b(statement, "mobileNumber");
-                int typeIndex = vv4.b(statement, "type");
-                int statusIndex = vv4.b(statement, "status");
-                int accountTypeIdIndex = vv4.b(statement, "accountTypeId");
-                int iccidIndex = vv4.b(statement, "iccid");
-                int simCardTypeTitleIndex = vv4.b(statement, "simCardTypeTitle");
-                int statusTitleIndex = vv4.b(statement, "statusTitle");
-                int activatedAtUtcIndex = vv4.b(statement, "activatedAtUtc");
+                int mobileNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mobileNumber");
+                int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                int accountTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountTypeId");
+                int iccidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iccid");
+                int simCardTypeTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "simCardTypeTitle");
+                int statusTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statusTitle");
+                int activatedAtUtcIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "activatedAtUtc");
                 // No matching row is an error, not a null result, so callers should check isExist
                 // first when the number may be absent.
                 if (!statement.t0()) {
@@ -206,14 +206,14 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
         }
     }
 
-    private static final z24 runInsertActiveNumber(ActiveNumberDao_Impl activeNumberDao_Impl, ActiveNumberEntity activeNumberEntity, f73 connection) {
+    private static final Unit runInsertActiveNumber(ActiveNumberDao_Impl activeNumberDao_Impl, ActiveNumberEntity activeNumberEntity, SQLiteConnection connection) {
         activeNumberDao_Impl.insertAdapter.insert(connection, activeNumberEntity);
-        return z24.a;
+        return Unit.INSTANCE;
     }
 
-    private static final boolean queryActiveNumberExists(String sql, String mobileNumber, f73 connection) {
+    private static final boolean queryActiveNumberExists(String sql, String mobileNumber, SQLiteConnection connection) {
         try {
-            k73 statement = connection.z0(sql);
+            SQLiteStatement statement = connection.z0(sql);
             try {
                 statement.B(1, mobileNumber);
                 // SELECT EXISTS always yields one row holding 0 or 1; the false fallback only
@@ -231,51 +231,51 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
     }
 
     @Override // ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao
-    public Object deleteActiveNumber(final String mobileNumber, pi0<? super z24> continuation) {
+    public Object deleteActiveNumber(final String mobileNumber, Continuation<? super Unit> continuation) {
         Object result = d85.a(continuation, connection -> runDeleteActiveNumber("DELETE FROM tbl_active_number WHERE mobileNumber = ?", mobileNumber, connection), this.db, false, true);
         // If the call suspends, its marker is passed up to the caller; otherwise the delete has
         // finished and the unit value is returned.
-        return result == uj0.COROUTINE_SUSPENDED ? result : z24.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao
-    public Object deleteActiveNumbers(pi0<? super z24> continuation) {
+    public Object deleteActiveNumbers(Continuation<? super Unit> continuation) {
         Object result = d85.a(continuation, connection -> runDeleteActiveNumbers("DELETE FROM tbl_active_number", connection), this.db, false, true);
-        return result == uj0.COROUTINE_SUSPENDED ? result : z24.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao
-    public Object getActiveNumbers(final String status, pi0<? super List<ActiveNumberEntity>> continuation) {
+    public Object getActiveNumbers(final String status, Continuation<? super List<ActiveNumberEntity>> continuation) {
         return d85.a(continuation, connection -> queryActiveNumbers("SELECT * FROM tbl_active_number WHERE status = ?", status, connection), this.db, true, false);
     }
 
     @Override // ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao
-    public Object getPhoneNumber(pi0<? super String> continuation) {
+    public Object getPhoneNumber(Continuation<? super String> continuation) {
         // Same query as getPhoneNumbers, but only the first row is read. With several rows and no
         // ORDER BY, the SQL does not fix which one comes back.
         return d85.a(continuation, connection -> queryPhoneNumber("SELECT mobileNumber FROM tbl_active_number", connection), this.db, true, false);
     }
 
     @Override // ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao
-    public Object getPhoneNumbers(pi0<? super List<String>> continuation) {
+    public Object getPhoneNumbers(Continuation<? super List<String>> continuation) {
         return d85.a(continuation, connection -> queryPhoneNumbers("SELECT mobileNumber FROM tbl_active_number", connection), this.db, true, false);
     }
 
     @Override // ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao
-    public Object getSelectedNumberInfo(final String mobileNumber, pi0<? super ActiveNumberEntity> continuation) {
+    public Object getSelectedNumberInfo(final String mobileNumber, Continuation<? super ActiveNumberEntity> continuation) {
         return d85.a(continuation, connection -> querySelectedNumberInfo("SELECT * FROM tbl_active_number WHERE mobileNumber = ?", mobileNumber, connection), this.db, true, false);
     }
 
     @Override // ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao
-    public Object insertActiveNumber(final ActiveNumberEntity activeNumberEntity, pi0<? super z24> continuation) {
+    public Object insertActiveNumber(final ActiveNumberEntity activeNumberEntity, Continuation<? super Unit> continuation) {
         // Same return rule as the deletes: the suspension marker, or the unit value once the row
         // is written.
         Object result = d85.a(continuation, connection -> runInsertActiveNumber(this, activeNumberEntity, connection), this.db, false, true);
-        return result == uj0.COROUTINE_SUSPENDED ? result : z24.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao
-    public Object isExist(final String mobileNumber, pi0<? super Boolean> continuation) {
+    public Object isExist(final String mobileNumber, Continuation<? super Boolean> continuation) {
         return d85.a(continuation, connection -> queryActiveNumberExists("SELECT EXISTS (SELECT 1 FROM tbl_active_number WHERE mobileNumber = ?)", mobileNumber, connection), this.db, true, false);
     }
 
@@ -289,8 +289,8 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
         private Companion() {
         }
 
-        public final List<vu1> getRequiredConverters() {
-            return iz0.a;
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.INSTANCE;
         }
     }
 }

@@ -3,15 +3,15 @@ package ir.telrenix.lotusmobile.data.cache.appversion;
 import java.util.List;
 
 import unnamed.d85;
-import unnamed.e63;
-import unnamed.f73;
-import unnamed.h01;
-import unnamed.iz0;
-import unnamed.k73;
-import unnamed.pi0;
-import unnamed.uj0;
-import unnamed.vu1;
-import unnamed.z24;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.EntityInsertAdapter;
+import kotlin.collections.EmptyList;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
  * Reads and stores tbl_app_version rows by id. Reads pass true, false to d85.a and writes pass
@@ -19,12 +19,12 @@ import unnamed.z24;
  */
 public final class AppVersionDao_Impl implements AppVersionDao {
     public static final Companion Companion = new Companion();
-    private final e63 db;
-    private final h01 insertAdapter;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter insertAdapter;
 
-    public AppVersionDao_Impl(e63 delegate) {
+    public AppVersionDao_Impl(RoomDatabase delegate) {
         this.db = delegate;
-        this.insertAdapter = new h01() {
+        this.insertAdapter = new EntityInsertAdapter() {
             @Override
             public String createQuery() {
                 // If the new row clashes with an existing row's unique key, that row is replaced,
@@ -32,26 +32,26 @@ public final class AppVersionDao_Impl implements AppVersionDao {
                 return "INSERT OR REPLACE INTO `tbl_app_version` (`id`,`version`) VALUES (?,?)";
             }
 
-            public void bind(k73 statement, AppVersionEntity appVersionEntity) {
+            public void bind(SQLiteStatement statement, AppVersionEntity appVersionEntity) {
                 statement.e(1, appVersionEntity.getId());
                 statement.B(2, appVersionEntity.getVersion());
             }
 
             @Override
-            public void bind(k73 statement, Object item) {
+            public void bind(SQLiteStatement statement, Object item) {
                 bind(statement, (AppVersionEntity) item);
             }
         };
     }
 
-    private static final z24 insertAppVersion(AppVersionDao_Impl appVersionDao_Impl, AppVersionEntity appVersionEntity, f73 connection) {
+    private static final Unit insertAppVersion(AppVersionDao_Impl appVersionDao_Impl, AppVersionEntity appVersionEntity, SQLiteConnection connection) {
         appVersionDao_Impl.insertAdapter.insert(connection, appVersionEntity);
-        return z24.a;
+        return Unit.INSTANCE;
     }
 
-    private static final String queryAppVersionValue(String sql, int id, f73 connection) {
+    private static final String queryAppVersionValue(String sql, int id, SQLiteConnection connection) {
         try {
-            k73 statement = connection.z0(sql);
+            SQLiteStatement statement = connection.z0(sql);
             try {
                 // The int id is widened to long for binding; every int value fits unchanged.
                 statement.e(1, (long) id);
@@ -66,15 +66,15 @@ public final class AppVersionDao_Impl implements AppVersionDao {
     }
 
     @Override // ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao
-    public Object getAppVersion(final int id, pi0<? super String> continuation) {
+    public Object getAppVersion(final int id, Continuation<? super String> continuation) {
         return d85.a(continuation, connection -> queryAppVersionValue("SELECT version FROM tbl_app_version WHERE id = ?", id, connection), this.db, true, false);
     }
 
     @Override // ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao
-    public Object saveAppVersion(final AppVersionEntity appVersionEntity, pi0<? super z24> continuation) {
+    public Object saveAppVersion(final AppVersionEntity appVersionEntity, Continuation<? super Unit> continuation) {
         Object result = d85.a(continuation, connection -> insertAppVersion(this, appVersionEntity, connection), this.db, false, true);
         // Either the suspension marker or, once the write has finished, the unit value.
-        return result == uj0.COROUTINE_SUSPENDED ? result : z24.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Rethrows any throwable unchecked, so checked exceptions from the statement pass through unchanged.
@@ -87,8 +87,8 @@ public final class AppVersionDao_Impl implements AppVersionDao {
         private Companion() {
         }
 
-        public final List<vu1> getRequiredConverters() {
-            return iz0.a;
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.INSTANCE;
         }
     }
 }

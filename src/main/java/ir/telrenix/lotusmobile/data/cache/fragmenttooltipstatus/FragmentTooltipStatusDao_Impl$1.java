@@ -1,10 +1,10 @@
 package ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus;
 
-import unnamed.EntityInsertionAdapter;
-import unnamed.SupportSQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class FragmentTooltipStatusDao_Impl$1 extends EntityInsertionAdapter {
-    public void bind(SupportSQLiteStatement statement, FragmentTooltipStatusEntity entity) {
+public final class FragmentTooltipStatusDao_Impl$1 extends EntityInsertAdapter {
+    public void bind(SQLiteStatement statement, FragmentTooltipStatusEntity entity) {
         statement.bindText(1, entity.getFragmentName());
         // The flag is stored as 1 or 0, matching the read side, which treats any nonzero value as
         // true.
@@ -19,7 +19,7 @@ public final class FragmentTooltipStatusDao_Impl$1 extends EntityInsertionAdapte
     }
     
     @Override
-    public void bind(SupportSQLiteStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (FragmentTooltipStatusEntity) entity);
     }
 }

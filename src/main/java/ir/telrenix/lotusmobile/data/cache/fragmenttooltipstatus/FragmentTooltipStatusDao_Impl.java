@@ -2,25 +2,25 @@ package ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutinesRoom;
-import unnamed.RoomDatabase;
-import unnamed.EmptyList;
-import unnamed.EntityInsertionAdapter;
-import unnamed.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import kotlin.collections.EmptyList;
+import androidx.room.EntityInsertAdapter;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.StatusQueryCallable;
 import unnamed.EntityCallable;
 import unnamed.SupportSQLiteDatabase;
-import unnamed.SupportSQLiteStatement;
-import unnamed.DefaultConstructorMarker;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
 public final class FragmentTooltipStatusDao_Impl implements FragmentTooltipStatusDao {
     private final RoomDatabase __db;
     
-    private final EntityInsertionAdapter __insertAdapterOfFragmentTooltipStatusEntity;
+    private final EntityInsertAdapter __insertAdapterOfFragmentTooltipStatusEntity;
     
     public static final Companion Companion = new Companion(null);
     
@@ -49,7 +49,7 @@ public final class FragmentTooltipStatusDao_Impl implements FragmentTooltipStatu
     private static final Boolean getStatusForFragment$lambda$0(String query, String fragmentName,
             SupportSQLiteDatabase connection) {
         try {
-            SupportSQLiteStatement statement = connection.prepare(query);
+            SQLiteStatement statement = connection.prepare(query);
             Boolean result = null;
             try {
                 statement.bindText(1, fragmentName);
@@ -84,7 +84,7 @@ public final class FragmentTooltipStatusDao_Impl implements FragmentTooltipStatu
         RoomDatabase database = __db;
         // Writes pass (false, true) and reads pass (true, false). Keep that pairing when adding
         // methods.
-        Object result = CoroutinesRoom.performSuspending(continuation, new EntityCallable(7, this, entity), database,
+        Object result = DBUtil.performSuspending(continuation, new EntityCallable(7, this, entity), database,
                 false, true);
         // The suspension marker is passed back so the caller suspends. Otherwise the write has
         // already completed and Unit is the result.
@@ -98,7 +98,7 @@ public final class FragmentTooltipStatusDao_Impl implements FragmentTooltipStatu
     public Object getStatusForFragment(String fragmentName, Continuation<? super Boolean> continuation) {
         RoomDatabase database = __db;
         // The result is either the suspension marker or the Boolean, which may be null.
-        return CoroutinesRoom.performSuspending(continuation, new StatusQueryCallable(fragmentName, 9), database, true,
+        return DBUtil.performSuspending(continuation, new StatusQueryCallable(fragmentName, 9), database, true,
                 false);
     }
     
@@ -117,7 +117,7 @@ public final class FragmentTooltipStatusDao_Impl implements FragmentTooltipStatu
         /**
          * No type converters are needed: the columns hold only text and an integer.
          */
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
         

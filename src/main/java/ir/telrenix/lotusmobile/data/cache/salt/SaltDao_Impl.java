@@ -9,24 +9,24 @@ import T0.InsertFunction;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import i1.SQLiteConnection;
-import i1.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 
-import k4.Unit;
+import kotlin.Unit;
 
-import l4.EmptyList;
+import kotlin.collections.EmptyList;
 
-import o4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import y2.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import y2.DBUtil;
 
-import z4.DefaultConstructorMarker;
-import z4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaltDao_Impl implements SaltDao {
 
@@ -106,8 +106,8 @@ public final class SaltDao_Impl implements SaltDao {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            int _cursorIndexOfNationalCode = CursorUtil.getColumnIndexOrThrow(_stmt, "nationalCode");
-            int _cursorIndexOfSalt = CursorUtil.getColumnIndexOrThrow(_stmt, "salt");
+            int _cursorIndexOfNationalCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nationalCode");
+            int _cursorIndexOfSalt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "salt");
             SaltEntity saltEntity = null;
             if (_stmt.step()) {
                 String tmpNationalCode = _stmt.getText(_cursorIndexOfNationalCode);

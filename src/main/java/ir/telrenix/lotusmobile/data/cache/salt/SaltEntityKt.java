@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.cache.salt;
 
 import ir.telrenix.lotusmobile.domain.model.salt.Salt;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaltEntityKt {
     /**

@@ -1,10 +1,10 @@
 package ir.telrenix.lotusmobile.data.cache.token;
 
-import unnamed.EntityInsertionAdapter;
-import unnamed.SupportSQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class TokenDao_Impl$1 extends EntityInsertionAdapter {
-    public void bind(SupportSQLiteStatement statement, TokenEntity entity) {
+public final class TokenDao_Impl$1 extends EntityInsertAdapter {
+    public void bind(SQLiteStatement statement, TokenEntity entity) {
         statement.bindText(1, entity.getAccessToken());
         // Bind order must match the column list: accessToken first, then expiresIn.
         statement.bindLong(2, entity.getExpiresIn());
@@ -17,7 +17,7 @@ public final class TokenDao_Impl$1 extends EntityInsertionAdapter {
     }
     
     @Override
-    public void bind(SupportSQLiteStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (TokenEntity) entity);
     }
 }

@@ -1,10 +1,10 @@
 package ir.telrenix.lotusmobile.data.cache.token;
 
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.SupportSQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class TokenDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
-    public void bind(SupportSQLiteStatement statement, TokenEntity entity) {
+public final class TokenDao_Impl$2 extends EntityDeleteOrUpdateAdapter {
+    public void bind(SQLiteStatement statement, TokenEntity entity) {
         statement.bindText(1, entity.getAccessToken());
         statement.bindLong(2, entity.getExpiresIn());
         // The WHERE value is the same accessToken used in SET. This update can therefore only
@@ -19,7 +19,7 @@ public final class TokenDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
     }
     
     @Override
-    public void bind(SupportSQLiteStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (TokenEntity) entity);
     }
 }

@@ -2,29 +2,29 @@ package ir.telrenix.lotusmobile.data.cache.token;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutinesRoom;
-import unnamed.CursorUtil;
-import unnamed.RoomDatabase;
-import unnamed.EmptyList;
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.EntityInsertionAdapter;
-import unnamed.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.RoomDatabase;
+import kotlin.collections.EmptyList;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.TokenCallable;
 import unnamed.TokenEntityCallable;
 import unnamed.SupportSQLiteDatabase;
-import unnamed.SupportSQLiteStatement;
-import unnamed.DefaultConstructorMarker;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
 public final class TokenDao_Impl implements TokenDao {
     private final RoomDatabase __db;
     
-    private final EntityInsertionAdapter __insertAdapterOfTokenEntity;
+    private final EntityInsertAdapter __insertAdapterOfTokenEntity;
     
-    private final EntityDeletionOrUpdateAdapter __updateAdapterOfTokenEntity;
+    private final EntityDeleteOrUpdateAdapter __updateAdapterOfTokenEntity;
     
     public static final Companion Companion = new Companion(null);
     
@@ -57,7 +57,7 @@ public final class TokenDao_Impl implements TokenDao {
     
     private static final Unit clear$lambda$0(String query, SupportSQLiteDatabase connection) {
         try {
-            SupportSQLiteStatement statement = connection.prepare(query);
+            SQLiteStatement statement = connection.prepare(query);
             try {
                 statement.step();
             } finally {
@@ -71,13 +71,13 @@ public final class TokenDao_Impl implements TokenDao {
     
     private static final TokenEntity getToken$lambda$0(String query, SupportSQLiteDatabase connection) {
         try {
-            SupportSQLiteStatement statement = connection.prepare(query);
+            SQLiteStatement statement = connection.prepare(query);
             TokenEntity entity;
             try {
                 // Indexes are resolved before stepping, so a missing column throws even on an
                 // empty table.
-                int accessTokenIndex = CursorUtil.getColumnIndexOrThrow(statement, "accessToken");
-                int expiresInIndex = CursorUtil.getColumnIndexOrThrow(statement, "expiresIn");
+                int accessTokenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accessToken");
+                int expiresInIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiresIn");
                 if (statement.step()) {
                     String accessToken = statement.getText(accessTokenIndex);
                     long expiresIn = statement.getLong(expiresInIndex);
@@ -114,7 +114,7 @@ public final class TokenDao_Impl implements TokenDao {
         RoomDatabase database = __db;
         // The last argument 1 selects saving and 0 selects updating. That argument is the only
         // difference from updateToken.
-        Object result = CoroutinesRoom.performSuspending(continuation, new TokenEntityCallable(this, token, 1),
+        Object result = DBUtil.performSuspending(continuation, new TokenEntityCallable(this, token, 1),
                 database, false, true);
         if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
             return result;
@@ -125,7 +125,7 @@ public final class TokenDao_Impl implements TokenDao {
     @Override
     public Object updateToken(TokenEntity token, Continuation<? super Unit> continuation) {
         RoomDatabase database = __db;
-        Object result = CoroutinesRoom.performSuspending(continuation, new TokenEntityCallable(this, token, 0),
+        Object result = DBUtil.performSuspending(continuation, new TokenEntityCallable(this, token, 0),
                 database, false, true);
         if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
             return result;
@@ -137,14 +137,14 @@ public final class TokenDao_Impl implements TokenDao {
     public Object getToken(Continuation<? super TokenEntity> continuation) {
         RoomDatabase database = __db;
         // Argument 8 selects the read and 7 selects clear; only the number differs.
-        return CoroutinesRoom.performSuspending(continuation, new TokenCallable(8), database, true, false);
+        return DBUtil.performSuspending(continuation, new TokenCallable(8), database, true, false);
     }
     
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
         RoomDatabase database = __db;
         // This is a write, so it uses the (false, true) flag pairing.
-        Object result = CoroutinesRoom.performSuspending(continuation, new TokenCallable(7), database, false, true);
+        Object result = DBUtil.performSuspending(continuation, new TokenCallable(7), database, false, true);
         if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -161,7 +161,7 @@ public final class TokenDao_Impl implements TokenDao {
             this();
         }
         
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
         

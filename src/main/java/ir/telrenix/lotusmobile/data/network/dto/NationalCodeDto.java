@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NationalCodeDto {
 

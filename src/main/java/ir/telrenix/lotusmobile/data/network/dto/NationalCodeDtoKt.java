@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto;
 
 import ir.telrenix.lotusmobile.domain.model.NationalCode;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NationalCodeDtoKt {
     /**

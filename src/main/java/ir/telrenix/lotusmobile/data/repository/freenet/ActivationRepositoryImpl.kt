@@ -1,11 +1,12 @@
 package ir.telrenix.lotusmobile.data.repository.freenet
 
 import ir.telrenix.lotusmobile.data.network.FreenetApiNoneAuth
-import ir.telrenix.lotusmobile.data.network.dto.freenet.activation.toActivationResponse
-import ir.telrenix.lotusmobile.data.network.dto.freenet.activation.toGroups
-import ir.telrenix.lotusmobile.data.network.dto.freenet.activation.toDto
-import ir.telrenix.lotusmobile.data.network.dto.freenet.user.toDto
-import ir.telrenix.lotusmobile.data.network.dto.freenet.user.toUserResponse
+import ir.telrenix.lotusmobile.data.network.dto.freenet.activation.ActivationResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.activation.GroupsDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.activation.ActivationBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.activation.TokenBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.user.UserBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.user.UserResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.freenet.activation.ActivationBody
 import ir.telrenix.lotusmobile.domain.model.freenet.activation.ActivationResponse
 import ir.telrenix.lotusmobile.domain.model.freenet.activation.Groups
@@ -23,10 +24,10 @@ class ActivationRepositoryImpl(
     private val apiKey: String
 ) : ActivationRepository {
     override suspend fun findUserByMobile(body: UserBody): UserResponse {
-        return api.findUserByMobile(
+        return UserResponseDtoKt.toUserResponse(api.findUserByMobile(
             apiKey = apiKey,
-            body = body.toDto()
-        ).toUserResponse()
+            body = UserBodyDtoKt.toDto(body)
+        ))
     }
 
     /**
@@ -34,10 +35,10 @@ class ActivationRepositoryImpl(
      * through the same model.
      */
     override suspend fun getFreenetToken(body: TokenBody): ActivationResponse {
-        return api.getFreenetToken(
+        return ActivationResponseDtoKt.toActivationResponse(api.getFreenetToken(
             apiKey = apiKey,
-            body = body.toDto()
-        ).toActivationResponse()
+            body = UserBodyDtoKt.toDto(body)
+        ))
     }
 
     /**
@@ -49,14 +50,14 @@ class ActivationRepositoryImpl(
             apiKey = apiKey,
             groupType = groupType
         ).map { group ->
-            group.toGroups()
+            GroupsDtoKt.toGroups(group)
         }.toMutableList()
     }
 
     override suspend fun userActivation(body: ActivationBody): ActivationResponse {
-        return api.userActivation(
+        return ActivationResponseDtoKt.toActivationResponse(api.userActivation(
             apiKey = apiKey,
-            body = body.toDto()
-        ).toActivationResponse()
+            body = UserBodyDtoKt.toDto(body)
+        ))
     }
 }

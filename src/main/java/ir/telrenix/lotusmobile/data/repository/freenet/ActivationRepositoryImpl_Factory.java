@@ -2,18 +2,19 @@ package ir.telrenix.lotusmobile.data.repository.freenet;
 
 import ir.telrenix.lotusmobile.data.network.FreenetApiNoneAuth;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an ActivationRepositoryImpl from an API source and a separate String source for the key.
  */
-public final class ActivationRepositoryImpl_Factory implements rw2 {
-  private final rw2<FreenetApiNoneAuth> apiProvider;
+public final class ActivationRepositoryImpl_Factory implements Factory {
+  private final Provider<FreenetApiNoneAuth> apiProvider;
 
-  private final rw2<String> apiKeyProvider;
+  private final Provider<String> apiKeyProvider;
 
-  private ActivationRepositoryImpl_Factory(rw2<FreenetApiNoneAuth> apiProvider,
-      rw2<String> apiKeyProvider) {
+  private ActivationRepositoryImpl_Factory(Provider<FreenetApiNoneAuth> apiProvider,
+      Provider<String> apiKeyProvider) {
     this.apiProvider = apiProvider;
     this.apiKeyProvider = apiKeyProvider;
   }
@@ -25,8 +26,8 @@ public final class ActivationRepositoryImpl_Factory implements rw2 {
     return newInstance(apiProvider.get(), apiKeyProvider.get());
   }
 
-  public static ActivationRepositoryImpl_Factory create(rw2<FreenetApiNoneAuth> apiProvider,
-      rw2<String> apiKeyProvider) {
+  public static ActivationRepositoryImpl_Factory create(Provider<FreenetApiNoneAuth> apiProvider,
+      Provider<String> apiKeyProvider) {
     return new ActivationRepositoryImpl_Factory(apiProvider, apiKeyProvider);
   }
 

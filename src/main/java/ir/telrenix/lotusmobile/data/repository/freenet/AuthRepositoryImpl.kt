@@ -1,8 +1,7 @@
 package ir.telrenix.lotusmobile.data.repository.freenet
 
 import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao
-import ir.telrenix.lotusmobile.data.cache.freenet.auth.toAuthToken
-import ir.telrenix.lotusmobile.data.cache.freenet.auth.toEntity
+import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenEntityKt
 import ir.telrenix.lotusmobile.domain.model.freenet.auth.AuthToken
 import ir.telrenix.lotusmobile.domain.repository.freenet.AuthRepository
 
@@ -15,10 +14,10 @@ class AuthRepositoryImpl(
      */
     override suspend fun getToken(): AuthToken? {
         val token = authTokenDao.getToken()
-        return token?.toAuthToken()
+        return AuthTokenEntityKt.toAuthToken(token)
     }
 
     override suspend fun saveToken(token: AuthToken) {
-        authTokenDao.saveToken(token.toEntity())
+        authTokenDao.saveToken(AuthTokenEntityKt.toEntity(token))
     }
 }

@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.data.repository.freenet;
 
 import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthRepositoryImpl from a single AuthTokenDao source.
  */
-public final class AuthRepositoryImpl_Factory implements rw2 {
-  private final rw2<AuthTokenDao> authTokenDaoProvider;
+public final class AuthRepositoryImpl_Factory implements Factory {
+  private final Provider<AuthTokenDao> authTokenDaoProvider;
 
-  private AuthRepositoryImpl_Factory(rw2<AuthTokenDao> authTokenDaoProvider) {
+  private AuthRepositoryImpl_Factory(Provider<AuthTokenDao> authTokenDaoProvider) {
     this.authTokenDaoProvider = authTokenDaoProvider;
   }
 
@@ -21,7 +22,7 @@ public final class AuthRepositoryImpl_Factory implements rw2 {
     return newInstance(authTokenDaoProvider.get());
   }
 
-  public static AuthRepositoryImpl_Factory create(rw2<AuthTokenDao> authTokenDaoProvider) {
+  public static AuthRepositoryImpl_Factory create(Provider<AuthTokenDao> authTokenDaoProvider) {
     return new AuthRepositoryImpl_Factory(authTokenDaoProvider);
   }
 

@@ -1,11 +1,12 @@
 package ir.telrenix.lotusmobile.data.repository.freenet
 
 import ir.telrenix.lotusmobile.data.network.FreenetApi
-import ir.telrenix.lotusmobile.data.network.dto.freenet.mission.toData
-import ir.telrenix.lotusmobile.data.network.dto.freenet.mission.toDetails
-import ir.telrenix.lotusmobile.data.network.dto.freenet.mission.toMissionConfig
-import ir.telrenix.lotusmobile.data.network.dto.freenet.mission.applymission.toApplyMissionResponse
-import ir.telrenix.lotusmobile.data.network.dto.freenet.mission.applymission.toDto
+import ir.telrenix.lotusmobile.data.network.dto.freenet.mission.MissionListDataDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.mission.MissionDetailsDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.mission.MissionConfigDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.mission.applymission.ApplyMissionResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.mission.applymission.ApplyMissionBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.mission.applymission.ApplyMissionPayloadDtoKt
 import ir.telrenix.lotusmobile.domain.model.freenet.mission.MissionConfig
 import ir.telrenix.lotusmobile.domain.model.freenet.mission.MissionDetails
 import ir.telrenix.lotusmobile.domain.model.freenet.mission.MissionList
@@ -22,29 +23,29 @@ class MissionRepositoryImpl(
      * the message, so callers must catch the exception rather than test for null.
      */
     override suspend fun applyMission(body: ApplyMissionBody): ApplyMissionResponse? {
-        val result = api.applyMission(body.toDto())
+        val result = api.applyMission(ApplyMissionBodyDtoKt.toDto(body))
         return if (result.code() == 200 || result.code() == 201) {
             // A successful response without a body yields null instead of an exception.
-            result.body()?.toApplyMissionResponse()
+            ApplyMissionResponseDtoKt.toApplyMissionResponse(result.body())
         } else {
             throw Exception("کد خطا : ${result.code()}")
         }
     }
 
     override suspend fun getMissionConfig(): MissionConfig {
-        return api.getMissionConfig().toMissionConfig()
+        return MissionConfigDtoKt.toMissionConfig(api.getMissionConfig())
     }
 
     override suspend fun getMissionDetails(missionId: String): MissionDetails {
         // The details sit under the response's data field, and only that part is mapped.
-        return api.getMissionDetails(missionId).data.toDetails()
+        return MissionDetailsDtoKt.toDetails(api.getMissionDetails(missionId).data)
     }
 
     override suspend fun getMissions(requestStatus: String): List<MissionList> {
-        return api.getMissions(requestStatus).toData()
+        return MissionListDataDtoKt.toData(api.getMissions(requestStatus))
     }
 
     override suspend fun getMissionsHistory(): List<MissionList> {
-        return api.getMissionsHistory().toData()
+        return MissionListDataDtoKt.toData(api.getMissionsHistory())
     }
 }

@@ -1,11 +1,13 @@
 package ir.telrenix.lotusmobile.data.repository.freenet
 
 import ir.telrenix.lotusmobile.data.network.FreenetApi
-import ir.telrenix.lotusmobile.data.network.dto.freenet.point.toTotalPoint
-import ir.telrenix.lotusmobile.data.network.dto.freenet.reward.toDetails
-import ir.telrenix.lotusmobile.data.network.dto.freenet.reward.toDto
-import ir.telrenix.lotusmobile.data.network.dto.freenet.reward.toRewards
-import ir.telrenix.lotusmobile.data.network.dto.freenet.reward.history.toRewardHistory
+import ir.telrenix.lotusmobile.data.network.dto.freenet.point.TotalPointDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.reward.ApplyRewardResponseDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.reward.RewardDetailDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.reward.ApplyRewardBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.reward.PayloadDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.reward.RewardsDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.freenet.reward.history.RewardHistoryDtoKt
 import ir.telrenix.lotusmobile.domain.model.freenet.point.TotalPoint
 import ir.telrenix.lotusmobile.domain.model.freenet.reward.ApplyRewardBody
 import ir.telrenix.lotusmobile.domain.model.freenet.reward.RewardDetail
@@ -19,28 +21,28 @@ class PointRepositoryImpl(
 
     // ----------------- User point ----------------- //
     override suspend fun getUserTotalPoint(): TotalPoint {
-        return api.getUserTotalPoint().toTotalPoint()
+        return TotalPointDtoKt.toTotalPoint(api.getUserTotalPoint())
     }
 
     // ----------------- Reward ----------------- //
     override suspend fun applyReward(body: ApplyRewardBody): RewardDetail {
         // Applying a reward returns reward details, the same shape getRewardDetails returns.
-        return api.applyReward(body.toDto()).toDetails()
+        return ApplyRewardResponseDtoKt.toDetails(api.applyReward(ApplyRewardBodyDtoKt.toDto(body)))
     }
 
     override suspend fun getRewards(): List<Rewards> {
         // Rewards are mapped one by one from the data list, keeping the order the server sent.
-        return api.getRewards().data.map { it.toRewards() }
+        return api.getRewards().data.map { RewardsDtoKt.toRewards(it) }
     }
 
     override suspend fun getRewardDetails(rewardId: String): RewardDetail {
-        return api.getRewardDetails(rewardId).toDetails()
+        return RewardDetailDtoKt.toDetails(api.getRewardDetails(rewardId))
     }
 
     override suspend fun getRewardHistory(): List<RewardHistory> {
         // Each history entry contributes only its reward object, and the entry's other fields are
         // dropped. An empty data list gives an empty result.
-        return api.getRewardHistory().data.map { it.reward.toRewardHistory() }
+        return api.getRewardHistory().data.map { RewardHistoryDtoKt.toRewardHistory(it.reward) }
     }
 
 }

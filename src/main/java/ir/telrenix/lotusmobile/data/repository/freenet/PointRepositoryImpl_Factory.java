@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.data.repository.freenet;
 
 import ir.telrenix.lotusmobile.data.network.FreenetApi;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PointRepositoryImpl over FreenetApi. The source is read only inside get().
  */
-public final class PointRepositoryImpl_Factory implements rw2 {
-  private final rw2<FreenetApi> apiProvider;
+public final class PointRepositoryImpl_Factory implements Factory {
+  private final Provider<FreenetApi> apiProvider;
 
-  private PointRepositoryImpl_Factory(rw2<FreenetApi> apiProvider) {
+  private PointRepositoryImpl_Factory(Provider<FreenetApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +21,7 @@ public final class PointRepositoryImpl_Factory implements rw2 {
     return newInstance(apiProvider.get());
   }
 
-  public static PointRepositoryImpl_Factory create(rw2<FreenetApi> apiProvider) {
+  public static PointRepositoryImpl_Factory create(Provider<FreenetApi> apiProvider) {
     return new PointRepositoryImpl_Factory(apiProvider);
   }
 

@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.data.repository.freenet;
 
 import ir.telrenix.lotusmobile.data.network.FreenetApi;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a UserRepositoryImpl over FreenetApi. The source is read only inside get().
  */
-public final class UserRepositoryImpl_Factory implements rw2 {
-  private final rw2<FreenetApi> apiProvider;
+public final class UserRepositoryImpl_Factory implements Factory {
+  private final Provider<FreenetApi> apiProvider;
 
-  private UserRepositoryImpl_Factory(rw2<FreenetApi> apiProvider) {
+  private UserRepositoryImpl_Factory(Provider<FreenetApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +21,7 @@ public final class UserRepositoryImpl_Factory implements rw2 {
     return newInstance(apiProvider.get());
   }
 
-  public static UserRepositoryImpl_Factory create(rw2<FreenetApi> apiProvider) {
+  public static UserRepositoryImpl_Factory create(Provider<FreenetApi> apiProvider) {
     return new UserRepositoryImpl_Factory(apiProvider);
   }
 

@@ -2,13 +2,14 @@ package ir.telrenix.lotusmobile.domain.usecase.account;
 
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetAccountFromCacheUseCase_Factory implements rw2 {
-  private final rw2 accountRepositoryProvider;
+public final class GetAccountFromCacheUseCase_Factory implements Factory {
+  private final Provider accountRepositoryProvider;
 
   private GetAccountFromCacheUseCase_Factory(
-      rw2 accountRepositoryProvider) {
+      Provider accountRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class GetAccountFromCacheUseCase_Factory implements rw2 {
   }
 
   public static GetAccountFromCacheUseCase_Factory create(
-      rw2 accountRepositoryProvider) {
+      Provider accountRepositoryProvider) {
     return new GetAccountFromCacheUseCase_Factory(accountRepositoryProvider);
   }
 

@@ -2,13 +2,14 @@ package ir.telrenix.lotusmobile.domain.usecase.account;
 
 import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetAddressesUseCase_Factory implements rw2 {
-  private final rw2 simProductsRepositoryProvider;
+public final class GetAddressesUseCase_Factory implements Factory {
+  private final Provider simProductsRepositoryProvider;
 
   private GetAddressesUseCase_Factory(
-      rw2 simProductsRepositoryProvider) {
+      Provider simProductsRepositoryProvider) {
     this.simProductsRepositoryProvider = simProductsRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class GetAddressesUseCase_Factory implements rw2 {
   }
 
   public static GetAddressesUseCase_Factory create(
-      rw2 simProductsRepositoryProvider) {
+      Provider simProductsRepositoryProvider) {
     return new GetAddressesUseCase_Factory(simProductsRepositoryProvider);
   }
 

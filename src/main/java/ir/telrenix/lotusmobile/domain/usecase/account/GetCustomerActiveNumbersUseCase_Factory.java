@@ -2,13 +2,14 @@ package ir.telrenix.lotusmobile.domain.usecase.account;
 
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetCustomerActiveNumbersUseCase_Factory implements rw2 {
-  private final rw2 accountRepositoryProvider;
+public final class GetCustomerActiveNumbersUseCase_Factory implements Factory {
+  private final Provider accountRepositoryProvider;
 
   private GetCustomerActiveNumbersUseCase_Factory(
-      rw2 accountRepositoryProvider) {
+      Provider accountRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
@@ -23,7 +24,7 @@ public final class GetCustomerActiveNumbersUseCase_Factory implements rw2 {
    * This is the only way to build the factory, because the constructor is private.
    */
   public static GetCustomerActiveNumbersUseCase_Factory create(
-      rw2 accountRepositoryProvider) {
+      Provider accountRepositoryProvider) {
     return new GetCustomerActiveNumbersUseCase_Factory(accountRepositoryProvider);
   }
 

@@ -1,12 +1,13 @@
 package ir.telrenix.lotusmobile.domain.usecase.account;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetUserAccessUseCase_Factory implements rw2 {
-  private final rw2 getAccountFromCacheUseCaseProvider;
+public final class GetUserAccessUseCase_Factory implements Factory {
+  private final Provider getAccountFromCacheUseCaseProvider;
 
   private GetUserAccessUseCase_Factory(
-      rw2 getAccountFromCacheUseCaseProvider) {
+      Provider getAccountFromCacheUseCaseProvider) {
     this.getAccountFromCacheUseCaseProvider = getAccountFromCacheUseCaseProvider;
   }
 
@@ -21,7 +22,7 @@ public final class GetUserAccessUseCase_Factory implements rw2 {
    * The constructor is private, so factories are built only here.
    */
   public static GetUserAccessUseCase_Factory create(
-      rw2 getAccountFromCacheUseCaseProvider) {
+      Provider getAccountFromCacheUseCaseProvider) {
     return new GetUserAccessUseCase_Factory(getAccountFromCacheUseCaseProvider);
   }
 

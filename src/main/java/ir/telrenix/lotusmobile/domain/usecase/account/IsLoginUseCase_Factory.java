@@ -2,12 +2,13 @@ package ir.telrenix.lotusmobile.domain.usecase.account;
 
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class IsLoginUseCase_Factory implements rw2 {
-  private final rw2 accountRepositoryProvider;
+public final class IsLoginUseCase_Factory implements Factory {
+  private final Provider accountRepositoryProvider;
 
-  private IsLoginUseCase_Factory(rw2 accountRepositoryProvider) {
+  private IsLoginUseCase_Factory(Provider accountRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class IsLoginUseCase_Factory implements rw2 {
    * The constructor is private, so factories are built only here.
    */
   public static IsLoginUseCase_Factory create(
-      rw2 accountRepositoryProvider) {
+      Provider accountRepositoryProvider) {
     return new IsLoginUseCase_Factory(accountRepositoryProvider);
   }
 

@@ -2,12 +2,13 @@ package ir.telrenix.lotusmobile.domain.usecase.account;
 
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class LogoutUseCase_Factory implements rw2 {
-  private final rw2 accountRepositoryProvider;
+public final class LogoutUseCase_Factory implements Factory {
+  private final Provider accountRepositoryProvider;
 
-  private LogoutUseCase_Factory(rw2 accountRepositoryProvider) {
+  private LogoutUseCase_Factory(Provider accountRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
@@ -19,7 +20,7 @@ public final class LogoutUseCase_Factory implements rw2 {
   }
 
   public static LogoutUseCase_Factory create(
-      rw2 accountRepositoryProvider) {
+      Provider accountRepositoryProvider) {
     return new LogoutUseCase_Factory(accountRepositoryProvider);
   }
 

@@ -2,17 +2,18 @@ package ir.telrenix.lotusmobile.domain.usecase.agent;
 
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetAgentPacksUseCase_Factory implements rw2 {
-  private final rw2 agentRepositoryProvider;
+public final class GetAgentPacksUseCase_Factory implements Factory {
+  private final Provider agentRepositoryProvider;
 
-  private GetAgentPacksUseCase_Factory(rw2 agentRepositoryProvider) {
+  private GetAgentPacksUseCase_Factory(Provider agentRepositoryProvider) {
     this.agentRepositoryProvider = agentRepositoryProvider;
   }
 
   public static GetAgentPacksUseCase_Factory create(
-      rw2 agentRepositoryProvider) {
+      Provider agentRepositoryProvider) {
     return new GetAgentPacksUseCase_Factory(agentRepositoryProvider);
   }
 

@@ -2,21 +2,22 @@ package ir.telrenix.lotusmobile.domain.usecase.agent;
 
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SendAgentOtpUseCase_Factory implements rw2 {
-  private final rw2 agentRepositoryProvider;
+public final class SendAgentOtpUseCase_Factory implements Factory {
+  private final Provider agentRepositoryProvider;
 
   /**
    * Private, so instances come only from create(). The provider is stored as given, with no null
    * check, until get() dereferences it.
    */
-  private SendAgentOtpUseCase_Factory(rw2 agentRepositoryProvider) {
+  private SendAgentOtpUseCase_Factory(Provider agentRepositoryProvider) {
     this.agentRepositoryProvider = agentRepositoryProvider;
   }
 
   public static SendAgentOtpUseCase_Factory create(
-      rw2 agentRepositoryProvider) {
+      Provider agentRepositoryProvider) {
     return new SendAgentOtpUseCase_Factory(agentRepositoryProvider);
   }
 

@@ -3,22 +3,23 @@ package ir.telrenix.lotusmobile.domain.usecase.agent;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TransferPosToAnotherAgentUseCase_Factory implements rw2 {
-  private final rw2 agentRepositoryProvider;
+public final class TransferPosToAnotherAgentUseCase_Factory implements Factory {
+  private final Provider agentRepositoryProvider;
 
-  private final rw2 accountRepositoryProvider;
+  private final Provider accountRepositoryProvider;
 
-  private TransferPosToAnotherAgentUseCase_Factory(rw2 agentRepositoryProvider,
-      rw2 accountRepositoryProvider) {
+  private TransferPosToAnotherAgentUseCase_Factory(Provider agentRepositoryProvider,
+      Provider accountRepositoryProvider) {
     this.agentRepositoryProvider = agentRepositoryProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
   public static TransferPosToAnotherAgentUseCase_Factory create(
-      rw2 agentRepositoryProvider,
-      rw2 accountRepositoryProvider) {
+      Provider agentRepositoryProvider,
+      Provider accountRepositoryProvider) {
     return new TransferPosToAnotherAgentUseCase_Factory(agentRepositoryProvider,
         accountRepositoryProvider);
   }

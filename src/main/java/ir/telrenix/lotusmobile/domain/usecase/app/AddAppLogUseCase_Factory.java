@@ -3,27 +3,28 @@ package ir.telrenix.lotusmobile.domain.usecase.app;
 import ir.telrenix.lotusmobile.domain.repository.AppRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AddAppLogUseCase from two providers. Nothing is cached, so each get() returns a new use
  * case holding whatever the providers return at that moment.
  */
-public final class AddAppLogUseCase_Factory implements rw2 {
+public final class AddAppLogUseCase_Factory implements Factory {
 
-  private final rw2 appRepositoryProvider;
-  private final rw2 tokenRepositoryProvider;
+  private final Provider appRepositoryProvider;
+  private final Provider tokenRepositoryProvider;
 
   private AddAppLogUseCase_Factory(
-      rw2 appRepositoryProvider,
-      rw2 tokenRepositoryProvider) {
+      Provider appRepositoryProvider,
+      Provider tokenRepositoryProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
   }
 
   public static AddAppLogUseCase_Factory create(
-      rw2 appRepositoryProvider,
-      rw2 tokenRepositoryProvider) {
+      Provider appRepositoryProvider,
+      Provider tokenRepositoryProvider) {
     return new AddAppLogUseCase_Factory(appRepositoryProvider, tokenRepositoryProvider);
   }
 

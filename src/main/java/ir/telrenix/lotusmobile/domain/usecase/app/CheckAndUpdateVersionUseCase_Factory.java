@@ -2,18 +2,19 @@ package ir.telrenix.lotusmobile.domain.usecase.app;
 
 import ir.telrenix.lotusmobile.domain.repository.AppVersionRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CheckAndUpdateVersionUseCase_Factory implements rw2 {
-  private final rw2 appVersionRepositoryProvider;
+public final class CheckAndUpdateVersionUseCase_Factory implements Factory {
+  private final Provider appVersionRepositoryProvider;
 
   private CheckAndUpdateVersionUseCase_Factory(
-      rw2 appVersionRepositoryProvider) {
+      Provider appVersionRepositoryProvider) {
     this.appVersionRepositoryProvider = appVersionRepositoryProvider;
   }
 
   public static CheckAndUpdateVersionUseCase_Factory create(
-      rw2 appVersionRepositoryProvider) {
+      Provider appVersionRepositoryProvider) {
     return new CheckAndUpdateVersionUseCase_Factory(appVersionRepositoryProvider);
   }
 
@@ -23,7 +24,7 @@ public final class CheckAndUpdateVersionUseCase_Factory implements rw2 {
   }
 
   /**
-   * A null or wrongly typed provider shows up only here, at get(), because create() stores any rw2
+   * A null or wrongly typed provider shows up only here, at get(), because create() stores any Provider
    * without checking it.
    */
   @Override

@@ -4,26 +4,27 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.AppRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CheckUpdateAvailableUseCase_Factory implements rw2 {
-  private final rw2 appRepositoryProvider;
+public final class CheckUpdateAvailableUseCase_Factory implements Factory {
+  private final Provider appRepositoryProvider;
 
-  private final rw2 tokenRepositoryProvider;
+  private final Provider tokenRepositoryProvider;
 
-  private final rw2 accountRepositoryProvider;
+  private final Provider accountRepositoryProvider;
 
-  private CheckUpdateAvailableUseCase_Factory(rw2 appRepositoryProvider,
-      rw2 tokenRepositoryProvider,
-      rw2 accountRepositoryProvider) {
+  private CheckUpdateAvailableUseCase_Factory(Provider appRepositoryProvider,
+      Provider tokenRepositoryProvider,
+      Provider accountRepositoryProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
   public static CheckUpdateAvailableUseCase_Factory create(
-      rw2 appRepositoryProvider, rw2 tokenRepositoryProvider,
-      rw2 accountRepositoryProvider) {
+      Provider appRepositoryProvider, Provider tokenRepositoryProvider,
+      Provider accountRepositoryProvider) {
     return new CheckUpdateAvailableUseCase_Factory(appRepositoryProvider, tokenRepositoryProvider,
         accountRepositoryProvider);
   }

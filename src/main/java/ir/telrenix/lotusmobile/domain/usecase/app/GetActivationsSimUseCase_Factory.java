@@ -3,23 +3,24 @@ package ir.telrenix.lotusmobile.domain.usecase.app;
 import ir.telrenix.lotusmobile.domain.repository.AppRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetActivationsSimUseCase_Factory implements rw2 {
+public final class GetActivationsSimUseCase_Factory implements Factory {
 
-  private final rw2 appRepositoryProvider;
-  private final rw2 tokenRepositoryProvider;
+  private final Provider appRepositoryProvider;
+  private final Provider tokenRepositoryProvider;
 
   /**
    * Both providers are kept unresolved. Nothing is fetched until get(), so building the factory
    * never constructs a repository.
    */
-  private GetActivationsSimUseCase_Factory(rw2 appRepositoryProvider, rw2 tokenRepositoryProvider) {
+  private GetActivationsSimUseCase_Factory(Provider appRepositoryProvider, Provider tokenRepositoryProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
   }
 
-  public static GetActivationsSimUseCase_Factory create(rw2 appRepositoryProvider, rw2 tokenRepositoryProvider) {
+  public static GetActivationsSimUseCase_Factory create(Provider appRepositoryProvider, Provider tokenRepositoryProvider) {
     return new GetActivationsSimUseCase_Factory(appRepositoryProvider, tokenRepositoryProvider);
   }
 

@@ -3,22 +3,23 @@ package ir.telrenix.lotusmobile.domain.usecase.app;
 import ir.telrenix.lotusmobile.domain.repository.AppRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetImageSlidersUseCase_Factory implements rw2 {
-  private final rw2 appRepositoryProvider;
+public final class GetImageSlidersUseCase_Factory implements Factory {
+  private final Provider appRepositoryProvider;
 
-  private final rw2 tokenRepositoryProvider;
+  private final Provider tokenRepositoryProvider;
 
-  private GetImageSlidersUseCase_Factory(rw2 appRepositoryProvider,
-      rw2 tokenRepositoryProvider) {
+  private GetImageSlidersUseCase_Factory(Provider appRepositoryProvider,
+      Provider tokenRepositoryProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
   }
 
   public static GetImageSlidersUseCase_Factory create(
-      rw2 appRepositoryProvider,
-      rw2 tokenRepositoryProvider) {
+      Provider appRepositoryProvider,
+      Provider tokenRepositoryProvider) {
     return new GetImageSlidersUseCase_Factory(appRepositoryProvider, tokenRepositoryProvider);
   }
 

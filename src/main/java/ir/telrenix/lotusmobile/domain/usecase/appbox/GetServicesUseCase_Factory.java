@@ -3,14 +3,15 @@ package ir.telrenix.lotusmobile.domain.usecase.appbox;
 import ir.telrenix.lotusmobile.domain.repository.AppBoxRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetServicesUseCase_Factory implements rw2 {
+public final class GetServicesUseCase_Factory implements Factory {
 
-  private final rw2 appBoxRepositoryProvider;
-  private final rw2 tokenRepositoryProvider;
+  private final Provider appBoxRepositoryProvider;
+  private final Provider tokenRepositoryProvider;
 
-  private GetServicesUseCase_Factory(rw2 appBoxRepositoryProvider, rw2 tokenRepositoryProvider) {
+  private GetServicesUseCase_Factory(Provider appBoxRepositoryProvider, Provider tokenRepositoryProvider) {
     this.appBoxRepositoryProvider = appBoxRepositoryProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
   }
@@ -19,8 +20,8 @@ public final class GetServicesUseCase_Factory implements rw2 {
    * Static entry point, because the constructor is private. It does no validation, so a null
    * provider is stored and throws NullPointerException on get().
    */
-  public static GetServicesUseCase_Factory create(rw2 appBoxRepositoryProvider,
-                                                  rw2 tokenRepositoryProvider) {
+  public static GetServicesUseCase_Factory create(Provider appBoxRepositoryProvider,
+                                                  Provider tokenRepositoryProvider) {
     return new GetServicesUseCase_Factory(appBoxRepositoryProvider, tokenRepositoryProvider);
   }
 

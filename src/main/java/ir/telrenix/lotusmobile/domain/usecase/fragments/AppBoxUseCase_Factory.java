@@ -8,35 +8,36 @@ import ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetRoleUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.customer.CheckCustomerPermissionUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.customer.IsCustomerAgentUseCase;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AppBoxUseCase from seven providers. Each get() call asks every provider again and returns
  * a new holder, so nothing is cached here.
  */
-public final class AppBoxUseCase_Factory implements rw2 {
-  private final rw2 getAccountFromCacheProvider;
+public final class AppBoxUseCase_Factory implements Factory {
+  private final Provider getAccountFromCacheProvider;
 
-  private final rw2 getServicesProvider;
+  private final Provider getServicesProvider;
 
-  private final rw2 isLoginProvider;
+  private final Provider isLoginProvider;
 
-  private final rw2 getRoleProvider;
+  private final Provider getRoleProvider;
 
-  private final rw2 checkCustomerPermissionProvider;
+  private final Provider checkCustomerPermissionProvider;
 
-  private final rw2 getUserAccessProvider;
+  private final Provider getUserAccessProvider;
 
-  private final rw2 isCustomerAgentProvider;
+  private final Provider isCustomerAgentProvider;
 
   /**
-   * All providers share the type rw2, so swapping two arguments here or in create still compiles.
+   * All providers share the type Provider, so swapping two arguments here or in create still compiles.
    * The mistake only shows as a ClassCastException in get().
    */
-  private AppBoxUseCase_Factory(rw2 getAccountFromCacheProvider,
-      rw2 getServicesProvider, rw2 isLoginProvider, rw2 getRoleProvider,
-      rw2 checkCustomerPermissionProvider, rw2 getUserAccessProvider,
-      rw2 isCustomerAgentProvider) {
+  private AppBoxUseCase_Factory(Provider getAccountFromCacheProvider,
+      Provider getServicesProvider, Provider isLoginProvider, Provider getRoleProvider,
+      Provider checkCustomerPermissionProvider, Provider getUserAccessProvider,
+      Provider isCustomerAgentProvider) {
     this.getAccountFromCacheProvider = getAccountFromCacheProvider;
     this.getServicesProvider = getServicesProvider;
     this.isLoginProvider = isLoginProvider;
@@ -46,10 +47,10 @@ public final class AppBoxUseCase_Factory implements rw2 {
     this.isCustomerAgentProvider = isCustomerAgentProvider;
   }
 
-  public static AppBoxUseCase_Factory create(rw2 getAccountFromCacheProvider,
-      rw2 getServicesProvider, rw2 isLoginProvider, rw2 getRoleProvider,
-      rw2 checkCustomerPermissionProvider, rw2 getUserAccessProvider,
-      rw2 isCustomerAgentProvider) {
+  public static AppBoxUseCase_Factory create(Provider getAccountFromCacheProvider,
+      Provider getServicesProvider, Provider isLoginProvider, Provider getRoleProvider,
+      Provider checkCustomerPermissionProvider, Provider getUserAccessProvider,
+      Provider isCustomerAgentProvider) {
     return new AppBoxUseCase_Factory(getAccountFromCacheProvider, getServicesProvider, isLoginProvider, getRoleProvider, checkCustomerPermissionProvider, getUserAccessProvider, isCustomerAgentProvider);
   }
 

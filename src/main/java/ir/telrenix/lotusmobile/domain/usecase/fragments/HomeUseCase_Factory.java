@@ -15,53 +15,54 @@ import ir.telrenix.lotusmobile.domain.usecase.packages.GetCustomerActivePackages
 import ir.telrenix.lotusmobile.domain.usecase.settings.GetStatusForFragmentUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.settings.InsertOrUpdateStatusUseCase;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds HomeUseCase from fourteen providers. Each get() call asks every provider again and
  * constructs a new holder, so whether use cases are shared depends on the providers, not on this
  * class.
  */
-public final class HomeUseCase_Factory implements rw2 {
-  private final rw2 getAccountFromCacheProvider;
+public final class HomeUseCase_Factory implements Factory {
+  private final Provider getAccountFromCacheProvider;
 
-  private final rw2 logoutProvider;
+  private final Provider logoutProvider;
 
-  private final rw2 isLoginProvider;
+  private final Provider isLoginProvider;
 
-  private final rw2 getCustomerActiveNumbersProvider;
+  private final Provider getCustomerActiveNumbersProvider;
 
-  private final rw2 updatePhoneNumberProvider;
+  private final Provider updatePhoneNumberProvider;
 
-  private final rw2 getCustomerActivePackagesProvider;
+  private final Provider getCustomerActivePackagesProvider;
 
-  private final rw2 getLastBillProvider;
+  private final Provider getLastBillProvider;
 
-  private final rw2 addAppLogProvider;
+  private final Provider addAppLogProvider;
 
-  private final rw2 getImageSlidersProvider;
+  private final Provider getImageSlidersProvider;
 
-  private final rw2 getCustomerServicesProvider;
+  private final Provider getCustomerServicesProvider;
 
-  private final rw2 getStatusForFragmentProvider;
+  private final Provider getStatusForFragmentProvider;
 
-  private final rw2 insertOrUpdateStatusProvider;
+  private final Provider insertOrUpdateStatusProvider;
 
-  private final rw2 checkAndUpdateVersionProvider;
+  private final Provider checkAndUpdateVersionProvider;
 
-  private final rw2 getUserAccessProvider;
+  private final Provider getUserAccessProvider;
 
   /**
-   * All fourteen providers have the same type rw2, so two swapped arguments here or in create
+   * All fourteen providers have the same type Provider, so two swapped arguments here or in create
    * still compile. The error appears only as a ClassCastException when get() runs.
    */
-  private HomeUseCase_Factory(rw2 getAccountFromCacheProvider, rw2 logoutProvider,
-      rw2 isLoginProvider, rw2 getCustomerActiveNumbersProvider,
-      rw2 updatePhoneNumberProvider, rw2 getCustomerActivePackagesProvider,
-      rw2 getLastBillProvider, rw2 addAppLogProvider, rw2 getImageSlidersProvider,
-      rw2 getCustomerServicesProvider, rw2 getStatusForFragmentProvider,
-      rw2 insertOrUpdateStatusProvider, rw2 checkAndUpdateVersionProvider,
-      rw2 getUserAccessProvider) {
+  private HomeUseCase_Factory(Provider getAccountFromCacheProvider, Provider logoutProvider,
+      Provider isLoginProvider, Provider getCustomerActiveNumbersProvider,
+      Provider updatePhoneNumberProvider, Provider getCustomerActivePackagesProvider,
+      Provider getLastBillProvider, Provider addAppLogProvider, Provider getImageSlidersProvider,
+      Provider getCustomerServicesProvider, Provider getStatusForFragmentProvider,
+      Provider insertOrUpdateStatusProvider, Provider checkAndUpdateVersionProvider,
+      Provider getUserAccessProvider) {
     this.getAccountFromCacheProvider = getAccountFromCacheProvider;
     this.logoutProvider = logoutProvider;
     this.isLoginProvider = isLoginProvider;
@@ -82,14 +83,14 @@ public final class HomeUseCase_Factory implements rw2 {
    * This is the only way to obtain a factory, because the constructor is private. The argument
    * order must follow the HomeUseCase constructor.
    */
-  public static HomeUseCase_Factory create(rw2 getAccountFromCacheProvider,
-      rw2 logoutProvider, rw2 isLoginProvider,
-      rw2 getCustomerActiveNumbersProvider, rw2 updatePhoneNumberProvider,
-      rw2 getCustomerActivePackagesProvider, rw2 getLastBillProvider,
-      rw2 addAppLogProvider, rw2 getImageSlidersProvider,
-      rw2 getCustomerServicesProvider, rw2 getStatusForFragmentProvider,
-      rw2 insertOrUpdateStatusProvider, rw2 checkAndUpdateVersionProvider,
-      rw2 getUserAccessProvider) {
+  public static HomeUseCase_Factory create(Provider getAccountFromCacheProvider,
+      Provider logoutProvider, Provider isLoginProvider,
+      Provider getCustomerActiveNumbersProvider, Provider updatePhoneNumberProvider,
+      Provider getCustomerActivePackagesProvider, Provider getLastBillProvider,
+      Provider addAppLogProvider, Provider getImageSlidersProvider,
+      Provider getCustomerServicesProvider, Provider getStatusForFragmentProvider,
+      Provider insertOrUpdateStatusProvider, Provider checkAndUpdateVersionProvider,
+      Provider getUserAccessProvider) {
     return new HomeUseCase_Factory(getAccountFromCacheProvider, logoutProvider, isLoginProvider, getCustomerActiveNumbersProvider, updatePhoneNumberProvider, getCustomerActivePackagesProvider, getLastBillProvider, addAppLogProvider, getImageSlidersProvider, getCustomerServicesProvider, getStatusForFragmentProvider, insertOrUpdateStatusProvider, checkAndUpdateVersionProvider, getUserAccessProvider);
   }
 

@@ -6,30 +6,31 @@ import ir.telrenix.lotusmobile.domain.usecase.account.GetFreeInternetStatusUseCa
 import ir.telrenix.lotusmobile.domain.usecase.billing.GetLastBillUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.packages.GetCustomerActivePackagesUseCase;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MyAccountUseCase from five providers. It asks each one again on every get() call and
  * returns a new holder each time.
  */
-public final class MyAccountUseCase_Factory implements rw2 {
-  private final rw2 getAccountFromCacheProvider;
+public final class MyAccountUseCase_Factory implements Factory {
+  private final Provider getAccountFromCacheProvider;
 
-  private final rw2 getCustomerActivePackagesProvider;
+  private final Provider getCustomerActivePackagesProvider;
 
-  private final rw2 getLastBillProvider;
+  private final Provider getLastBillProvider;
 
-  private final rw2 changeFreeInternetUsesStatusProvider;
+  private final Provider changeFreeInternetUsesStatusProvider;
 
-  private final rw2 getFreeInternetStatusProvider;
+  private final Provider getFreeInternetStatusProvider;
 
   /**
-   * The providers are all typed rw2, so passing them in the wrong order compiles and fails later
+   * The providers are all typed Provider, so passing them in the wrong order compiles and fails later
    * as a ClassCastException in get().
    */
-  private MyAccountUseCase_Factory(rw2 getAccountFromCacheProvider,
-      rw2 getCustomerActivePackagesProvider, rw2 getLastBillProvider,
-      rw2 changeFreeInternetUsesStatusProvider, rw2 getFreeInternetStatusProvider) {
+  private MyAccountUseCase_Factory(Provider getAccountFromCacheProvider,
+      Provider getCustomerActivePackagesProvider, Provider getLastBillProvider,
+      Provider changeFreeInternetUsesStatusProvider, Provider getFreeInternetStatusProvider) {
     this.getAccountFromCacheProvider = getAccountFromCacheProvider;
     this.getCustomerActivePackagesProvider = getCustomerActivePackagesProvider;
     this.getLastBillProvider = getLastBillProvider;
@@ -37,9 +38,9 @@ public final class MyAccountUseCase_Factory implements rw2 {
     this.getFreeInternetStatusProvider = getFreeInternetStatusProvider;
   }
 
-  public static MyAccountUseCase_Factory create(rw2 getAccountFromCacheProvider,
-      rw2 getCustomerActivePackagesProvider, rw2 getLastBillProvider,
-      rw2 changeFreeInternetUsesStatusProvider, rw2 getFreeInternetStatusProvider) {
+  public static MyAccountUseCase_Factory create(Provider getAccountFromCacheProvider,
+      Provider getCustomerActivePackagesProvider, Provider getLastBillProvider,
+      Provider changeFreeInternetUsesStatusProvider, Provider getFreeInternetStatusProvider) {
     return new MyAccountUseCase_Factory(getAccountFromCacheProvider, getCustomerActivePackagesProvider, getLastBillProvider, changeFreeInternetUsesStatusProvider, getFreeInternetStatusProvider);
   }
 

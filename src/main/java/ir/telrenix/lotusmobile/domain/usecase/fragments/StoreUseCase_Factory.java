@@ -7,24 +7,25 @@ import ir.telrenix.lotusmobile.domain.usecase.app.GetImageSlidersUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.settings.GetStatusForFragmentUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.settings.InsertOrUpdateStatusUseCase;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds StoreUseCase from six rw2 instances, one for each constructor argument, kept in the
+ * Builds StoreUseCase from six Provider instances, one for each constructor argument, kept in the
  * constructor's parameter order.
  */
-public final class StoreUseCase_Factory implements rw2 {
-    private final rw2 getAccountFromCacheProvider;
-    private final rw2 getImageSlidersProvider;
-    private final rw2 isLoginProvider;
-    private final rw2 getStatusForFragmentProvider;
-    private final rw2 insertOrUpdateStatusProvider;
-    private final rw2 getUserAccessProvider;
+public final class StoreUseCase_Factory implements Factory {
+    private final Provider getAccountFromCacheProvider;
+    private final Provider getImageSlidersProvider;
+    private final Provider isLoginProvider;
+    private final Provider getStatusForFragmentProvider;
+    private final Provider insertOrUpdateStatusProvider;
+    private final Provider getUserAccessProvider;
 
     /**
      * Private, so instances come only from create().
      */
-    private StoreUseCase_Factory(rw2 getAccountFromCacheProvider, rw2 getImageSlidersProvider, rw2 isLoginProvider, rw2 getStatusForFragmentProvider, rw2 insertOrUpdateStatusProvider, rw2 getUserAccessProvider) {
+    private StoreUseCase_Factory(Provider getAccountFromCacheProvider, Provider getImageSlidersProvider, Provider isLoginProvider, Provider getStatusForFragmentProvider, Provider insertOrUpdateStatusProvider, Provider getUserAccessProvider) {
         this.getAccountFromCacheProvider = getAccountFromCacheProvider;
         this.getImageSlidersProvider = getImageSlidersProvider;
         this.isLoginProvider = isLoginProvider;
@@ -42,16 +43,16 @@ public final class StoreUseCase_Factory implements rw2 {
     }
 
     /**
-     * The parameter order must match the constructor's. All six parameters are rw2, so a swapped
+     * The parameter order must match the constructor's. All six parameters are Provider, so a swapped
      * pair still compiles and only fails at the cast in get().
      */
-    public static StoreUseCase_Factory create(rw2 getAccountFromCacheProvider, rw2 getImageSlidersProvider, rw2 isLoginProvider, rw2 getStatusForFragmentProvider, rw2 insertOrUpdateStatusProvider, rw2 getUserAccessProvider) {
-        rw2 provider = getAccountFromCacheProvider;
-        rw2 provider2 = getImageSlidersProvider;
-        rw2 provider3 = isLoginProvider;
-        rw2 provider4 = getStatusForFragmentProvider;
-        rw2 provider5 = insertOrUpdateStatusProvider;
-        rw2 provider6 = getUserAccessProvider;
+    public static StoreUseCase_Factory create(Provider getAccountFromCacheProvider, Provider getImageSlidersProvider, Provider isLoginProvider, Provider getStatusForFragmentProvider, Provider insertOrUpdateStatusProvider, Provider getUserAccessProvider) {
+        Provider provider = getAccountFromCacheProvider;
+        Provider provider2 = getImageSlidersProvider;
+        Provider provider3 = isLoginProvider;
+        Provider provider4 = getStatusForFragmentProvider;
+        Provider provider5 = insertOrUpdateStatusProvider;
+        Provider provider6 = getUserAccessProvider;
         return new StoreUseCase_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

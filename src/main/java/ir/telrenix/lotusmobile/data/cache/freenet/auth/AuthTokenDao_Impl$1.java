@@ -1,10 +1,10 @@
 package ir.telrenix.lotusmobile.data.cache.freenet.auth;
 
-import unnamed.EntityInsertionAdapter;
-import unnamed.SupportSQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class AuthTokenDao_Impl$1 extends EntityInsertionAdapter {
-    public void bind(SupportSQLiteStatement statement, AuthTokenEntity entity) {
+public final class AuthTokenDao_Impl$1 extends EntityInsertAdapter {
+    public void bind(SQLiteStatement statement, AuthTokenEntity entity) {
         // Bind order must match the column list: id, accessToken and refreshToken at positions 1,
         // 2 and 3.
         statement.bindLong(1, entity.getId());
@@ -20,7 +20,7 @@ public final class AuthTokenDao_Impl$1 extends EntityInsertionAdapter {
     }
     
     @Override
-    public void bind(SupportSQLiteStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (AuthTokenEntity) entity);
     }
 }

@@ -2,27 +2,27 @@ package ir.telrenix.lotusmobile.data.cache.freenet.auth;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutinesRoom;
-import unnamed.CursorUtil;
-import unnamed.RoomDatabase;
-import unnamed.EmptyList;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.RoomDatabase;
+import kotlin.collections.EmptyList;
 import unnamed.EntityCallable;
-import unnamed.EntityInsertionAdapter;
-import unnamed.IntrinsicsKt;
+import androidx.room.EntityInsertAdapter;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.AuthTokenCallable;
 import unnamed.UpdateTokenCallable;
 import unnamed.SupportSQLiteDatabase;
-import unnamed.SupportSQLiteStatement;
-import unnamed.DefaultConstructorMarker;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
 public final class AuthTokenDao_Impl implements AuthTokenDao {
     private final RoomDatabase __db;
     
-    private final EntityInsertionAdapter __insertAdapterOfAuthTokenEntity;
+    private final EntityInsertAdapter __insertAdapterOfAuthTokenEntity;
     
     public static final Companion Companion = new Companion(null);
     
@@ -56,7 +56,7 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
     
     private static final Unit clear$lambda$0(String query, SupportSQLiteDatabase connection) {
         try {
-            SupportSQLiteStatement statement = connection.prepare(query);
+            SQLiteStatement statement = connection.prepare(query);
             try {
                 // Stepping runs the DELETE. It yields no rows, so the return value is ignored.
                 statement.step();
@@ -71,14 +71,14 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
     
     private static final AuthTokenEntity getToken$lambda$0(String query, SupportSQLiteDatabase connection) {
         try {
-            SupportSQLiteStatement statement = connection.prepare(query);
+            SQLiteStatement statement = connection.prepare(query);
             AuthTokenEntity entity;
             try {
                 // Column indexes are resolved before stepping, so a missing column throws even
                 // when the table is empty.
-                int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                int accessTokenIndex = CursorUtil.getColumnIndexOrThrow(statement, "accessToken");
-                int refreshTokenIndex = CursorUtil.getColumnIndexOrThrow(statement, "refreshToken");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int accessTokenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accessToken");
+                int refreshTokenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "refreshToken");
                 // When there is no row with id 0, the result is null.
                 if (statement.step()) {
                     // The id is read as a long and narrowed to int, matching the entity's int id.
@@ -108,7 +108,7 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
     private static final Unit updateToken$lambda$0(String query, String accessToken, String refreshToken, int rowId,
             SupportSQLiteDatabase connection) {
         try {
-            SupportSQLiteStatement statement = connection.prepare(query);
+            SQLiteStatement statement = connection.prepare(query);
             try {
                 statement.bindText(1, accessToken);
                 statement.bindText(2, refreshToken);
@@ -130,7 +130,7 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
         RoomDatabase database = __db;
         // This is a write, so it uses the (false, true) flag pairing, like the other write
         // methods.
-        Object result = CoroutinesRoom.performSuspending(continuation, new EntityCallable(3, this, token), database,
+        Object result = DBUtil.performSuspending(continuation, new EntityCallable(3, this, token), database,
                 false, true);
         if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
             return result;
@@ -144,7 +144,7 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
         RoomDatabase database = __db;
         // The method takes rowId first, but the callable takes it last. Keep the argument order
         // when editing.
-        Object result = CoroutinesRoom.performSuspending(continuation,
+        Object result = DBUtil.performSuspending(continuation,
                 new UpdateTokenCallable(accessToken, refreshToken, rowId), database, false, true);
         if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
             return result;
@@ -157,14 +157,14 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
         RoomDatabase database = __db;
         // This uses the same callable class as clear; only the integer differs (7 here, 8 there).
         // Do not swap them.
-        return CoroutinesRoom.performSuspending(continuation, new AuthTokenCallable(7), database, true, false);
+        return DBUtil.performSuspending(continuation, new AuthTokenCallable(7), database, true, false);
     }
     
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
         RoomDatabase database = __db;
         // Argument 8 selects clearing, while 7 in getToken selects the read.
-        Object result = CoroutinesRoom.performSuspending(continuation, new AuthTokenCallable(8), database, false,
+        Object result = DBUtil.performSuspending(continuation, new AuthTokenCallable(8), database, false,
                 true);
         if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
             return result;
@@ -182,7 +182,7 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
             this();
         }
         
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
         

@@ -5,7 +5,7 @@ import ir.telrenix.lotusmobile.domain.model.activationsim.ActivationsSimResponse
 
 import java.util.ArrayList;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ActivationsSimResponseDtoKt {
    /**
@@ -19,7 +19,7 @@ public final class ActivationsSimResponseDtoKt {
       Iterable<ActivationsSimDto> data = dto.getData();
       ArrayList<ActivationsSim> list;
       if (data != null) {
-         list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data, 10));
+         list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
          for (ActivationsSimDto item : data) {
             list.add(ActivationsSimDtoKt.toActivationsSim(item));
          }

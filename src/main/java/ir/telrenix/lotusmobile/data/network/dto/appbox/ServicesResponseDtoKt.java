@@ -5,7 +5,7 @@ import ir.telrenix.lotusmobile.domain.model.appbox.ServicesResponse;
 
 import java.util.ArrayList;
 
-import unnamed.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class ServicesResponseDtoKt {
    /**
@@ -19,7 +19,7 @@ public final class ServicesResponseDtoKt {
        ArrayList<Services> serviceList;
        if (data != null) {
            // This only sets the initial capacity; every item is still added.
-           serviceList = new ArrayList<>(IterableSizes.sizeOrDefault(data, 10));
+           serviceList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
            for (ServicesDto item : data) {
                serviceList.add(ServicesDtoKt.toServices(item));
            }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.appversion;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersionBodyDto {
 
@@ -14,7 +14,7 @@ public final class AppVersionBodyDto {
     private final String applicationId;
 
     public AppVersionBodyDto(String applicationId) {
-        ParamChecks.checkNotNull(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         this.applicationId = applicationId;
     }
 

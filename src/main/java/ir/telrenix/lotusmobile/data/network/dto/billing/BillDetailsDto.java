@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.billing;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillDetailsDto {
 
@@ -16,8 +16,8 @@ public final class BillDetailsDto {
      * Takes value before key. Swapping the two arguments still compiles because both are String.
      */
     public BillDetailsDto(String value, String key) {
-        ParamChecks.checkNotNull(value, "value");
-        ParamChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.value = value;
         this.key = key;
     }

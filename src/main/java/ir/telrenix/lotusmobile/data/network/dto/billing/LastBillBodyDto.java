@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.data.network.dto.billing;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.ConstructorMarker;
-import z4.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastBillBodyDto {
     // Default-arguments constructor: bits 2 and 4 of the mask null out isPayed and billType.
-    public LastBillBodyDto(String username, Integer isPayed, Integer billType, int mask, ConstructorMarker marker) {
+    public LastBillBodyDto(String username, Integer isPayed, Integer billType, int mask, DefaultConstructorMarker marker) {
         // Mask 6 nulls both optional fields and mask 0 keeps both. Bit 1 is never tested, so
         // username always passes through.
         this(username, (mask & 2) != 0 ? null : isPayed, (mask & 4) != 0 ? null : billType);
@@ -26,7 +26,7 @@ public final class LastBillBodyDto {
     private final Integer billType;
 
     public LastBillBodyDto(String username, Integer isPayed, Integer billType) {
-        ParamChecks.checkNotNull(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
         this.isPayed = isPayed;
         this.billType = billType;

@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.data.network.dto.billing;
 
 import ir.telrenix.lotusmobile.domain.model.billing.LastBillBody;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastBillBodyDtoKt {
 
     public static final LastBillBodyDto toLastBillBodyDto(LastBillBody body) {
-        ParamChecks.checkNotNull(body, "<this>");
+        Intrinsics.checkNotNullParameter(body, "<this>");
         // isPayed and billType are passed through as they are, nulls included.
         return new LastBillBodyDto(body.getUsername(), body.isPayed(), body.getBillType());
     }

@@ -5,7 +5,7 @@ import ir.telrenix.lotusmobile.domain.model.billing.LastBill;
 
 import java.util.ArrayList;
 
-import unnamed.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class LastBillDtoKt {
    /**
@@ -16,7 +16,7 @@ public final class LastBillDtoKt {
        int code = dto.getCode();
        String message = dto.getMessage();
        Iterable<BillDto> bills = dto.getData().getBills();
-       ArrayList<Bill> billList = new ArrayList<>(IterableSizes.sizeOrDefault(bills, 10));
+       ArrayList<Bill> billList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bills, 10));
        for (BillDto item : bills) {
            billList.add(BillDtoKt.toBill(item));
        }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.billing;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MidBillBodyDto {
 
@@ -14,7 +14,7 @@ public final class MidBillBodyDto {
     private final String mobileNumber;
 
     public MidBillBodyDto(String mobileNumber) {
-        ParamChecks.checkNotNull(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         this.mobileNumber = mobileNumber;
     }
 

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.billing;
 
 import ir.telrenix.lotusmobile.domain.model.billing.MidBillBody;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MidBillBodyDtoKt {
 
@@ -10,7 +10,7 @@ public final class MidBillBodyDtoKt {
      * Builds the request body from the domain model's mobile number only.
      */
     public static final MidBillBodyDto toMidBillBodyDto(MidBillBody body) {
-        ParamChecks.checkNotNull(body, "<this>");
+        Intrinsics.checkNotNullParameter(body, "<this>");
         return new MidBillBodyDto(body.getMobileNumber());
     }
 }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.billing;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the DATA array. The constructor checks the five String fields for null; the four
@@ -45,11 +45,11 @@ public final class MidBillDto {
     private final int billId;
 
     public MidBillDto(String status, int billPrice, String year, String month, int isPay, int debtPrice, String billCode, String paymentCode, int billId) {
-        ParamChecks.checkNotNull(status, "status");
-        ParamChecks.checkNotNull(year, "year");
-        ParamChecks.checkNotNull(month, "month");
-        ParamChecks.checkNotNull(billCode, "billCode");
-        ParamChecks.checkNotNull(paymentCode, "paymentCode");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(billCode, "billCode");
+        Intrinsics.checkNotNullParameter(paymentCode, "paymentCode");
         this.status = status;
         this.billPrice = billPrice;
         this.year = year;

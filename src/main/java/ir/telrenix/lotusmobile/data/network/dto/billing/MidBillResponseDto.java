@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MidBillResponseDto {
 
@@ -22,8 +22,8 @@ public final class MidBillResponseDto {
     private final List<MidBillDto> midBill;
 
     public MidBillResponseDto(int code, String message, List<MidBillDto> midBill) {
-        ParamChecks.checkNotNull(message, "message");
-        ParamChecks.checkNotNull(midBill, "midBill");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(midBill, "midBill");
         this.code = code;
         this.message = message;
         this.midBill = midBill;

@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.data.network.dto.billing;
 
 import ir.telrenix.lotusmobile.domain.model.billing.MidBill;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MidBillResponseDtoKt {
 
     public static final MidBill toMidBill(MidBillResponseDto dto) {
-        ParamChecks.checkNotNull(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         // Only the first entry of DATA is read and later entries are ignored. An empty list makes
         // get(0) throw IndexOutOfBoundsException.
         String status = (dto.getMidBill().get(0)).getStatus();

@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.data.network.dto.billorder;
 import com.google.gson.annotations.SerializedName;
 
 import unnamed.fj0;
-import unnamed.qn0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BillOrderBodyDto {
    @SerializedName("billCode")
@@ -24,7 +24,7 @@ public final class BillOrderBodyDto {
    private final Integer paymentType;
 
    // Default-arguments constructor: bit 0x20 of the mask leaves paymentType null.
-   public BillOrderBodyDto(String billCode, String paymentCode, String billPrice, String mobileNumber, String billType, Integer paymentType, int mask, qn0 marker) {
+   public BillOrderBodyDto(String billCode, String paymentCode, String billPrice, String mobileNumber, String billType, Integer paymentType, int mask, DefaultConstructorMarker marker) {
       this(billCode, paymentCode, billPrice, mobileNumber, billType, (mask & 0x20) != 0 ? null : paymentType);
    }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ActiveTimeConditionDtoKt {
     /**
@@ -18,7 +18,7 @@ public final class ActiveTimeConditionDtoKt {
         String mobileNumber = condition.getMobileNumber();
         String holderName = condition.getHolderName();
         Iterable<Schedules> schedules = condition.getSchedules();
-        List<SchedulesDto> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(schedules, 10));
+        List<SchedulesDto> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schedules, 10));
         Iterator<Schedules> it = schedules.iterator();
         while (it.hasNext()) {
             list.add(SchedulesDtoKt.toSchedulesDto(it.next()));

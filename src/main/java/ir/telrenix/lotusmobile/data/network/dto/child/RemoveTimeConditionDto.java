@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.child;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveTimeConditionDto {
 
@@ -20,8 +20,8 @@ public final class RemoveTimeConditionDto {
     private final String nationalCode;
 
     public RemoveTimeConditionDto(int id, String mobileNumber, String nationalCode) {
-        ParamChecks.checkNotNull(mobileNumber, "mobileNumber");
-        ParamChecks.checkNotNull(nationalCode, "nationalCode");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(nationalCode, "nationalCode");
         this.id = id;
         this.mobileNumber = mobileNumber;
         this.nationalCode = nationalCode;

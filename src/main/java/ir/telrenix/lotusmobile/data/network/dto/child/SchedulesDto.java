@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.child;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SchedulesDto {
     @SerializedName("serviceType")

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeConditionListDto {
 
@@ -15,7 +15,7 @@ public final class TimeConditionListDto {
      * The list is checked for null and then held as given, so callers share it with this object.
      */
     public TimeConditionListDto(List<TimeConditionsDto> timeConditions) {
-        ParamChecks.checkNotNull(timeConditions, "timeConditions");
+        Intrinsics.checkNotNullParameter(timeConditions, "timeConditions");
         this.timeConditions = timeConditions;
     }
 

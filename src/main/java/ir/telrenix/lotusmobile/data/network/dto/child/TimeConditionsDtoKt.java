@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class TimeConditionsDtoKt {
     public static final TimeConditions toTimeConditions(TimeConditionsDto dto) {
@@ -17,7 +17,7 @@ public final class TimeConditionsDtoKt {
         String holderName = dto.getHolderName();
         String status = dto.getStatus();
         Iterable<SchedulesDto> schedules = dto.getSchedules();
-        List<Schedules> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(schedules, 10));
+        List<Schedules> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schedules, 10));
         // A null schedules list throws NullPointerException here. Schedule order is kept.
         Iterator<SchedulesDto> it = schedules.iterator();
         while (it.hasNext()) {

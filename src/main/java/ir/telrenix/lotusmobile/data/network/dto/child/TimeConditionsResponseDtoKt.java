@@ -6,7 +6,7 @@ import ir.telrenix.lotusmobile.domain.model.child.TimeConditionsResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class TimeConditionsResponseDtoKt {
     public static final TimeConditionsResponse toTimeConditionsResponse(TimeConditionsResponseDto dto) {
@@ -15,7 +15,7 @@ public final class TimeConditionsResponseDtoKt {
         // data array maps to an empty list.
         List<TimeConditions> list = null;
         if (data != null) {
-            List<TimeConditions> mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data, 10));
+            List<TimeConditions> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (TimeConditionsDto item : data) {
                 mapped.add(TimeConditionsDtoKt.toTimeConditions(item));
             }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.confirmotp;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmOtpBodyDto {
 
@@ -17,8 +17,8 @@ public final class ConfirmOtpBodyDto {
     private final String otp;
 
     public ConfirmOtpBodyDto(String nationalCode, String otp) {
-        ParamChecks.checkNotNull(nationalCode, "nationalCode");
-        ParamChecks.checkNotNull(otp, "otp");
+        Intrinsics.checkNotNullParameter(nationalCode, "nationalCode");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         this.nationalCode = nationalCode;
         this.otp = otp;
     }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.confirmotp;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmOtpResponseDto {
 
@@ -19,7 +19,7 @@ public final class ConfirmOtpResponseDto {
      * Only message is checked for null. salt may be null and is passed on unchanged.
      */
     public ConfirmOtpResponseDto(String salt, int code, String message) {
-        ParamChecks.checkNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.salt = salt;
         this.code = code;
         this.message = message;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class CustomerServicesResponseDtoKt {
    public static final CustomerServicesResponse toServicesResponse(CustomerServicesResponseDto dto) {
@@ -19,7 +19,7 @@ public final class CustomerServicesResponseDtoKt {
       ArrayList<CustomerServices> list;
       if (data != null) {
          // initial capacity: the size of the source collection, or 10 for other iterables
-         Collection<CustomerServices> services = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data, 10));
+         Collection<CustomerServices> services = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
          Iterator iterator = data.iterator();
 
          while(iterator.hasNext()) {

@@ -6,7 +6,7 @@ import ir.telrenix.lotusmobile.domain.model.deactivesims.DeActiveSimsResponse;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class DeActiveSimsResponseDtoKt {
    /**
@@ -20,7 +20,7 @@ public final class DeActiveSimsResponseDtoKt {
          Iterable deActiveSims = data.getDeActiveSims();
          if (deActiveSims != null) {
             // initial capacity: the size of the source collection, or 10 for other iterables
-            ArrayList<DeActiveSims> converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(deActiveSims, 10));
+            ArrayList<DeActiveSims> converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deActiveSims, 10));
             Iterator iterator = deActiveSims.iterator();
 
             while(iterator.hasNext()) {

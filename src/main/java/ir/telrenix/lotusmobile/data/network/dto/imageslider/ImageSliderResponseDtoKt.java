@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ImageSliderResponseDtoKt {
     @NotNull
@@ -23,7 +23,7 @@ public final class ImageSliderResponseDtoKt {
         if (data != null) {
             // The capacity is only a sizing hint. The element count and order come from the loop
             // below.
-            Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(data, 10));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator iterator = data.iterator();
 
             while(iterator.hasNext()) {

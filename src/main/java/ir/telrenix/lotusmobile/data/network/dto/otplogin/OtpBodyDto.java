@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NullChecks;
 
 /**
@@ -61,7 +61,7 @@ public final class OtpBodyDto {
 
     // Defaults-constructor: a set bit in mask replaces the matching argument with null.
     public OtpBodyDto(String nationalCode, String mobileNumber, String messageCode, String applicationId, int mask,
-                      ConstructorMarker marker) {
+                      DefaultConstructorMarker marker) {
         // Only the bit with value 8, the fourth parameter, is honoured. Passing mask 8 sends
         // applicationId as null whatever the argument was.
         this(nationalCode, mobileNumber, messageCode, (mask & 8) != 0 ? null : applicationId);

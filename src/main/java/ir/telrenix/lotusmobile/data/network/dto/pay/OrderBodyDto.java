@@ -7,7 +7,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request body for creating an order. Only service is required. With Gson's default settings, any
@@ -302,7 +302,7 @@ public final class OrderBodyDto {
                         String shippingProvinceCode, String shippingCity, String shippingAddress,
                         String shippingPostalCode, String shippingRecipientName, String shippingRecipientMobile,
                         List numbers, Integer installmentPlanItemId, String newSimCardType,
-                        int mask, ConstructorMarker marker) {
+                        int mask, DefaultConstructorMarker marker) {
         // Each bit value is two to the power of the parameter position, counting service as
         // position 0. callbackUrl is 2, chargeToBill is 64 and newSimCardType is 8388608. Service
         // has no bit, so it always passes through and the value 1 is unused. Example: mask 68 (64

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class ActiveNumbersDataDtoKt {
     /**
@@ -22,7 +22,7 @@ public final class ActiveNumbersDataDtoKt {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         Iterable numberDtos = (Iterable) dto.getNumbers();
         // The capacity argument only presizes the list and never limits it.
-        List<ActiveNumbers> destination = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(numberDtos, 10));
+        List<ActiveNumbers> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numberDtos, 10));
         for (Object item : numberDtos) {
             ActiveNumbersDto it = (ActiveNumbersDto) item;
             destination.add(ActiveNumbersDtoKt.toActiveNumbers(it));

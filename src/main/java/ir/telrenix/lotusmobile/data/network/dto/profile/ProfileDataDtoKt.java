@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfileDataDtoKt {
     /**
@@ -35,7 +35,7 @@ public final class ProfileDataDtoKt {
         // from empty. A present list is mapped in order, one entry per DTO.
         if (numbers != null) {
             Iterable numberDtos = numbers;
-            Collection<ActiveNumbers> destination = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(numberDtos, 10));
+            Collection<ActiveNumbers> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numberDtos, 10));
             for (Object item : numberDtos) {
                 ActiveNumbersDto it = (ActiveNumbersDto) item;
                 destination.add(ActiveNumbersDtoKt.toActiveNumbers(it));

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class ProvinceResponseDtoKt {
     /**
@@ -28,7 +28,7 @@ public final class ProvinceResponseDtoKt {
         // gives an empty result.
         if (provinces != null) {
             Iterable provinceDtos = provinces;
-            Collection<Province> destination = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(provinceDtos, 10));
+            Collection<Province> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinceDtos, 10));
             for (Object item : provinceDtos) {
                 ProvinceDto it = (ProvinceDto) item;
                 destination.add(ProvinceDtoKt.toProvince(it));

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class AddressResponseDtoKt {
     @NotNull
@@ -21,7 +21,7 @@ public final class AddressResponseDtoKt {
         // There is no null branch here, unlike the province mapping, so a null data list throws
         // when iterated. Addresses keep their order and count.
         Iterable addressDtos = (Iterable) dto.getData();
-        List<Address> destination = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(addressDtos, 10));
+        List<Address> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(addressDtos, 10));
         for (Object item : addressDtos) {
             AddressDto it = (AddressDto) item;
             destination.add(AddressDtoKt.toAddress(it));

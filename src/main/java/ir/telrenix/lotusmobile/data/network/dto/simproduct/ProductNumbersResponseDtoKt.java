@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductNumbersResponseDtoKt {
     @NotNull
@@ -23,7 +23,7 @@ public final class ProductNumbersResponseDtoKt {
         // data is iterated without a null check, so a null list throws. Each entry goes through
         // toSimProductNumber, and order and count are kept.
         Iterable numberDtos = (Iterable) dto.getData();
-        List<SimProductNumber> destination = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(numberDtos, 10));
+        List<SimProductNumber> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numberDtos, 10));
         for (Object item : numberDtos) {
             SimProductNumberDto it = (SimProductNumberDto) item;
             destination.add(SimProductNumberDtoKt.toSimProductNumber(it));

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class ShippingRatesDtoKt {
     @NotNull
@@ -22,7 +22,7 @@ public final class ShippingRatesDtoKt {
         // Methods keep the server's order, and an empty list maps to an empty list. The province
         // fields and the minimum fee pass through untouched.
         Iterable methodDtos = (Iterable) dto.getMethods();
-        List<ShippingMethod> destination = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(methodDtos, 10));
+        List<ShippingMethod> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(methodDtos, 10));
         for (Object item : methodDtos) {
             ShippingMethodDto it = (ShippingMethodDto) item;
             destination.add(ShippingMethodDtoKt.toShippingMethod(it));

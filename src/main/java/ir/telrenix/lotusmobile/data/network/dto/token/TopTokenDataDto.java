@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.token;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token payload. The expiry is kept as the raw expireDateTimeUtc string, and no parsing happens
@@ -16,8 +16,8 @@ public final class TopTokenDataDto {
     private final String expireDate;
 
     public TopTokenDataDto(String accessToken, String expireDate) {
-        Preconditions.e(accessToken, "accessToken");
-        Preconditions.e(expireDate, "expireDate");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(expireDate, "expireDate");
         this.accessToken = accessToken;
         this.expireDate = expireDate;
     }

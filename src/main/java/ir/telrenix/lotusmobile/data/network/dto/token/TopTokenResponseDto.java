@@ -2,10 +2,10 @@ package ir.telrenix.lotusmobile.data.network.dto.token;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unlike the other response envelopes here, data also goes through Preconditions.e. The mapper
+ * Unlike the other response envelopes here, data also goes through Intrinsics.checkNotNullParameter. The mapper
  * reads it without a null check.
  */
 public final class TopTokenResponseDto {
@@ -18,8 +18,8 @@ public final class TopTokenResponseDto {
     private final String message;
 
     public TopTokenResponseDto(TopTokenDataDto data, int code, String message) {
-        Preconditions.e(data, "data");
-        Preconditions.e(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.data = data;
         this.code = code;
         this.message = message;

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.token;
 
 import ir.telrenix.lotusmobile.domain.model.token.TokenResponse;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopTokenResponseDtoKt {
 
@@ -11,7 +11,7 @@ public final class TopTokenResponseDtoKt {
      * NullPointerException instead of yielding null fields.
      */
     public static final TokenResponse toTopTokenResponse(TopTokenResponseDto topTokenResponseDto) {
-        Preconditions.e(topTokenResponseDto, "<this>");
+        Intrinsics.checkNotNullParameter(topTokenResponseDto, "<this>");
         return new TokenResponse(
                 topTokenResponseDto.getData().getAccessToken(),
                 topTokenResponseDto.getData().getExpireDate(),

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.wallet;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One wallet entry. Because amount is an int, a missing JSON amount stays 0 under Gson rather than
@@ -28,10 +28,10 @@ public final class WalletTransactionsDto {
             String date,
             String description,
             String transactionType) {
-        Preconditions.e(title, "title");
-        Preconditions.e(date, "date");
-        Preconditions.e(description, "description");
-        Preconditions.e(transactionType, "transactionType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(transactionType, "transactionType");
         this.amount = amount;
         this.title = title;
         this.date = date;

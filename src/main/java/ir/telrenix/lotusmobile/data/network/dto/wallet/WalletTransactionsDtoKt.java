@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.wallet;
 
 import ir.telrenix.lotusmobile.domain.model.wallet.transactions.WalletTransactions;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletTransactionsDtoKt {
 
@@ -11,7 +11,7 @@ public final class WalletTransactionsDtoKt {
      * WalletTransactions constructor: amount, title, date, description, type.
      */
     public static final WalletTransactions toWalletTransactions(WalletTransactionsDto walletTransactionsDto) {
-        Preconditions.e(walletTransactionsDto, "<this>");
+        Intrinsics.checkNotNullParameter(walletTransactionsDto, "<this>");
         return new WalletTransactions(
                 walletTransactionsDto.getAmount(),
                 walletTransactionsDto.getTitle(),

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.wallet;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for the transaction history. Data goes through no check here, so the mapper turns a
@@ -18,7 +18,7 @@ public final class WalletTransactionsResponseDto {
     private final String message;
 
     public WalletTransactionsResponseDto(WalletTransactionsDataDto data, int code, String message) {
-        Preconditions.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.data = data;
         this.code = code;
         this.message = message;

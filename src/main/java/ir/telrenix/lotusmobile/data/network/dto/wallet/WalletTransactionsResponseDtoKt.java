@@ -7,10 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.ListConversions;
-import l4.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletTransactionsResponseDtoKt {
 
@@ -20,7 +19,7 @@ public final class WalletTransactionsResponseDtoKt {
      * transactions".
      */
     public static final WalletTransactionsResponse toWalletTransactionsResponse(WalletTransactionsResponseDto walletTransactionsResponseDto) {
-        Preconditions.e(walletTransactionsResponseDto, "<this>");
+        Intrinsics.checkNotNullParameter(walletTransactionsResponseDto, "<this>");
         List<WalletTransactions> list;
         WalletTransactionsDataDto data = walletTransactionsResponseDto.getData();
         if (data != null) {
@@ -30,12 +29,12 @@ public final class WalletTransactionsResponseDtoKt {
                 if (table2 != null) {
                     // The size only sets the initial ArrayList capacity. Each input yields one
                     // output, and entries keep their server order.
-                    List arrayList = new ArrayList(IterableUtils.sizeOrDefault(table2, 10));
+                    List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(table2, 10));
                     Iterator it = table2.iterator();
                     while (it.hasNext()) {
                         arrayList.add(ir.telrenix.lotusmobile.data.network.dto.wallet.WalletTransactionsDtoKt.toWalletTransactions((WalletTransactionsDto) it.next()));
                     }
-                    list = ListConversions.toList(arrayList);
+                    list = CollectionsKt.toList(arrayList);
                     return new WalletTransactionsResponse(list, walletTransactionsResponseDto.getCode(), walletTransactionsResponseDto.getMessage());
                 }
             }

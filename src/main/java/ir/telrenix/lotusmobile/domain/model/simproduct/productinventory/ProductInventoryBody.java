@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.domain.model.simproduct.productinventory;
 
-import z4.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both ids must pass the not-null check before either field is assigned, and neither can change
@@ -11,8 +11,8 @@ public final class ProductInventoryBody {
     private final String packageId;
 
     public ProductInventoryBody(String productId, String packageId) {
-        ParamChecks.checkNotNull(productId, "productId");
-        ParamChecks.checkNotNull(packageId, "packageId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(packageId, "packageId");
         this.productId = productId;
         this.packageId = packageId;
     }

@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.domain.usecase.freenet.activation;
 
 import ir.telrenix.lotusmobile.domain.repository.freenet.ActivationRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Produces GetGroupsUseCase from an rw2 that supplies its ActivationRepository.
+ * Produces GetGroupsUseCase from an Provider that supplies its ActivationRepository.
  */
-public final class GetGroupsUseCase_Factory implements rw2 {
-    private final rw2 activationRepositoryProvider;
+public final class GetGroupsUseCase_Factory implements Factory {
+    private final Provider activationRepositoryProvider;
 
-    private GetGroupsUseCase_Factory(rw2 activationRepositoryProvider) {
+    private GetGroupsUseCase_Factory(Provider activationRepositoryProvider) {
         this.activationRepositoryProvider = activationRepositoryProvider;
     }
 
@@ -21,7 +22,7 @@ public final class GetGroupsUseCase_Factory implements rw2 {
         return newInstance((ActivationRepository) this.activationRepositoryProvider.get());
     }
 
-    public static GetGroupsUseCase_Factory create(rw2 activationRepositoryProvider) {
+    public static GetGroupsUseCase_Factory create(Provider activationRepositoryProvider) {
         return new GetGroupsUseCase_Factory(activationRepositoryProvider);
     }
 

@@ -4,18 +4,19 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.freenet.ActivationRepository;
 import ir.telrenix.lotusmobile.domain.repository.freenet.AuthRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds UserActivationUseCase from three rw2 instances that supply the activation, auth and
+ * Builds UserActivationUseCase from three Provider instances that supply the activation, auth and
  * account repositories.
  */
-public final class UserActivationUseCase_Factory implements rw2 {
-    private final rw2 activationRepositoryProvider;
-    private final rw2 authRepositoryProvider;
-    private final rw2 accountRepositoryProvider;
+public final class UserActivationUseCase_Factory implements Factory {
+    private final Provider activationRepositoryProvider;
+    private final Provider authRepositoryProvider;
+    private final Provider accountRepositoryProvider;
 
-    private UserActivationUseCase_Factory(rw2 activationRepositoryProvider, rw2 authRepositoryProvider, rw2 accountRepositoryProvider) {
+    private UserActivationUseCase_Factory(Provider activationRepositoryProvider, Provider authRepositoryProvider, Provider accountRepositoryProvider) {
         this.activationRepositoryProvider = activationRepositoryProvider;
         this.authRepositoryProvider = authRepositoryProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
@@ -29,10 +30,10 @@ public final class UserActivationUseCase_Factory implements rw2 {
     }
 
     /**
-     * All three parameters are rw2, so swapping two still compiles and only fails when get()
+     * All three parameters are Provider, so swapping two still compiles and only fails when get()
      * casts.
      */
-    public static UserActivationUseCase_Factory create(rw2 activationRepositoryProvider, rw2 authRepositoryProvider, rw2 accountRepositoryProvider) {
+    public static UserActivationUseCase_Factory create(Provider activationRepositoryProvider, Provider authRepositoryProvider, Provider accountRepositoryProvider) {
         return new UserActivationUseCase_Factory(activationRepositoryProvider, authRepositoryProvider, accountRepositoryProvider);
     }
 

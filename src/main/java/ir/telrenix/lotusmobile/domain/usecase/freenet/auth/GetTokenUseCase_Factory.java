@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.domain.usecase.freenet.auth;
 
 import ir.telrenix.lotusmobile.domain.repository.freenet.AuthRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Produces GetTokenUseCase around the AuthRepository taken from its single rw2.
+ * Produces GetTokenUseCase around the AuthRepository taken from its single Provider.
  */
-public final class GetTokenUseCase_Factory implements rw2 {
-    private final rw2 authRepositoryProvider;
+public final class GetTokenUseCase_Factory implements Factory {
+    private final Provider authRepositoryProvider;
 
-    private GetTokenUseCase_Factory(rw2 authRepositoryProvider) {
+    private GetTokenUseCase_Factory(Provider authRepositoryProvider) {
         this.authRepositoryProvider = authRepositoryProvider;
     }
 
@@ -21,7 +22,7 @@ public final class GetTokenUseCase_Factory implements rw2 {
         return newInstance((AuthRepository) this.authRepositoryProvider.get());
     }
 
-    public static GetTokenUseCase_Factory create(rw2 authRepositoryProvider) {
+    public static GetTokenUseCase_Factory create(Provider authRepositoryProvider) {
         return new GetTokenUseCase_Factory(authRepositoryProvider);
     }
 

@@ -3,17 +3,18 @@ package ir.telrenix.lotusmobile.domain.usecase.freenet.missions;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.freenet.MissionRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds ApplyMissionUseCase from two rw2 instances: the mission repository first, the account
+ * Builds ApplyMissionUseCase from two Provider instances: the mission repository first, the account
  * repository second.
  */
-public final class ApplyMissionUseCase_Factory implements rw2 {
-    private final rw2 missionRepositoryProvider;
-    private final rw2 accountRepositoryProvider;
+public final class ApplyMissionUseCase_Factory implements Factory {
+    private final Provider missionRepositoryProvider;
+    private final Provider accountRepositoryProvider;
 
-    private ApplyMissionUseCase_Factory(rw2 missionRepositoryProvider, rw2 accountRepositoryProvider) {
+    private ApplyMissionUseCase_Factory(Provider missionRepositoryProvider, Provider accountRepositoryProvider) {
         this.missionRepositoryProvider = missionRepositoryProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
     }
@@ -26,10 +27,10 @@ public final class ApplyMissionUseCase_Factory implements rw2 {
     }
 
     /**
-     * Both arguments are rw2, so reversing them still compiles; the mismatch only shows up as a
+     * Both arguments are Provider, so reversing them still compiles; the mismatch only shows up as a
      * ClassCastException in get().
      */
-    public static ApplyMissionUseCase_Factory create(rw2 missionRepositoryProvider, rw2 accountRepositoryProvider) {
+    public static ApplyMissionUseCase_Factory create(Provider missionRepositoryProvider, Provider accountRepositoryProvider) {
         return new ApplyMissionUseCase_Factory(missionRepositoryProvider, accountRepositoryProvider);
     }
 

@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.domain.usecase.freenet.missions;
 
 import ir.telrenix.lotusmobile.domain.repository.freenet.MissionRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Produces GetMissionConfigUseCase from the rw2 that supplies the MissionRepository.
+ * Produces GetMissionConfigUseCase from the Provider that supplies the MissionRepository.
  */
-public final class GetMissionConfigUseCase_Factory implements rw2 {
-    private final rw2 missionRepositoryProvider;
+public final class GetMissionConfigUseCase_Factory implements Factory {
+    private final Provider missionRepositoryProvider;
 
-    private GetMissionConfigUseCase_Factory(rw2 missionRepositoryProvider) {
+    private GetMissionConfigUseCase_Factory(Provider missionRepositoryProvider) {
         this.missionRepositoryProvider = missionRepositoryProvider;
     }
 
@@ -21,7 +22,7 @@ public final class GetMissionConfigUseCase_Factory implements rw2 {
         return newInstance((MissionRepository) this.missionRepositoryProvider.get());
     }
 
-    public static GetMissionConfigUseCase_Factory create(rw2 missionRepositoryProvider) {
+    public static GetMissionConfigUseCase_Factory create(Provider missionRepositoryProvider) {
         return new GetMissionConfigUseCase_Factory(missionRepositoryProvider);
     }
 

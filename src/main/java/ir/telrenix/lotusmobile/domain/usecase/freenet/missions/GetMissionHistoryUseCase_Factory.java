@@ -2,15 +2,16 @@ package ir.telrenix.lotusmobile.domain.usecase.freenet.missions;
 
 import ir.telrenix.lotusmobile.domain.repository.freenet.MissionRepository;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Produces GetMissionHistoryUseCase from the rw2 that supplies the MissionRepository.
+ * Produces GetMissionHistoryUseCase from the Provider that supplies the MissionRepository.
  */
-public final class GetMissionHistoryUseCase_Factory implements rw2 {
-    private final rw2 missionRepositoryProvider;
+public final class GetMissionHistoryUseCase_Factory implements Factory {
+    private final Provider missionRepositoryProvider;
 
-    private GetMissionHistoryUseCase_Factory(rw2 missionRepositoryProvider) {
+    private GetMissionHistoryUseCase_Factory(Provider missionRepositoryProvider) {
         this.missionRepositoryProvider = missionRepositoryProvider;
     }
 
@@ -21,7 +22,7 @@ public final class GetMissionHistoryUseCase_Factory implements rw2 {
         return newInstance((MissionRepository) this.missionRepositoryProvider.get());
     }
 
-    public static GetMissionHistoryUseCase_Factory create(rw2 missionRepositoryProvider) {
+    public static GetMissionHistoryUseCase_Factory create(Provider missionRepositoryProvider) {
         return new GetMissionHistoryUseCase_Factory(missionRepositoryProvider);
     }
 

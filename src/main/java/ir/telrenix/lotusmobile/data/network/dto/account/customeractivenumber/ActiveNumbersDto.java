@@ -2,8 +2,8 @@ package ir.telrenix.lotusmobile.data.network.dto.account.customeractivenumber;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.DefaultConstructorMarker;
-import z4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveNumbersDto {
 

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.account.customeractivenumber;
 
 import ir.telrenix.lotusmobile.domain.model.account.activenumber.ActiveNumbers;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveNumbersDtoKt {
     public static final ActiveNumbers toActiveNumbers(ActiveNumbersDto activeNumbersDto) {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerActiveNumbersDataDto {
 

@@ -6,9 +6,9 @@ import ir.telrenix.lotusmobile.domain.model.account.activenumber.CustomerActiveN
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerActiveNumbersDtoKt {
     public static final CustomerActiveNumbers toCustomerActiveNumbers(CustomerActiveNumbersDto customerActiveNumbersDto) {

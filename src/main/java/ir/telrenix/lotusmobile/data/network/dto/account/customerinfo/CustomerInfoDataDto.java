@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.account.customerinfo;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerInfoDataDto {
     @SerializedName("firstName")
@@ -15,10 +15,10 @@ public final class CustomerInfoDataDto {
     private final String companyName;
 
     public CustomerInfoDataDto(String firstName, String lastName, String personType, String companyName) {
-        h_2.e(firstName, "firstName");
-        h_2.e(lastName, "lastName");
-        h_2.e(personType, "personType");
-        h_2.e(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(personType, "personType");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
         this.firstName = firstName;
         this.lastName = lastName;
         this.personType = personType;

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.account.customerinfo;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope of the customer info call. Its keys are all lowercase ("code", "data", "message"),
@@ -17,10 +17,10 @@ public final class CustomerInfoDto {
     private final String message;
 
     /**
-     * data is the only reference argument not passed to h_2.e, so it may be null.
+     * data is the only reference argument not passed to Intrinsics.checkNotNullParameter, so it may be null.
      */
     public CustomerInfoDto(CustomerInfoDataDto data, int code, String message) {
-        h_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.data = data;
         this.code = code;
         this.message = message;

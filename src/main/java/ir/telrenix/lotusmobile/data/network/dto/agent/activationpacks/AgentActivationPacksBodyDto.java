@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.agent.activationpacks;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for an agent's activation packs between two dates. The field names differ from the
@@ -18,9 +18,9 @@ public final class AgentActivationPacksBodyDto {
     private final String endDate;
 
     public AgentActivationPacksBodyDto(String nationalCode, String startDate, String endDate) {
-        h_2.e(nationalCode, "nationalCode");
-        h_2.e(startDate, "startDate");
-        h_2.e(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(nationalCode, "nationalCode");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.nationalCode = nationalCode;
         this.startDate = startDate;
         this.endDate = endDate;

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.agent.activationpacks;
 
 import ir.telrenix.lotusmobile.domain.model.agents.activationpacks.AgentActivationPacksBody;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentActivationPacksBodyDtoKt {
     /**
@@ -10,7 +10,7 @@ public final class AgentActivationPacksBodyDtoKt {
      * are Strings, so a swap still compiles.
      */
     public static final AgentActivationPacksBodyDto toDto(AgentActivationPacksBody agentActivationPacksBody) {
-        h_2.e(agentActivationPacksBody, "<this>");
+        Intrinsics.checkNotNullParameter(agentActivationPacksBody, "<this>");
         return new AgentActivationPacksBodyDto(agentActivationPacksBody.getNationalCode(), agentActivationPacksBody.getStartDate(), agentActivationPacksBody.getEndDate());
     }
 }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.agent.activationpacks;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One activation pack record. Several wire keys differ from the field names: "RefDocument" fills
@@ -37,13 +37,13 @@ public final class AgentActivationPacksDto {
      * Because they share a type, a swapped pair still compiles.
      */
     public AgentActivationPacksDto(int id, int agentId, String agentNationalCode, String registerDate, String packNumbers, String customerName, String customerFamily, String packCode, String status) {
-        h_2.e(agentNationalCode, "agentNationalCode");
-        h_2.e(registerDate, "registerDate");
-        h_2.e(packNumbers, "packNumbers");
-        h_2.e(customerName, "customerName");
-        h_2.e(customerFamily, "customerFamily");
-        h_2.e(packCode, "packCode");
-        h_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(agentNationalCode, "agentNationalCode");
+        Intrinsics.checkNotNullParameter(registerDate, "registerDate");
+        Intrinsics.checkNotNullParameter(packNumbers, "packNumbers");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(customerFamily, "customerFamily");
+        Intrinsics.checkNotNullParameter(packCode, "packCode");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.agentId = agentId;
         this.agentNationalCode = agentNationalCode;

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.agent.activationpacks;
 
 import ir.telrenix.lotusmobile.domain.model.agents.activationpacks.AgentActivationPacks;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentActivationPacksDtoKt {
     /**
@@ -10,7 +10,7 @@ public final class AgentActivationPacksDtoKt {
      * nine arguments are Strings, so ordering mistakes are not caught at compile time.
      */
     public static final AgentActivationPacks toAgentActivationPacks(AgentActivationPacksDto agentActivationPacksDto) {
-        h_2.e(agentActivationPacksDto, "<this>");
+        Intrinsics.checkNotNullParameter(agentActivationPacksDto, "<this>");
         return new AgentActivationPacks(agentActivationPacksDto.getId(), agentActivationPacksDto.getAgentId(), agentActivationPacksDto.getAgentNationalCode(), agentActivationPacksDto.getRegisterDate(), agentActivationPacksDto.getPackNumbers(), agentActivationPacksDto.getCustomerName(), agentActivationPacksDto.getCustomerFamily(), agentActivationPacksDto.getPackCode(), agentActivationPacksDto.getStatus());
     }
 }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.agent.activationpacks;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for the activation packs call, with keys "Code" and "Message" and all-caps "DATA". A
@@ -17,7 +17,7 @@ public final class AgentActivationPacksResponseDto {
     private final String message;
 
     public AgentActivationPacksResponseDto(int code, String message, AgentActivationPacksInfoDto data) {
-        h_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.data = data;

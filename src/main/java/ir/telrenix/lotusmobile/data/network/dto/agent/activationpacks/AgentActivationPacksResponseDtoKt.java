@@ -6,10 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.j_2;
-import l4.l_2;
+import kotlin.collections.CollectionsKt;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentActivationPacksResponseDtoKt {
     /**
@@ -17,21 +16,21 @@ public final class AgentActivationPacksResponseDtoKt {
      * an empty one, goes through the conversion below.
      */
     public static final AgentActivationPacksResponse toResponse(AgentActivationPacksResponseDto agentActivationPacksResponseDto) {
-        h_2.e(agentActivationPacksResponseDto, "<this>");
+        Intrinsics.checkNotNullParameter(agentActivationPacksResponseDto, "<this>");
         int code = agentActivationPacksResponseDto.getCode();
         String message = agentActivationPacksResponseDto.getMessage();
         AgentActivationPacksInfoDto data = agentActivationPacksResponseDto.getData();
         ArrayList list = null;
         List<AgentActivationPacksDto> activationPacks = data == null ? null : data.getActivationPacks();
         if (activationPacks != null) {
-            List arrayList = new ArrayList(l_2.i(activationPacks, 10));
+            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(activationPacks, 10));
             Iterator it = activationPacks.iterator();
             // One domain item per element, in iteration order, so arrayList keeps the server's
             // order and size.
             while (it.hasNext()) {
                 arrayList.add(AgentActivationPacksDtoKt.toAgentActivationPacks((AgentActivationPacksDto) it.next()));
             }
-            list = j_2.K(arrayList);
+            list = CollectionsKt.toList(arrayList);
         }
         return new AgentActivationPacksResponse(code, message, list);
     }

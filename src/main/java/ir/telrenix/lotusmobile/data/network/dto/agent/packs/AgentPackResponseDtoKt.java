@@ -6,7 +6,7 @@ import ir.telrenix.lotusmobile.domain.model.agents.packs.AgentPacks;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class AgentPackResponseDtoKt {
    /**
@@ -21,7 +21,7 @@ public final class AgentPackResponseDtoKt {
       Iterable<AgentPacksDto> data = dto.getData();
       ArrayList<AgentPacks> list;
       if (data != null) {
-         Collection<AgentPacks> collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data, 10));
+         Collection<AgentPacks> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
          for (AgentPacksDto item : data) {
             collection.add(AgentPacksDtoKt.toAgentPacks(item));
          }

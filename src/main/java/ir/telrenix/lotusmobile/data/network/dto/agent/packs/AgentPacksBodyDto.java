@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.agent.packs;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body naming one pack for an agent. nationalCode is sent as "RefDocument" and packCode as
@@ -15,8 +15,8 @@ public final class AgentPacksBodyDto {
     private final String packCode;
 
     public AgentPacksBodyDto(String nationalCode, String packCode) {
-        h_2.e(nationalCode, "nationalCode");
-        h_2.e(packCode, "packCode");
+        Intrinsics.checkNotNullParameter(nationalCode, "nationalCode");
+        Intrinsics.checkNotNullParameter(packCode, "packCode");
         this.nationalCode = nationalCode;
         this.packCode = packCode;
     }

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ya0;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassCodesResponseDtoKt {
    /**
@@ -20,7 +20,7 @@ public final class ClassCodesResponseDtoKt {
       String message = dto.getMessage();
       Iterable<ClassCodesDto> classCodes = dto.getClassCodes();
       // Initial capacity: collection size, or 10 when the size is unknown.
-      Collection<ClassCodes> list = new ArrayList<>(ya0.m(classCodes, 10));
+      Collection<ClassCodes> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classCodes, 10));
       Iterator<ClassCodesDto> iterator = classCodes.iterator();
 
       while(iterator.hasNext()) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class TeacherClassesDtoKt {
     public static final TeacherClasses toTeacherClasses(TeacherClassesDto dto) {
@@ -24,7 +24,7 @@ public final class TeacherClassesDtoKt {
         String studyField = dto.getStudyField();
         Iterable<StudentDto> students = dto.getStudents();
         // The capacity is only a hint to ArrayList, and the list grows if there are more students.
-        List<Student> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(students, 10));
+        List<Student> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(students, 10));
         // Students keep their reply order. A null students list throws NullPointerException here.
         Iterator<StudentDto> it = students.iterator();
         while (it.hasNext()) {

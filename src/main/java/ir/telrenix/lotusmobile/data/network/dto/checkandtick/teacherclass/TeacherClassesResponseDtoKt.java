@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class TeacherClassesResponseDtoKt {
     public static final TeacherClassesResponse toResponse(TeacherClassesResponseDto dto) {
         int code = dto.getCode();
         String message = dto.getMessage();
         Iterable<TeacherClassesDto> data = dto.getData();
-        List<TeacherClasses> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data, 10));
+        List<TeacherClasses> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
         // Unlike the time-conditions mapping, this one does not tolerate a null data list, because
         // iterator() throws NullPointerException. Classes keep their reply order.
         Iterator<TeacherClassesDto> it = data.iterator();

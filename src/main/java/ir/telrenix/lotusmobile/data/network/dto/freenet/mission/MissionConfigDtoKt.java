@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ya0;
+import kotlin.collections.CollectionsKt;
 
 public final class MissionConfigDtoKt {
     /**
@@ -17,9 +17,9 @@ public final class MissionConfigDtoKt {
     public static final MissionConfig toMissionConfig(MissionConfigDto missionConfigDto) {
         missionConfigDto.getClass();
         List<MissionTypeDto> missionTypes = missionConfigDto.getMissionTypes();
-        // The capacity comes from ya0.m. It does not affect the order or the contents of the
+        // The capacity comes from CollectionsKt.collectionSizeOrDefault. It does not affect the order or the contents of the
         // result.
-        ArrayList<MissionType> arrayList = new ArrayList<>(ya0.m(missionTypes, 10));
+        ArrayList<MissionType> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missionTypes, 10));
         Iterator<MissionTypeDto> it = missionTypes.iterator();
         while (it.hasNext()) {
             arrayList.add(MissionTypeDtoKt.toMissionType(it.next()));

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ya0;
+import kotlin.collections.CollectionsKt;
 
 public final class MissionListDataDtoKt {
     /**
@@ -16,7 +16,7 @@ public final class MissionListDataDtoKt {
     public static final List<MissionList> toData(MissionListDataDto missionListDataDto) {
         missionListDataDto.getClass();
         List<MissionListDto> data = missionListDataDto.getData();
-        ArrayList<MissionList> arrayList = new ArrayList<>(ya0.m(data, 10));
+        ArrayList<MissionList> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
         Iterator<MissionListDto> it = data.iterator();
         while (it.hasNext()) {
             arrayList.add(MissionListDtoKt.toMissionList(it.next()));

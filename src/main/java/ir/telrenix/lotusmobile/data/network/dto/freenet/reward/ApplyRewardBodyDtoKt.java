@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ApplyRewardBodyDtoKt {
     @NotNull
@@ -15,7 +15,7 @@ public final class ApplyRewardBodyDtoKt {
         String rewardId = it.getRewardId();
         Iterable<Payload> source = it.getPayload();
         // Capacity only presizes the list; it grows past it if needed.
-        ArrayList<PayloadDto> payload = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(source, 10));
+        ArrayList<PayloadDto> payload = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
         // Keeps source order; an empty source yields an empty list.
         for (Payload item : source) {
             payload.add(PayloadDtoKt.toDto(item));

@@ -6,7 +6,7 @@ import ir.telrenix.lotusmobile.data.network.dto.freenet.activation.GroupsDto;
 
 import java.util.List;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ParamChecks;
 
 public final class UserDto {
@@ -80,7 +80,7 @@ public final class UserDto {
     }
 
     // Bit 0x40 of the mask makes groups default to null.
-    public UserDto(String id, String name, String family, String mobile, String email, String nationalCode, List groups, int defaultsMask, DefaultArgsMarker marker) {
+    public UserDto(String id, String name, String family, String mobile, String email, String nationalCode, List groups, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bit 0x40 is read and marker is never used. Mask 0x40 gives null groups whatever
         // list was passed, and mask 0 keeps the passed list.
         this(id, name, family, mobile, email, nationalCode, (defaultsMask & 0x40) != 0 ? null : groups);

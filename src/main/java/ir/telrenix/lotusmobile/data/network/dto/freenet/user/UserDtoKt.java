@@ -8,7 +8,7 @@ import ir.telrenix.lotusmobile.domain.model.freenet.user.User;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class UserDtoKt {
     public static final User toUser(UserDto userDto) {
@@ -21,7 +21,7 @@ public final class UserDtoKt {
         if (groups != null) {
             // The second argument only affects initial capacity. One Groups is added per
             // GroupsDto, in the same order.
-            domainGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
+            domainGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (GroupsDto groupsDto : groups) {
                 domainGroups.add(GroupsDtoKt.toGroups(groupsDto));
             }

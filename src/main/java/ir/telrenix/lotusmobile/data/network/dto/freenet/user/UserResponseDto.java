@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.freenet.user;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserResponseDto {
 
@@ -36,7 +36,7 @@ public final class UserResponseDto {
     }
 
     // Bit 1 of the mask makes data default to null.
-    public UserResponseDto(UserDto userDto, int code, String message, int defaultsMask, DefaultArgsMarker marker) {
+    public UserResponseDto(UserDto userDto, int code, String message, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bit 1 is read; other bits and marker are ignored. Mask 1 passes null data, and mask
         // 0 passes userDto through.
         this((defaultsMask & 1) != 0 ? null : userDto, code, message);

@@ -5,7 +5,7 @@ import ir.telrenix.lotusmobile.domain.model.group.addgroup.GroupMember;
 
 import java.util.ArrayList;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class AddGroupDtoKt {
     /**
@@ -19,7 +19,7 @@ public final class AddGroupDtoKt {
         Iterable<GroupMember> members = addGroup.getMembers();
         // The size helper only sets starting capacity. Every member is converted in order, and an
         // empty member list gives an empty list, not null.
-        ArrayList<GroupMemberDto> destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(members, 10));
+        ArrayList<GroupMemberDto> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
         for (GroupMember groupMember : members) {
             destination.add(GroupMemberDtoKt.toDto(groupMember));
         }

@@ -6,7 +6,7 @@ import ir.telrenix.lotusmobile.domain.model.group.addgroup.MemberResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class AddGroupResponseDtoKt {
     public static final AddGroupResponse toAddGroupResponse(AddGroupResponseDto addGroupResponseDto) {
@@ -24,7 +24,7 @@ public final class AddGroupResponseDtoKt {
         // Absent memberResults stay null instead of becoming an empty list, keeping no results
         // distinct from zero results.
         if (memberResults != null) {
-            domainMemberResults = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(memberResults, 10));
+            domainMemberResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(memberResults, 10));
             for (MemberResultDto memberResultDto : memberResults) {
                 domainMemberResults.add(MemberResultDtoKt.toMemberResult(memberResultDto));
             }

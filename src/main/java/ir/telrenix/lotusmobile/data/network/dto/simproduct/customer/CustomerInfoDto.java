@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.customer;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CustomerInfoDto {
 
@@ -327,12 +327,12 @@ public final class CustomerInfoDto {
     }
 
     // Defaults-mask constructor: each set bit in the masks replaces the matching argument with its default
-    public CustomerInfoDto(String category, String nationalCode, String mobileNumber, String contactPhoneNumber, boolean isProfileComplete, String firstName, String lastName, String otpCode, String companyName, String countryCode, String representativeNationalCode, String email, String password, String referralCode, String displayName, String birthOrRegistrationDate, String provinceCode, String provinceName, String city, String address, String postalCode, Integer gender, String fatherName, String certificateNo, String birthPlace, String identityExpiryDate, String fidaId, String registrationNo, Integer companyType, String agentFirstName, String agentLastName, String agentNationalCode, String agentMobile, String agentFatherName, String agentBirthDate, String agentCertificateNo, Integer agentGender, int defaultsMask, int defaultsMask2, ConstructorMarker constructorMarker) {
+    public CustomerInfoDto(String category, String nationalCode, String mobileNumber, String contactPhoneNumber, boolean isProfileComplete, String firstName, String lastName, String otpCode, String companyName, String countryCode, String representativeNationalCode, String email, String password, String referralCode, String displayName, String birthOrRegistrationDate, String provinceCode, String provinceName, String city, String address, String postalCode, Integer gender, String fatherName, String certificateNo, String birthPlace, String identityExpiryDate, String fidaId, String registrationNo, Integer companyType, String agentFirstName, String agentLastName, String agentNationalCode, String agentMobile, String agentFatherName, String agentBirthDate, String agentCertificateNo, Integer agentGender, int defaultsMask, int defaultsMask2, DefaultConstructorMarker constructorMarker) {
         // Bit n of defaultsMask covers parameter n, from bit 0 for category to bit 31
         // (Integer.MIN_VALUE) for agentNationalCode; defaultsMask2 bits 0 to 4 cover agentMobile
         // through agentGender. Defaults are null, or false for isProfileComplete. Bits 1, 2, 5 and
         // 6 are never tested, so nationalCode, mobileNumber, firstName and lastName always pass
-        // through. Example: defaultsMask 8 nulls only contactPhoneNumber. The ConstructorMarker is
+        // through. Example: defaultsMask 8 nulls only contactPhoneNumber. The DefaultConstructorMarker is
         // unused and only keeps this signature distinct.
         this((defaultsMask & 1) != 0 ? null : category, nationalCode, mobileNumber, (defaultsMask & 8) != 0 ? null : contactPhoneNumber, (defaultsMask & 16) != 0 ? false : isProfileComplete, firstName, lastName, (defaultsMask & 128) != 0 ? null : otpCode, (defaultsMask & 256) != 0 ? null : companyName, (defaultsMask & 512) != 0 ? null : countryCode, (defaultsMask & 1024) != 0 ? null : representativeNationalCode, (defaultsMask & 2048) != 0 ? null : email, (defaultsMask & 4096) != 0 ? null : password, (defaultsMask & 8192) != 0 ? null : referralCode, (defaultsMask & 16384) != 0 ? null : displayName, (defaultsMask & 32768) != 0 ? null : birthOrRegistrationDate, (defaultsMask & 65536) != 0 ? null : provinceCode, (defaultsMask & 131072) != 0 ? null : provinceName, (defaultsMask & 262144) != 0 ? null : city, (defaultsMask & 524288) != 0 ? null : address, (defaultsMask & 1048576) != 0 ? null : postalCode, (defaultsMask & 2097152) != 0 ? null : gender, (defaultsMask & 4194304) != 0 ? null : fatherName, (defaultsMask & 8388608) != 0 ? null : certificateNo, (defaultsMask & 16777216) != 0 ? null : birthPlace, (defaultsMask & 33554432) != 0 ? null : identityExpiryDate, (defaultsMask & 67108864) != 0 ? null : fidaId, (defaultsMask & 134217728) != 0 ? null : registrationNo, (defaultsMask & 268435456) != 0 ? null : companyType, (defaultsMask & 536870912) != 0 ? null : agentFirstName, (defaultsMask & 1073741824) != 0 ? null : agentLastName, (defaultsMask & Integer.MIN_VALUE) != 0 ? null : agentNationalCode, (defaultsMask2 & 1) != 0 ? null : agentMobile, (defaultsMask2 & 2) != 0 ? null : agentFatherName, (defaultsMask2 & 4) != 0 ? null : agentBirthDate, (defaultsMask2 & 8) != 0 ? null : agentCertificateNo, (defaultsMask2 & 16) != 0 ? null : agentGender);
     }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.customer;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimBuyCustomerInfoDto {
     @SerializedName("personType")
@@ -60,25 +60,25 @@ public final class SimBuyCustomerInfoDto {
      * SimBuyCustomerInfoDtoKt.toDto passes them by position and must follow this exact order.
      */
     public SimBuyCustomerInfoDto(String personType, String typeDocument, String nationalCode, String refDocument, String mobileNumber, String firstName, String lastName, String fatherName, String sexuality, String passportNumber, String birthday, String postalCode, String province, String provinceName, String city, String phoneNumber, String address, String nationality) {
-        // Every argument goes through ParamCheck.check before any field is assigned.
-        ParamCheck.check(personType, "personType");
-        ParamCheck.check(typeDocument, "typeDocument");
-        ParamCheck.check(nationalCode, "nationalCode");
-        ParamCheck.check(refDocument, "refDocument");
-        ParamCheck.check(mobileNumber, "mobileNumber");
-        ParamCheck.check(firstName, "firstName");
-        ParamCheck.check(lastName, "lastName");
-        ParamCheck.check(fatherName, "fatherName");
-        ParamCheck.check(sexuality, "sexuality");
-        ParamCheck.check(passportNumber, "passportNumber");
-        ParamCheck.check(birthday, "birthday");
-        ParamCheck.check(postalCode, "postalCode");
-        ParamCheck.check(province, "province");
-        ParamCheck.check(provinceName, "provinceName");
-        ParamCheck.check(city, "city");
-        ParamCheck.check(phoneNumber, "phoneNumber");
-        ParamCheck.check(address, "address");
-        ParamCheck.check(nationality, "nationality");
+        // Every argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
+        Intrinsics.checkNotNullParameter(personType, "personType");
+        Intrinsics.checkNotNullParameter(typeDocument, "typeDocument");
+        Intrinsics.checkNotNullParameter(nationalCode, "nationalCode");
+        Intrinsics.checkNotNullParameter(refDocument, "refDocument");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(fatherName, "fatherName");
+        Intrinsics.checkNotNullParameter(sexuality, "sexuality");
+        Intrinsics.checkNotNullParameter(passportNumber, "passportNumber");
+        Intrinsics.checkNotNullParameter(birthday, "birthday");
+        Intrinsics.checkNotNullParameter(postalCode, "postalCode");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(provinceName, "provinceName");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
         this.personType = personType;
         this.typeDocument = typeDocument;
         this.nationalCode = nationalCode;

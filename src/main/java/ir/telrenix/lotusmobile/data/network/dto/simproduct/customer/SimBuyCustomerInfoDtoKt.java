@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.customer;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.customer.SimBuyCustomerInfo;
 
-import z4.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimBuyCustomerInfoDtoKt {
     /**
@@ -11,7 +11,7 @@ public final class SimBuyCustomerInfoDtoKt {
      * A swap compiles and silently sends values under the wrong keys.
      */
     public static final SimBuyCustomerInfoDto toDto(SimBuyCustomerInfo simBuyCustomerInfo) {
-        ParamCheck.check(simBuyCustomerInfo, "<this>");
+        Intrinsics.checkNotNullParameter(simBuyCustomerInfo, "<this>");
         return new SimBuyCustomerInfoDto(simBuyCustomerInfo.getPersonType(), simBuyCustomerInfo.getTypeDocument(), simBuyCustomerInfo.getNationalCode(), simBuyCustomerInfo.getRefDocument(), simBuyCustomerInfo.getMobileNumber(), simBuyCustomerInfo.getFirstName(), simBuyCustomerInfo.getLastName(), simBuyCustomerInfo.getFatherName(), simBuyCustomerInfo.getSexuality(), simBuyCustomerInfo.getPassportNumber(), simBuyCustomerInfo.getBirthday(), simBuyCustomerInfo.getPostalCode(), simBuyCustomerInfo.getProvince(), simBuyCustomerInfo.getProvinceName(), simBuyCustomerInfo.getCity(), simBuyCustomerInfo.getPhoneNumber(), simBuyCustomerInfo.getAddress(), simBuyCustomerInfo.getNationality());
     }
 }

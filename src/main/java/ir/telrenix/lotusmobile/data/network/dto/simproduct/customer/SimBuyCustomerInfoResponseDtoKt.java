@@ -2,14 +2,14 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.customer;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.customer.SimBuyCustomerInfoResponse;
 
-import z4.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimBuyCustomerInfoResponseDtoKt {
     /**
      * Keeps only code and message from the response DTO, passing both through unchanged.
      */
     public static final SimBuyCustomerInfoResponse toResponse(SimBuyCustomerInfoResponseDto simBuyCustomerInfoResponseDto) {
-        ParamCheck.check(simBuyCustomerInfoResponseDto, "<this>");
+        Intrinsics.checkNotNullParameter(simBuyCustomerInfoResponseDto, "<this>");
         return new SimBuyCustomerInfoResponse(simBuyCustomerInfoResponseDto.getCode(), simBuyCustomerInfoResponseDto.getMessage());
     }
 }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.firstsim;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyFirstSimBodyDto {
     /**
@@ -14,8 +14,8 @@ public final class VerifyFirstSimBodyDto {
     private final String code;
 
     public VerifyFirstSimBodyDto(String nationalCode, String code) {
-        ParamCheck.check(nationalCode, "nationalCode");
-        ParamCheck.check(code, "code");
+        Intrinsics.checkNotNullParameter(nationalCode, "nationalCode");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.nationalCode = nationalCode;
         this.code = code;
     }

@@ -2,14 +2,14 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.firstsim;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.firstsim.VerifyFirstSimBody;
 
-import z4.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyFirstSimBodyDtoKt {
     /**
      * Maps the domain body to its DTO, so nationalCode ends up in the JSON as "RefDocument".
      */
     public static final VerifyFirstSimBodyDto toDto(VerifyFirstSimBody verifyFirstSimBody) {
-        ParamCheck.check(verifyFirstSimBody, "<this>");
+        Intrinsics.checkNotNullParameter(verifyFirstSimBody, "<this>");
         return new VerifyFirstSimBodyDto(verifyFirstSimBody.getNationalCode(), verifyFirstSimBody.getCode());
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import ir.telrenix.lotusmobile.data.network.dto.simproduct.otp.BuyVerifyOtpDataDto;
 
-import z4.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to the first-SIM verification. Its data payload is the same BuyVerifyOtpDataDto type
@@ -19,8 +19,8 @@ public final class VerifyFistSimResponseDto {
     private final String message;
 
     public VerifyFistSimResponseDto(BuyVerifyOtpDataDto data, int code, String message) {
-        ParamCheck.check(data, "data");
-        ParamCheck.check(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.data = data;
         this.code = code;
         this.message = message;

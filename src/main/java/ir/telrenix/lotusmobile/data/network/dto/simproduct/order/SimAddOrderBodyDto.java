@@ -2,8 +2,8 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.order;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.DefaultMarker;
-import z4.ParamCheck;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order request body, where the chosen number is sent under "MSISDN". paymentType and price are
@@ -23,8 +23,8 @@ public final class SimAddOrderBodyDto {
     private final Integer price;
 
     public SimAddOrderBodyDto(String selectedNumber, int productId, String nationalCode, Integer paymentType, Integer price) {
-        ParamCheck.check(selectedNumber, "selectedNumber");
-        ParamCheck.check(nationalCode, "nationalCode");
+        Intrinsics.checkNotNullParameter(selectedNumber, "selectedNumber");
+        Intrinsics.checkNotNullParameter(nationalCode, "nationalCode");
         this.selectedNumber = selectedNumber;
         this.productId = productId;
         this.nationalCode = nationalCode;
@@ -53,7 +53,7 @@ public final class SimAddOrderBodyDto {
     }
 
     // Default-argument constructor: bits in the mask select null for paymentType (8) and price (16)
-    public SimAddOrderBodyDto(String selectedNumber, int productId, String nationalCode, Integer paymentType, Integer price, int mask, DefaultMarker marker) {
+    public SimAddOrderBodyDto(String selectedNumber, int productId, String nationalCode, Integer paymentType, Integer price, int mask, DefaultConstructorMarker marker) {
         // For example, mask 24 (8|16) nulls both, and mask 8 nulls only paymentType and keeps
         // price. Bits 1, 2 and 4 are never read, because the first three parameters have no
         // default.

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.order;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.order.SimAddOrderBody;
 
-import z4.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimAddOrderBodyDtoKt {
     /**
@@ -10,7 +10,7 @@ public final class SimAddOrderBodyDtoKt {
      * DTO unchanged.
      */
     public static final SimAddOrderBodyDto toSimAddOrderBodyDto(SimAddOrderBody simAddOrderBody) {
-        ParamCheck.check(simAddOrderBody, "<this>");
+        Intrinsics.checkNotNullParameter(simAddOrderBody, "<this>");
         return new SimAddOrderBodyDto(simAddOrderBody.getSelectedNumber(), simAddOrderBody.getProductId(), simAddOrderBody.getNationalCode(), simAddOrderBody.getPaymentType(), simAddOrderBody.getPrice());
     }
 }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.order;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimAddOrderResponseDto {
     @SerializedName("code")
@@ -13,7 +13,7 @@ public final class SimAddOrderResponseDto {
     private final String message;
 
     public SimAddOrderResponseDto(int code, Integer orderId, String message) {
-        ParamCheck.check(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.orderId = orderId;
         this.message = message;

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.order;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.order.SimAddOrderResponse;
 
-import z4.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimAddOrderResponseDtoKt {
     /**
@@ -10,7 +10,7 @@ public final class SimAddOrderResponseDtoKt {
      * SimAddOrderResponse.
      */
     public static final SimAddOrderResponse toSimAddOrderResponse(SimAddOrderResponseDto simAddOrderResponseDto) {
-        ParamCheck.check(simAddOrderResponseDto, "<this>");
+        Intrinsics.checkNotNullParameter(simAddOrderResponseDto, "<this>");
         return new SimAddOrderResponse(simAddOrderResponseDto.getCode(), simAddOrderResponseDto.getOrderId(), simAddOrderResponseDto.getMessage());
     }
 }

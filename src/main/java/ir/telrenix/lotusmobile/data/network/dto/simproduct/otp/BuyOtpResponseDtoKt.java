@@ -2,14 +2,14 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.otp;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.otp.BuySendOtpResponse;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuyOtpResponseDtoKt {
     /**
      * Flattens the response by unwrapping the tracking id from its nested "DATA" object.
      */
     public static final BuySendOtpResponse toBuyOtpResponse(BuySendOtpResponseDto buySendOtpResponseDto) {
-        NullCheck.e(buySendOtpResponseDto, "<this>");
+        Intrinsics.checkNotNullParameter(buySendOtpResponseDto, "<this>");
         int code = buySendOtpResponseDto.getCode();
         String message = buySendOtpResponseDto.getMessage();
         TrackingDto trackingId = buySendOtpResponseDto.getTrackingId();

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.otp;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for sending the OTP. The field names differ from the JSON keys, so renaming a field
@@ -21,8 +21,8 @@ public final class BuySendOtpBodyDto {
      * Strings, so swapping them at a call site still compiles.
      */
     public BuySendOtpBodyDto(String nationalCode, String mobileNumber) {
-        NullCheck.e(nationalCode, "nationalCode");
-        NullCheck.e(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(nationalCode, "nationalCode");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         this.nationalCode = nationalCode;
         this.mobileNumber = mobileNumber;
     }

@@ -2,14 +2,14 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.otp;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.otp.BuySendOtpBody;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuySendOtpBodyDtoKt {
     /**
      * Passes the national code first to match the constructor's argument order.
      */
     public static final BuySendOtpBodyDto toDto(BuySendOtpBody buySendOtpBody) {
-        NullCheck.e(buySendOtpBody, "<this>");
+        Intrinsics.checkNotNullParameter(buySendOtpBody, "<this>");
         return new BuySendOtpBodyDto(buySendOtpBody.getNationalCode(), buySendOtpBody.getMobileNumber());
     }
 }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.otp;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Send-OTP response. "DATA" is a nested object that carries the tracking id, not the id itself.
@@ -22,7 +22,7 @@ public final class BuySendOtpResponseDto {
      * trackingId is nullable. An error response may carry only "Code" and "Message".
      */
     public BuySendOtpResponseDto(int code, String message, TrackingDto trackingId) {
-        NullCheck.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.trackingId = trackingId;

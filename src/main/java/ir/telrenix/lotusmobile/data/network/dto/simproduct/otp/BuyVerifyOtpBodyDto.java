@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.otp;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for verifying the OTP. The national code goes out under the key "RefDocument", not
@@ -24,9 +24,9 @@ public final class BuyVerifyOtpBodyDto {
      * call still compiles.
      */
     public BuyVerifyOtpBodyDto(String otp, String trackingId, String nationalCode) {
-        NullCheck.e(otp, "otp");
-        NullCheck.e(trackingId, "trackingId");
-        NullCheck.e(nationalCode, "nationalCode");
+        Intrinsics.checkNotNullParameter(otp, "otp");
+        Intrinsics.checkNotNullParameter(trackingId, "trackingId");
+        Intrinsics.checkNotNullParameter(nationalCode, "nationalCode");
         this.otp = otp;
         this.trackingId = trackingId;
         this.nationalCode = nationalCode;

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuyVerifyOtpDataDtoKt {
     /**
@@ -19,12 +19,12 @@ public final class BuyVerifyOtpDataDtoKt {
     public static final BuyVerifyOtpData toBuyVerifyOtpData(BuyVerifyOtpDataDto buyVerifyOtpDataDto) {
         ArrayList<CustomerData> customerData = null;
         ArrayList<VerifyData> verifyData;
-        NullCheck.e(buyVerifyOtpDataDto, "<this>");
+        Intrinsics.checkNotNullParameter(buyVerifyOtpDataDto, "<this>");
         List<VerifyDataDto> verifyDataDtos = buyVerifyOtpDataDto.getVerifyData();
         // A missing list stays null rather than becoming empty, so callers can tell an absent
         // table from an empty one.
         if (verifyDataDtos != null) {
-            verifyData = new ArrayList<>(CollectionUtils.sizeOrDefault(verifyDataDtos, 10));
+            verifyData = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(verifyDataDtos, 10));
             Iterator<VerifyDataDto> it = verifyDataDtos.iterator();
             while (it.hasNext()) {
                 verifyData.add(VerifyDataDtoKt.toVerifyData(it.next()));
@@ -35,7 +35,7 @@ public final class BuyVerifyOtpDataDtoKt {
         List<CustomerDataDto> customerDataDtos = buyVerifyOtpDataDto.getCustomerData();
         // Same rule for customer rows: null in, null out; an empty list gives an empty list.
         if (customerDataDtos != null) {
-            customerData = new ArrayList<>(CollectionUtils.sizeOrDefault(customerDataDtos, 10));
+            customerData = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customerDataDtos, 10));
             Iterator<CustomerDataDto> it2 = customerDataDtos.iterator();
             while (it2.hasNext()) {
                 customerData.add(CustomerDataDtoKt.toCustomerData(it2.next()));

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.otp;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer verify response. The status and tables sit under "result", beside a top-level "salt".
@@ -16,8 +16,8 @@ public final class BuyVerifyOtpResponseDto {
     private final String salt;
 
     public BuyVerifyOtpResponseDto(BuyVerifyOtpResultDto data, String salt) {
-        NullCheck.e(data, "data");
-        NullCheck.e(salt, "salt");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(salt, "salt");
         this.data = data;
         this.salt = salt;
     }

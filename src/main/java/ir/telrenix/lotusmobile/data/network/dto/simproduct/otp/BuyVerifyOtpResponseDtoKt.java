@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.otp;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.otp.BuyVerifyOtpResponse;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuyVerifyOtpResponseDtoKt {
     /**
@@ -10,7 +10,7 @@ public final class BuyVerifyOtpResponseDtoKt {
      * message, salt).
      */
     public static final BuyVerifyOtpResponse toBuyVerifyOtpResponse(BuyVerifyOtpResponseDto buyVerifyOtpResponseDto) {
-        NullCheck.e(buyVerifyOtpResponseDto, "<this>");
+        Intrinsics.checkNotNullParameter(buyVerifyOtpResponseDto, "<this>");
         return new BuyVerifyOtpResponse(BuyVerifyOtpDataDtoKt.toBuyVerifyOtpData(buyVerifyOtpResponseDto.getData().getData()), buyVerifyOtpResponseDto.getData().getCode(), buyVerifyOtpResponseDto.getData().getMessage(), buyVerifyOtpResponseDto.getSalt());
     }
 }

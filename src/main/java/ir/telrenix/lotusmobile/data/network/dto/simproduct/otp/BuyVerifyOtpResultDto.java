@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.otp;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys here are lowercase ("data", "code", "message"), unlike the capitalised keys of the other
@@ -23,8 +23,8 @@ public final class BuyVerifyOtpResultDto {
      * code is a primitive int, so it is never null. data and message are objects.
      */
     public BuyVerifyOtpResultDto(BuyVerifyOtpDataDto data, int code, String message) {
-        NullCheck.e(data, "data");
-        NullCheck.e(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.data = data;
         this.code = code;
         this.message = message;

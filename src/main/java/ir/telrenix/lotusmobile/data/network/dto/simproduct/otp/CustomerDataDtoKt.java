@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.otp;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.otp.CustomerData;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerDataDtoKt {
     /**
@@ -10,7 +10,7 @@ public final class CustomerDataDtoKt {
      * because swapped Strings still compile.
      */
     public static final CustomerData toCustomerData(CustomerDataDto customerDataDto) {
-        NullCheck.e(customerDataDto, "<this>");
+        Intrinsics.checkNotNullParameter(customerDataDto, "<this>");
         return new CustomerData(customerDataDto.getPersonType(), customerDataDto.getNationalCode(), customerDataDto.getMobileNumber(), customerDataDto.getFirstName(), customerDataDto.getLastName(), customerDataDto.getFatherName(), customerDataDto.getSexuality(), customerDataDto.getPassportNumber(), customerDataDto.getBirthday(), customerDataDto.getPostalCode(), customerDataDto.getProvince(), customerDataDto.getCity(), customerDataDto.getPhoneNumber(), customerDataDto.getAddress(), customerDataDto.getResult());
     }
 }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.otp;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the object under "DATA" in the send-OTP response.
@@ -16,7 +16,7 @@ public final class TrackingDto {
      * The tracking id is later sent back with the OTP on verification.
      */
     public TrackingDto(String trackingId) {
-        NullCheck.e(trackingId, "trackingId");
+        Intrinsics.checkNotNullParameter(trackingId, "trackingId");
         this.trackingId = trackingId;
     }
 

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.otp;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One verification row from "Table". The OTP arrives under the key "OtpCode".
@@ -25,9 +25,9 @@ public final class VerifyDataDto {
      * Argument order (otp, nationalCode, logDate, existCustomer) differs from field order.
      */
     public VerifyDataDto(String otp, String nationalCode, String logDate, int existCustomer) {
-        NullCheck.e(otp, "otp");
-        NullCheck.e(nationalCode, "nationalCode");
-        NullCheck.e(logDate, "logDate");
+        Intrinsics.checkNotNullParameter(otp, "otp");
+        Intrinsics.checkNotNullParameter(nationalCode, "nationalCode");
+        Intrinsics.checkNotNullParameter(logDate, "logDate");
         this.otp = otp;
         this.nationalCode = nationalCode;
         this.logDate = logDate;

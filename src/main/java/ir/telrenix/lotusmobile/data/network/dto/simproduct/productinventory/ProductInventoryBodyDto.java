@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.productinventory;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body naming one product and one package. Gson writes the fields under the capitalised
@@ -16,8 +16,8 @@ public final class ProductInventoryBodyDto {
     private final String packageId;
 
     public ProductInventoryBodyDto(String productId, String packageId) {
-        Preconditions.e(productId, "productId");
-        Preconditions.e(packageId, "packageId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(packageId, "packageId");
         this.productId = productId;
         this.packageId = packageId;
     }

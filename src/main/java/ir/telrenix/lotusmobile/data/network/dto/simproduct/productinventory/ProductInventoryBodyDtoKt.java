@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.productinventory;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.productinventory.ProductInventoryBody;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductInventoryBodyDtoKt {
 
@@ -11,7 +11,7 @@ public final class ProductInventoryBodyDtoKt {
      * id, to match the constructor order.
      */
     public static final ProductInventoryBodyDto toDto(ProductInventoryBody productInventoryBody) {
-        Preconditions.e(productInventoryBody, "<this>");
+        Intrinsics.checkNotNullParameter(productInventoryBody, "<this>");
         return new ProductInventoryBodyDto(
                 productInventoryBody.getProductId(),
                 productInventoryBody.getPackageId());

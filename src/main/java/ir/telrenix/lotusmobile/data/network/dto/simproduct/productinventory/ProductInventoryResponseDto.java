@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.productinventory;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope with code and message. Data goes through no check here, so a response without a data
@@ -18,7 +18,7 @@ public final class ProductInventoryResponseDto {
     private final String message;
 
     public ProductInventoryResponseDto(ProductInventoryDto data, int code, String message) {
-        Preconditions.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.data = data;
         this.code = code;
         this.message = message;

@@ -4,7 +4,7 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.productinventory.ProductI
 
 import java.util.List;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductInventoryResponseDtoKt {
 
@@ -13,7 +13,7 @@ public final class ProductInventoryResponseDtoKt {
      * numbers, both prices and simType are all null, while code and message still carry over.
      */
     public static final ProductInventoryResponse toProductInventoryResponse(ProductInventoryResponseDto productInventoryResponseDto) {
-        Preconditions.e(productInventoryResponseDto, "<this>");
+        Intrinsics.checkNotNullParameter(productInventoryResponseDto, "<this>");
         int code = productInventoryResponseDto.getCode();
         String message = productInventoryResponseDto.getMessage();
         ProductInventoryDto data = productInventoryResponseDto.getData();

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.products;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body carrying only the SIM type, sent under the key SimType.
@@ -13,7 +13,7 @@ public final class SimProductsBodyDto {
     private final String simType;
 
     public SimProductsBodyDto(String simType) {
-        Preconditions.e(simType, "simType");
+        Intrinsics.checkNotNullParameter(simType, "simType");
         this.simType = simType;
     }
 

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.products;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProductsBody;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimProductsBodyDtoKt {
 
@@ -10,7 +10,7 @@ public final class SimProductsBodyDtoKt {
      * Copies the domain SIM type into the request body, which has no other field.
      */
     public static final SimProductsBodyDto toDto(SimProductsBody simProductsBody) {
-        Preconditions.e(simProductsBody, "<this>");
+        Intrinsics.checkNotNullParameter(simProductsBody, "<this>");
         return new SimProductsBodyDto(
                 simProductsBody.getSimType()
         );

@@ -5,7 +5,7 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProducts;
 
 import java.util.ArrayList;
 
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class SimProductsDtoKt {
     public static final SimProducts toSimProducts(SimProductsDto data){
@@ -13,7 +13,7 @@ public final class SimProductsDtoKt {
         // JSON array gives an empty list instead.
         ArrayList<SimProductNumber> list = null;
         if (data.getAvailableNumbers() != null) {
-            list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(data.getAvailableNumbers(), 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data.getAvailableNumbers(), 10));
             // Numbers are mapped one to one in source order. A null element would throw inside
             // toSimProductNumber.
             for (SimProductNumberDto numberDto : data.getAvailableNumbers()) {

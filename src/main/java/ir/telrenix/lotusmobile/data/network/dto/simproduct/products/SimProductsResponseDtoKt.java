@@ -6,7 +6,7 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProductsRespo
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class SimProductsResponseDtoKt {
     public static final SimProductsResponse toSimProductsResponse(SimProductsResponseDto data){
@@ -14,7 +14,7 @@ public final class SimProductsResponseDtoKt {
         // result into the ArrayList held by list, with contents and order unchanged.
         ArrayList<SimProducts> list = null;
         if (data.getData() != null) {
-            Collection<SimProducts> mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(data.getData(), 10));
+            Collection<SimProducts> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data.getData(), 10));
             for (SimProductsDto productsDto : data.getData()) {
                 mapped.add(SimProductsDtoKt.toSimProducts(productsDto));
             }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.reservemobilenumber;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for reserving one number. The field is sent under the key MSISDN.
@@ -13,7 +13,7 @@ public final class ReserveMobileNumberBodyDto {
     private final String mobileNumber;
 
     public ReserveMobileNumberBodyDto(String mobileNumber) {
-        Preconditions.e(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         this.mobileNumber = mobileNumber;
     }
 

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.reservemobilenumber;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.reservemobilenumber.ReserveMobileNumberBody;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReserveMobileNumberBodyDtoKt {
 
@@ -10,7 +10,7 @@ public final class ReserveMobileNumberBodyDtoKt {
      * Wraps the single number of the domain body and passes it through as is, with no formatting.
      */
     public static final ReserveMobileNumberBodyDto toDto(ReserveMobileNumberBody reserveMobileNumberBody) {
-        Preconditions.e(reserveMobileNumberBody, "<this>");
+        Intrinsics.checkNotNullParameter(reserveMobileNumberBody, "<this>");
         return new ReserveMobileNumberBodyDto(
                 reserveMobileNumberBody.getMobileNumber());
     }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.simcount;
 
 import com.google.gson.annotations.SerializedName;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The nationalCode field is sent under the key RefDocument, so renaming the field does not change
@@ -16,8 +16,8 @@ public final class SimCountBodyDto {
     private final String identificationType;
 
     public SimCountBodyDto(String nationalCode, String identificationType) {
-        Preconditions.e(nationalCode, "nationalCode");
-        Preconditions.e(identificationType, "identificationType");
+        Intrinsics.checkNotNullParameter(nationalCode, "nationalCode");
+        Intrinsics.checkNotNullParameter(identificationType, "identificationType");
         this.nationalCode = nationalCode;
         this.identificationType = identificationType;
     }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.simproduct.simcount;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.simcount.SimCountBody;
 
-import z4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimCountBodyDtoKt {
 
@@ -11,7 +11,7 @@ public final class SimCountBodyDtoKt {
      * would send each value under the other key.
      */
     public static final SimCountBodyDto toDto(SimCountBody simCountBody) {
-        Preconditions.e(simCountBody, "<this>");
+        Intrinsics.checkNotNullParameter(simCountBody, "<this>");
         return new SimCountBodyDto(
                 simCountBody.getNationalCode(), simCountBody.getIdentificationType());
     }
