@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import androidx.sqlite.SQLite;
+import unnamed.SQLiteUtil;
 import kotlin.text.StringsKt;
 import unnamed.SynchronizedLazyImpl;
 import androidx.room.util.TableInfo;
@@ -97,27 +97,27 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void createAllTables(final SQLiteConnection connection) {
         // Every table has a single-column primary key. tbl_app_token is keyed by the token string
         // itself, so no two rows can share an access token.
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_account` (`nationalCode` TEXT NOT NULL, `firstName` TEXT, `lastName` TEXT, `otpPhoneNumber` TEXT, `selectedPhoneNumber` TEXT, `companyName` TEXT, PRIMARY KEY(`nationalCode`))", connection);
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_active_number` (`mobileNumber` TEXT NOT NULL, `type` TEXT NOT NULL, `status` TEXT NOT NULL, `accountTypeId` INTEGER NOT NULL, `iccid` TEXT NOT NULL, `simCardTypeTitle` TEXT NOT NULL, `statusTitle` TEXT NOT NULL, `activatedAtUtc` TEXT NOT NULL, PRIMARY KEY(`mobileNumber`))", connection);
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_app_token` (`accessToken` TEXT NOT NULL, `expiresIn` INTEGER NOT NULL, PRIMARY KEY(`accessToken`))", connection);
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_fragment_tooltip_status` (`fragmentName` TEXT NOT NULL, `isTooltipShown` INTEGER NOT NULL, PRIMARY KEY(`fragmentName`))", connection);
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_app_version` (`id` INTEGER NOT NULL, `version` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `tbl_token` (`id` INTEGER NOT NULL, `accessToken` TEXT NOT NULL, `refreshToken` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
+        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_account` (`nationalCode` TEXT NOT NULL, `firstName` TEXT, `lastName` TEXT, `otpPhoneNumber` TEXT, `selectedPhoneNumber` TEXT, `companyName` TEXT, PRIMARY KEY(`nationalCode`))", connection);
+        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_active_number` (`mobileNumber` TEXT NOT NULL, `type` TEXT NOT NULL, `status` TEXT NOT NULL, `accountTypeId` INTEGER NOT NULL, `iccid` TEXT NOT NULL, `simCardTypeTitle` TEXT NOT NULL, `statusTitle` TEXT NOT NULL, `activatedAtUtc` TEXT NOT NULL, PRIMARY KEY(`mobileNumber`))", connection);
+        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_app_token` (`accessToken` TEXT NOT NULL, `expiresIn` INTEGER NOT NULL, PRIMARY KEY(`accessToken`))", connection);
+        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_fragment_tooltip_status` (`fragmentName` TEXT NOT NULL, `isTooltipShown` INTEGER NOT NULL, PRIMARY KEY(`fragmentName`))", connection);
+        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_app_version` (`id` INTEGER NOT NULL, `version` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
+        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_token` (`id` INTEGER NOT NULL, `accessToken` TEXT NOT NULL, `refreshToken` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
         // Row 42 holds the identity hash. INSERT OR REPLACE lets a rerun overwrite that row
         // instead of failing on the key.
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
-        SQLite.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'eb6fcc502ac9e8e737a52d85f502b8a0')", connection);
+        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
+        SQLiteUtil.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'eb6fcc502ac9e8e737a52d85f502b8a0')", connection);
       }
 
       @Override
       public void dropAllTables(final SQLiteConnection connection) {
         // Only the six entity tables are dropped; room_master_table is left in place.
-        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_account`", connection);
-        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_active_number`", connection);
-        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_app_token`", connection);
-        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_fragment_tooltip_status`", connection);
-        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_app_version`", connection);
-        SQLite.execSQL("DROP TABLE IF EXISTS `tbl_token`", connection);
+        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_account`", connection);
+        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_active_number`", connection);
+        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_app_token`", connection);
+        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_fragment_tooltip_status`", connection);
+        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_app_version`", connection);
+        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_token`", connection);
       }
 
       @Override
@@ -154,7 +154,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           // Only triggers with this prefix are dropped, and every other trigger survives the
           // migration. This schema creates no FTS tables, so usually nothing matches.
           if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
-            SQLite.execSQL("DROP TRIGGER IF EXISTS " + trigger, connection);
+            SQLiteUtil.execSQL("DROP TRIGGER IF EXISTS " + trigger, connection);
           }
         }
       }
@@ -166,16 +166,16 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public ValidationResult onValidateSchema(final SQLiteConnection connection) {
         // Tables are checked in creation order, and the first mismatch returns at once, so a
-        // failed result names only one table. In each Column, the first argument is 1 for the
-        // primary key and 0 otherwise. The last argument is true exactly where createAllTables
+        // failed result names only one table. In each Column, the fourth argument is 1 for the
+        // primary key and 0 otherwise. The third argument is true exactly where createAllTables
         // says NOT NULL.
         final Map<String, Column> _columnsTblAccount = new LinkedHashMap<String, Column>();
-        _columnsTblAccount.put("nationalCode", new Column(1, 1, "nationalCode", "TEXT", null, true));
-        _columnsTblAccount.put("firstName", new Column(0, 1, "firstName", "TEXT", null, false));
-        _columnsTblAccount.put("lastName", new Column(0, 1, "lastName", "TEXT", null, false));
-        _columnsTblAccount.put("otpPhoneNumber", new Column(0, 1, "otpPhoneNumber", "TEXT", null, false));
-        _columnsTblAccount.put("selectedPhoneNumber", new Column(0, 1, "selectedPhoneNumber", "TEXT", null, false));
-        _columnsTblAccount.put("companyName", new Column(0, 1, "companyName", "TEXT", null, false));
+        _columnsTblAccount.put("nationalCode", new Column("nationalCode", "TEXT", true, 1, null, 1));
+        _columnsTblAccount.put("firstName", new Column("firstName", "TEXT", false, 0, null, 1));
+        _columnsTblAccount.put("lastName", new Column("lastName", "TEXT", false, 0, null, 1));
+        _columnsTblAccount.put("otpPhoneNumber", new Column("otpPhoneNumber", "TEXT", false, 0, null, 1));
+        _columnsTblAccount.put("selectedPhoneNumber", new Column("selectedPhoneNumber", "TEXT", false, 0, null, 1));
+        _columnsTblAccount.put("companyName", new Column("companyName", "TEXT", false, 0, null, 1));
         final Set _foreignKeysTblAccount = new LinkedHashSet();
         final Set _indicesTblAccount = new LinkedHashSet();
         final TableInfo _infoTblAccount = new TableInfo("tbl_account", _columnsTblAccount, _foreignKeysTblAccount, _indicesTblAccount);
@@ -190,14 +190,14 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Found:\n" + _existingTblAccount);
         }
         final Map<String, Column> _columnsTblActiveNumber = new LinkedHashMap<String, Column>();
-        _columnsTblActiveNumber.put("mobileNumber", new Column(1, 1, "mobileNumber", "TEXT", null, true));
-        _columnsTblActiveNumber.put("type", new Column(0, 1, "type", "TEXT", null, true));
-        _columnsTblActiveNumber.put("status", new Column(0, 1, "status", "TEXT", null, true));
-        _columnsTblActiveNumber.put("accountTypeId", new Column(0, 1, "accountTypeId", "INTEGER", null, true));
-        _columnsTblActiveNumber.put("iccid", new Column(0, 1, "iccid", "TEXT", null, true));
-        _columnsTblActiveNumber.put("simCardTypeTitle", new Column(0, 1, "simCardTypeTitle", "TEXT", null, true));
-        _columnsTblActiveNumber.put("statusTitle", new Column(0, 1, "statusTitle", "TEXT", null, true));
-        _columnsTblActiveNumber.put("activatedAtUtc", new Column(0, 1, "activatedAtUtc", "TEXT", null, true));
+        _columnsTblActiveNumber.put("mobileNumber", new Column("mobileNumber", "TEXT", true, 1, null, 1));
+        _columnsTblActiveNumber.put("type", new Column("type", "TEXT", true, 0, null, 1));
+        _columnsTblActiveNumber.put("status", new Column("status", "TEXT", true, 0, null, 1));
+        _columnsTblActiveNumber.put("accountTypeId", new Column("accountTypeId", "INTEGER", true, 0, null, 1));
+        _columnsTblActiveNumber.put("iccid", new Column("iccid", "TEXT", true, 0, null, 1));
+        _columnsTblActiveNumber.put("simCardTypeTitle", new Column("simCardTypeTitle", "TEXT", true, 0, null, 1));
+        _columnsTblActiveNumber.put("statusTitle", new Column("statusTitle", "TEXT", true, 0, null, 1));
+        _columnsTblActiveNumber.put("activatedAtUtc", new Column("activatedAtUtc", "TEXT", true, 0, null, 1));
         final Set _foreignKeysTblActiveNumber = new LinkedHashSet();
         final Set _indicesTblActiveNumber = new LinkedHashSet();
         final TableInfo _infoTblActiveNumber = new TableInfo("tbl_active_number", _columnsTblActiveNumber, _foreignKeysTblActiveNumber, _indicesTblActiveNumber);
@@ -210,8 +210,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The error message shows that tbl_app_token backs TokenEntity, while tbl_token further
         // down backs AuthTokenEntity. The table names do not follow the entity names.
         final Map<String, Column> _columnsTblAppToken = new LinkedHashMap<String, Column>();
-        _columnsTblAppToken.put("accessToken", new Column(1, 1, "accessToken", "TEXT", null, true));
-        _columnsTblAppToken.put("expiresIn", new Column(0, 1, "expiresIn", "INTEGER", null, true));
+        _columnsTblAppToken.put("accessToken", new Column("accessToken", "TEXT", true, 1, null, 1));
+        _columnsTblAppToken.put("expiresIn", new Column("expiresIn", "INTEGER", true, 0, null, 1));
         final Set _foreignKeysTblAppToken = new LinkedHashSet();
         final Set _indicesTblAppToken = new LinkedHashSet();
         final TableInfo _infoTblAppToken = new TableInfo("tbl_app_token", _columnsTblAppToken, _foreignKeysTblAppToken, _indicesTblAppToken);
@@ -222,8 +222,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Found:\n" + _existingTblAppToken);
         }
         final Map<String, Column> _columnsTblFragmentTooltipStatus = new LinkedHashMap<String, Column>();
-        _columnsTblFragmentTooltipStatus.put("fragmentName", new Column(1, 1, "fragmentName", "TEXT", null, true));
-        _columnsTblFragmentTooltipStatus.put("isTooltipShown", new Column(0, 1, "isTooltipShown", "INTEGER", null, true));
+        _columnsTblFragmentTooltipStatus.put("fragmentName", new Column("fragmentName", "TEXT", true, 1, null, 1));
+        _columnsTblFragmentTooltipStatus.put("isTooltipShown", new Column("isTooltipShown", "INTEGER", true, 0, null, 1));
         final Set _foreignKeysTblFragmentTooltipStatus = new LinkedHashSet();
         final Set _indicesTblFragmentTooltipStatus = new LinkedHashSet();
         final TableInfo _infoTblFragmentTooltipStatus = new TableInfo("tbl_fragment_tooltip_status", _columnsTblFragmentTooltipStatus, _foreignKeysTblFragmentTooltipStatus, _indicesTblFragmentTooltipStatus);
@@ -234,8 +234,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Found:\n" + _existingTblFragmentTooltipStatus);
         }
         final Map<String, Column> _columnsTblAppVersion = new LinkedHashMap<String, Column>();
-        _columnsTblAppVersion.put("id", new Column(1, 1, "id", "INTEGER", null, true));
-        _columnsTblAppVersion.put("version", new Column(0, 1, "version", "TEXT", null, true));
+        _columnsTblAppVersion.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsTblAppVersion.put("version", new Column("version", "TEXT", true, 0, null, 1));
         final Set _foreignKeysTblAppVersion = new LinkedHashSet();
         final Set _indicesTblAppVersion = new LinkedHashSet();
         final TableInfo _infoTblAppVersion = new TableInfo("tbl_app_version", _columnsTblAppVersion, _foreignKeysTblAppVersion, _indicesTblAppVersion);
@@ -246,9 +246,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Found:\n" + _existingTblAppVersion);
         }
         final Map<String, Column> _columnsTblToken = new LinkedHashMap<String, Column>();
-        _columnsTblToken.put("id", new Column(1, 1, "id", "INTEGER", null, true));
-        _columnsTblToken.put("accessToken", new Column(0, 1, "accessToken", "TEXT", null, true));
-        _columnsTblToken.put("refreshToken", new Column(0, 1, "refreshToken", "TEXT", null, true));
+        _columnsTblToken.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsTblToken.put("accessToken", new Column("accessToken", "TEXT", true, 0, null, 1));
+        _columnsTblToken.put("refreshToken", new Column("refreshToken", "TEXT", true, 0, null, 1));
         final Set _foreignKeysTblToken = new LinkedHashSet();
         final Set _indicesTblToken = new LinkedHashSet();
         final TableInfo _infoTblToken = new TableInfo("tbl_token", _columnsTblToken, _foreignKeysTblToken, _indicesTblToken);
@@ -283,20 +283,20 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public List<Migration> createAutoMigrations(final Map<KClass, Object> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(final Map autoMigrationSpecs) {
     // No automatic migrations are defined, so this list is always empty.
     return new ArrayList<>();
   }
 
   @Override
-  public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+  public Set getRequiredAutoMigrationSpecClasses() {
     // Empty because no automatic migration needs a spec class.
     final Set<KClass> _autoMigrationSpecsSet = new LinkedHashSet<KClass>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+  public Map getRequiredTypeConverterClasses() {
     // One entry per DAO interface, keyed by its Kotlin class, listing the converters that the
     // DAO's implementation declares.
     final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();

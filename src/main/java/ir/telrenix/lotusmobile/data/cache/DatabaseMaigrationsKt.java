@@ -1,7 +1,7 @@
 package ir.telrenix.lotusmobile.data.cache;
 
 import androidx.room.migration.Migration;
-import unnamed.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Hand-written upgrade steps. Each one uses IF NOT EXISTS, so a table that already exists is left

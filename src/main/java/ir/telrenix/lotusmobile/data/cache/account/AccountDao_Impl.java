@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.room.util.DBUtil;
+import unnamed.CoroutinesRoom;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
 import kotlin.Unit;
 
 /**
- * Each block runs on the connection that DBUtil.execute hands it. Every prepared statement
+ * Each block runs on the connection that CoroutinesRoom.execute hands it. Every prepared statement
  * is closed in a finally block, even when binding or stepping throws.
  */
 public final class AccountDao_Impl implements AccountDao {
@@ -263,7 +263,7 @@ public final class AccountDao_Impl implements AccountDao {
     @Override
     public Object insertAccount(AccountEntity account, Continuation<? super Unit> continuation) {
         // Writes pass the opposite flag pair from the reads, which use true, false.
-        Object result = DBUtil.execute(continuation, connection -> insertAccountEntity(this, account, connection), __db, false, true);
+        Object result = CoroutinesRoom.execute(continuation, connection -> insertAccountEntity(this, account, connection), __db, false, true);
         // When the work suspends, the marker must go back to the caller so the continuation can
         // resume later. Otherwise the completed block's result is dropped and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -274,32 +274,32 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Object getAccount(Continuation<? super AccountEntity> continuation) {
-        return DBUtil.execute(continuation, connection -> readSingleAccount(connection), __db, true, false);
+        return CoroutinesRoom.execute(continuation, connection -> readSingleAccount(connection), __db, true, false);
     }
 
     @Override
     public Object getAccount(String nationalCode, Continuation<? super AccountEntity> continuation) {
-        return DBUtil.execute(continuation, connection -> readAccount(nationalCode, connection), __db, true, false);
+        return CoroutinesRoom.execute(continuation, connection -> readAccount(nationalCode, connection), __db, true, false);
     }
 
     @Override
     public Object getNationalCode(Continuation<? super String> continuation) {
-        return DBUtil.execute(continuation, connection -> readNationalCode(connection), __db, true, false);
+        return CoroutinesRoom.execute(continuation, connection -> readNationalCode(connection), __db, true, false);
     }
 
     @Override
     public Object isExist(String accountNationalCode, Continuation<? super Boolean> continuation) {
-        return DBUtil.execute(continuation, connection -> existsByNationalCode(accountNationalCode, connection), __db, true, false);
+        return CoroutinesRoom.execute(continuation, connection -> existsByNationalCode(accountNationalCode, connection), __db, true, false);
     }
 
     @Override
     public Object isAccountExist(String accountNationalCode, Continuation<? super Boolean> continuation) {
-        return DBUtil.execute(continuation, connection -> existsByFirstName(accountNationalCode, connection), __db, true, false);
+        return CoroutinesRoom.execute(continuation, connection -> existsByFirstName(accountNationalCode, connection), __db, true, false);
     }
 
     @Override
     public Object updateAccount(String firstName, String lastName, String selectedPhoneNumber, String nationalCode, Continuation<? super Unit> continuation) {
-        Object result = DBUtil.execute(continuation,
+        Object result = CoroutinesRoom.execute(continuation,
                 connection -> executeUpdateAccount(firstName, lastName, selectedPhoneNumber, nationalCode, connection), __db, false, true);
         // This uses the same suspension pass-through as insertAccount. Returning Unit before
         // checking would lose the suspension.
@@ -311,7 +311,7 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Object updatePhoneNumber(String selectedPhoneNumber, Continuation<? super Unit> continuation) {
-        Object result = DBUtil.execute(continuation, connection -> executeUpdatePhoneNumber(selectedPhoneNumber, connection), __db, false, true);
+        Object result = CoroutinesRoom.execute(continuation, connection -> executeUpdatePhoneNumber(selectedPhoneNumber, connection), __db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -320,7 +320,7 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Object deleteAccount(Continuation<? super Unit> continuation) {
-        Object result = DBUtil.execute(continuation, connection -> executeDelete(connection), __db, false, true);
+        Object result = CoroutinesRoom.execute(continuation, connection -> executeDelete(connection), __db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

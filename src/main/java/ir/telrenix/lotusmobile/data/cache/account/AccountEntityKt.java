@@ -15,6 +15,6 @@ public final class AccountEntityKt {
      * The six columns map one to one. The rest of Account is not kept in tbl_account.
      */
     public static final Account toAccount(AccountEntity accountEntity) {
-        return new Account(accountEntity.getNationalCode(), accountEntity.getFirstName(), accountEntity.getLastName(), accountEntity.getOtpPhoneNumber(), accountEntity.getSelectedPhoneNumber(), accountEntity.getCompanyName(), null, null, null, null, null, null, 4032, null);
+        return new Account(accountEntity.getNationalCode(), accountEntity.getFirstName(), accountEntity.getLastName(), accountEntity.getOtpPhoneNumber(), accountEntity.getSelectedPhoneNumber(), accountEntity.getCompanyName(), null, null, null, null, null, null);
     }
 }

@@ -37,16 +37,16 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
             }
 
             public void bind(SQLiteStatement statement, ActiveNumberEntity activeNumberEntity) {
-                statement.B(1, activeNumberEntity.getMobileNumber());
-                statement.B(2, activeNumberEntity.getType());
-                statement.B(3, activeNumberEntity.getStatus());
+                statement.bindText(1, activeNumberEntity.getMobileNumber());
+                statement.bindText(2, activeNumberEntity.getType());
+                statement.bindText(3, activeNumberEntity.getStatus());
                 // Position 4 is the accountTypeId column, filled from getTypeId; the column and
                 // the entity use different names for the same value.
-                statement.e(4, activeNumberEntity.getTypeId());
-                statement.B(5, activeNumberEntity.getIccid());
-                statement.B(6, activeNumberEntity.getSimCardTypeTitle());
-                statement.B(7, activeNumberEntity.getStatusTitle());
-                statement.B(8, activeNumberEntity.getActivatedAtUtc());
+                statement.bindLong(4, activeNumberEntity.getTypeId());
+                statement.bindText(5, activeNumberEntity.getIccid());
+                statement.bindText(6, activeNumberEntity.getSimCardTypeTitle());
+                statement.bindText(7, activeNumberEntity.getStatusTitle());
+                statement.bindText(8, activeNumberEntity.getActivatedAtUtc());
             }
 
             @Override
@@ -63,10 +63,10 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
      */
     private static final Unit runDeleteActiveNumber(String sql, String mobileNumber, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.z0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
-                statement.B(1, mobileNumber);
-                statement.t0();
+                statement.bindText(1, mobileNumber);
+                statement.step();
             } finally {
                 statement.close();
             }
@@ -78,9 +78,9 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
 
     private static final Unit runDeleteActiveNumbers(String sql, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.z0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
-                statement.t0();
+                statement.step();
             } finally {
                 statement.close();
             }
@@ -96,10 +96,10 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
      */
     private static final List queryActiveNumbers(String sql, String status, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.z0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             ArrayList arrayList;
             try {
-                statement.B(1, status);
+                statement.bindText(1, status);
                 // Columns are looked up by name once, before the loop, so SELECT * keeps working
                 // whatever order the table declares its columns in.
                 int mobileNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mobileNumber");
@@ -111,17 +111,17 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
                 int statusTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statusTitle");
                 int activatedAtUtcIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "activatedAtUtc");
                 arrayList = new ArrayList();
-                while (statement.t0()) {
-                    String mobileNumber = statement.a0(mobileNumberIndex);
-                    String type = statement.a0(typeIndex);
-                    String rowStatus = statement.a0(statusIndex);
+                while (statement.step()) {
+                    String mobileNumber = statement.getText(mobileNumberIndex);
+                    String type = statement.getText(typeIndex);
+                    String rowStatus = statement.getText(statusIndex);
                     // The stored value is narrowed with an int cast, so only values within int
                     // range come back unchanged.
                     int typeId = (int) statement.getLong(accountTypeIdIndex);
-                    String iccid = statement.a0(iccidIndex);
-                    String simCardTypeTitle = statement.a0(simCardTypeTitleIndex);
-                    String statusTitle = statement.a0(statusTitleIndex);
-                    String activatedAtUtc = statement.a0(activatedAtUtcIndex);
+                    String iccid = statement.getText(iccidIndex);
+                    String simCardTypeTitle = statement.getText(simCardTypeTitleIndex);
+                    String statusTitle = statement.getText(statusTitleIndex);
+                    String activatedAtUtc = statement.getText(activatedAtUtcIndex);
                     arrayList.add(new ActiveNumberEntity(mobileNumber, type, rowStatus, typeId, iccid, simCardTypeTitle, statusTitle, activatedAtUtc));
                 }
             } finally {
@@ -138,12 +138,12 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
      */
     private static final List queryPhoneNumbers(String sql, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.z0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             ArrayList arrayList;
             try {
                 arrayList = new ArrayList();
-                while (statement.t0()) {
-                    arrayList.add(statement.a0(0));
+                while (statement.step()) {
+                    arrayList.add(statement.getText(0));
                 }
             } finally {
                 statement.close();
@@ -156,10 +156,10 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
 
     private static final String queryPhoneNumber(String sql, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.z0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 // Null both for an empty table and for a NULL mobileNumber in the row read.
-                return (statement.t0() && !statement.isNull(0)) ? statement.a0(0) : null;
+                return (statement.step() && !statement.isNull(0)) ? statement.getText(0) : null;
             } finally {
                 statement.close();
             }
@@ -173,9 +173,9 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
      */
     private static final ActiveNumberEntity querySelectedNumberInfo(String sql, String selectedNumber, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.z0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
-                statement.B(1, selectedNumber);
+                statement.bindText(1, selectedNumber);
                 int mobileNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mobileNumber");
                 int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
                 int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
@@ -186,17 +186,17 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
                 int activatedAtUtcIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "activatedAtUtc");
                 // No matching row is an error, not a null result, so callers should check isExist
                 // first when the number may be absent.
-                if (!statement.t0()) {
+                if (!statement.step()) {
                     throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'ir.telrenix.lotusmobile.`data`.cache.activenumber.ActiveNumberEntity'.");
                 }
-                String mobileNumber = statement.a0(mobileNumberIndex);
-                String type = statement.a0(typeIndex);
-                String status = statement.a0(statusIndex);
+                String mobileNumber = statement.getText(mobileNumberIndex);
+                String type = statement.getText(typeIndex);
+                String status = statement.getText(statusIndex);
                 int typeId = (int) statement.getLong(accountTypeIdIndex);
-                String iccid = statement.a0(iccidIndex);
-                String simCardTypeTitle = statement.a0(simCardTypeTitleIndex);
-                String statusTitle = statement.a0(statusTitleIndex);
-                String activatedAtUtc = statement.a0(activatedAtUtcIndex);
+                String iccid = statement.getText(iccidIndex);
+                String simCardTypeTitle = statement.getText(simCardTypeTitleIndex);
+                String statusTitle = statement.getText(statusTitleIndex);
+                String activatedAtUtc = statement.getText(activatedAtUtcIndex);
                 return new ActiveNumberEntity(mobileNumber, type, status, typeId, iccid, simCardTypeTitle, statusTitle, activatedAtUtc);
             } finally {
                 statement.close();
@@ -213,12 +213,12 @@ public final class ActiveNumberDao_Impl implements ActiveNumberDao {
 
     private static final boolean queryActiveNumberExists(String sql, String mobileNumber, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.z0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
-                statement.B(1, mobileNumber);
+                statement.bindText(1, mobileNumber);
                 // SELECT EXISTS always yields one row holding 0 or 1; the false fallback only
                 // covers a statement that returns no row.
-                if (statement.t0()) {
+                if (statement.step()) {
                     return ((int) statement.getLong(0)) != 0;
                 }
                 return false;

@@ -33,8 +33,8 @@ public final class AppVersionDao_Impl implements AppVersionDao {
             }
 
             public void bind(SQLiteStatement statement, AppVersionEntity appVersionEntity) {
-                statement.e(1, appVersionEntity.getId());
-                statement.B(2, appVersionEntity.getVersion());
+                statement.bindLong(1, appVersionEntity.getId());
+                statement.bindText(2, appVersionEntity.getVersion());
             }
 
             @Override
@@ -51,12 +51,12 @@ public final class AppVersionDao_Impl implements AppVersionDao {
 
     private static final String queryAppVersionValue(String sql, int id, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.z0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 // The int id is widened to long for binding; every int value fits unchanged.
-                statement.e(1, (long) id);
+                statement.bindLong(1, (long) id);
                 // Null when no row has this id or when its version is NULL.
-                return (statement.t0() && !statement.isNull(0)) ? statement.a0(0) : null;
+                return (statement.step() && !statement.isNull(0)) ? statement.getText(0) : null;
             } finally {
                 statement.close();
             }

@@ -3,14 +3,14 @@ package ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import androidx.room.util.DBUtil;
+import unnamed.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.StatusQueryCallable;
 import unnamed.EntityCallable;
-import unnamed.SupportSQLiteDatabase;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
@@ -31,7 +31,7 @@ public final class FragmentTooltipStatusDao_Impl implements FragmentTooltipStatu
     }
     
     // Entry point used by the query callable of getStatusForFragment.
-    public static Boolean runGetStatusForFragment(String fragmentName, SupportSQLiteDatabase connection) {
+    public static Boolean runGetStatusForFragment(String fragmentName, SQLiteConnection connection) {
         // LIMIT 1 means at most one row comes back, and only the first step is read.
         return getStatusForFragment$lambda$0(
                 "SELECT isTooltipShown FROM tbl_fragment_tooltip_status WHERE fragmentName = ? LIMIT 1",
@@ -40,14 +40,14 @@ public final class FragmentTooltipStatusDao_Impl implements FragmentTooltipStatu
     
     // Entry point used by the insert callable of insertOrUpdateStatus.
     public static Unit runInsertOrUpdateStatus(FragmentTooltipStatusDao_Impl impl,
-            FragmentTooltipStatusEntity entity, SupportSQLiteDatabase connection) {
+            FragmentTooltipStatusEntity entity, SQLiteConnection connection) {
         return insertOrUpdateStatus$lambda$0(impl, entity, connection);
     }
     
     // The result stays null when no row matches or the stored column is NULL, so callers must
     // handle three outcomes.
     private static final Boolean getStatusForFragment$lambda$0(String query, String fragmentName,
-            SupportSQLiteDatabase connection) {
+            SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(query);
             Boolean result = null;
@@ -74,7 +74,7 @@ public final class FragmentTooltipStatusDao_Impl implements FragmentTooltipStatu
     }
     
     private static final Unit insertOrUpdateStatus$lambda$0(FragmentTooltipStatusDao_Impl impl,
-            FragmentTooltipStatusEntity entity, SupportSQLiteDatabase connection) {
+            FragmentTooltipStatusEntity entity, SQLiteConnection connection) {
         impl.__insertAdapterOfFragmentTooltipStatusEntity.insert(connection, entity);
         return Unit.INSTANCE;
     }
@@ -84,11 +84,11 @@ public final class FragmentTooltipStatusDao_Impl implements FragmentTooltipStatu
         RoomDatabase database = __db;
         // Writes pass (false, true) and reads pass (true, false). Keep that pairing when adding
         // methods.
-        Object result = DBUtil.performSuspending(continuation, new EntityCallable(7, this, entity), database,
+        Object result = CoroutinesRoom.performSuspending(continuation, new EntityCallable(7, this, entity), database,
                 false, true);
         // The suspension marker is passed back so the caller suspends. Otherwise the write has
         // already completed and Unit is the result.
-        if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class FragmentTooltipStatusDao_Impl implements FragmentTooltipStatu
     public Object getStatusForFragment(String fragmentName, Continuation<? super Boolean> continuation) {
         RoomDatabase database = __db;
         // The result is either the suspension marker or the Boolean, which may be null.
-        return DBUtil.performSuspending(continuation, new StatusQueryCallable(fragmentName, 9), database, true,
+        return CoroutinesRoom.performSuspending(continuation, new StatusQueryCallable(fragmentName, 9), database, true,
                 false);
     }
     

@@ -1,12 +1,12 @@
 package ir.telrenix.lotusmobile.data.cache.salt;
 
-import F4.KClass;
+import kotlin.reflect.KClass;
 
 import G4.ConnectionFunction;
 
 import T0.InsertFunction;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
 import androidx.sqlite.SQLiteConnection;
@@ -37,7 +37,7 @@ public final class SaltDao_Impl implements SaltDao {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     private final RoomDatabase __db;
-    private final EntityInsertionAdapter __insertAdapterOfSaltEntity;
+    private final EntityInsertAdapter __insertAdapterOfSaltEntity;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -55,7 +55,7 @@ public final class SaltDao_Impl implements SaltDao {
     public SaltDao_Impl(RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
-        this.__insertAdapterOfSaltEntity = new EntityInsertionAdapter<SaltEntity>() {
+        this.__insertAdapterOfSaltEntity = new EntityInsertAdapter<SaltEntity>() {
             @Override
             public String createQuery() {
                 // A row that conflicts on a unique key is replaced rather than failing, so

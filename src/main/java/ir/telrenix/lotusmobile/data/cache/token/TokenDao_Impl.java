@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.data.cache.token;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import androidx.room.util.DBUtil;
+import unnamed.CoroutinesRoom;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
 import kotlin.collections.EmptyList;
@@ -12,7 +12,7 @@ import androidx.room.EntityInsertAdapter;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.TokenCallable;
 import unnamed.TokenEntityCallable;
-import unnamed.SupportSQLiteDatabase;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
@@ -36,26 +36,26 @@ public final class TokenDao_Impl implements TokenDao {
     }
     
     // Entry points used by the generated query callables.
-    public static Unit runUpdateToken(TokenDao_Impl impl, TokenEntity entity, SupportSQLiteDatabase connection) {
+    public static Unit runUpdateToken(TokenDao_Impl impl, TokenEntity entity, SQLiteConnection connection) {
         return updateToken$lambda$0(impl, entity, connection);
     }
     
-    public static TokenEntity runGetToken(SupportSQLiteDatabase connection) {
+    public static TokenEntity runGetToken(SQLiteConnection connection) {
         // There is no WHERE or ORDER BY. If several rows exist, the one returned first is
         // unspecified.
         return getToken$lambda$0("SELECT * FROM tbl_app_token", connection);
     }
     
-    public static Unit runClear(SupportSQLiteDatabase connection) {
+    public static Unit runClear(SQLiteConnection connection) {
         // Deletes every row in tbl_app_token.
         return clear$lambda$0("DELETE FROM tbl_app_token", connection);
     }
     
-    public static Unit runSaveToken(TokenDao_Impl impl, TokenEntity entity, SupportSQLiteDatabase connection) {
+    public static Unit runSaveToken(TokenDao_Impl impl, TokenEntity entity, SQLiteConnection connection) {
         return saveToken$lambda$0(impl, entity, connection);
     }
     
-    private static final Unit clear$lambda$0(String query, SupportSQLiteDatabase connection) {
+    private static final Unit clear$lambda$0(String query, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(query);
             try {
@@ -69,7 +69,7 @@ public final class TokenDao_Impl implements TokenDao {
         }
     }
     
-    private static final TokenEntity getToken$lambda$0(String query, SupportSQLiteDatabase connection) {
+    private static final TokenEntity getToken$lambda$0(String query, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(query);
             TokenEntity entity;
@@ -96,13 +96,13 @@ public final class TokenDao_Impl implements TokenDao {
     }
     
     private static final Unit saveToken$lambda$0(TokenDao_Impl impl, TokenEntity entity,
-            SupportSQLiteDatabase connection) {
+            SQLiteConnection connection) {
         impl.__insertAdapterOfTokenEntity.insert(connection, entity);
         return Unit.INSTANCE;
     }
     
     private static final Unit updateToken$lambda$0(TokenDao_Impl impl, TokenEntity entity,
-            SupportSQLiteDatabase connection) {
+            SQLiteConnection connection) {
         // The update adapter matches rows by accessToken. An entity carrying a new accessToken
         // updates zero rows and does not insert.
         impl.__updateAdapterOfTokenEntity.handle(connection, entity);
@@ -114,9 +114,9 @@ public final class TokenDao_Impl implements TokenDao {
         RoomDatabase database = __db;
         // The last argument 1 selects saving and 0 selects updating. That argument is the only
         // difference from updateToken.
-        Object result = DBUtil.performSuspending(continuation, new TokenEntityCallable(this, token, 1),
+        Object result = CoroutinesRoom.performSuspending(continuation, new TokenEntityCallable(this, token, 1),
                 database, false, true);
-        if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -125,9 +125,9 @@ public final class TokenDao_Impl implements TokenDao {
     @Override
     public Object updateToken(TokenEntity token, Continuation<? super Unit> continuation) {
         RoomDatabase database = __db;
-        Object result = DBUtil.performSuspending(continuation, new TokenEntityCallable(this, token, 0),
+        Object result = CoroutinesRoom.performSuspending(continuation, new TokenEntityCallable(this, token, 0),
                 database, false, true);
-        if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -137,15 +137,15 @@ public final class TokenDao_Impl implements TokenDao {
     public Object getToken(Continuation<? super TokenEntity> continuation) {
         RoomDatabase database = __db;
         // Argument 8 selects the read and 7 selects clear; only the number differs.
-        return DBUtil.performSuspending(continuation, new TokenCallable(8), database, true, false);
+        return CoroutinesRoom.performSuspending(continuation, new TokenCallable(8), database, true, false);
     }
     
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
         RoomDatabase database = __db;
         // This is a write, so it uses the (false, true) flag pairing.
-        Object result = DBUtil.performSuspending(continuation, new TokenCallable(7), database, false, true);
-        if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
+        Object result = CoroutinesRoom.performSuspending(continuation, new TokenCallable(7), database, false, true);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

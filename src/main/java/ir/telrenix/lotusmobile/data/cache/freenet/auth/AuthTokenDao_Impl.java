@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.data.cache.freenet.auth;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import androidx.room.util.DBUtil;
+import unnamed.CoroutinesRoom;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
 import kotlin.collections.EmptyList;
@@ -12,7 +12,7 @@ import androidx.room.EntityInsertAdapter;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.AuthTokenCallable;
 import unnamed.UpdateTokenCallable;
-import unnamed.SupportSQLiteDatabase;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
@@ -33,28 +33,28 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
     }
     
     // Entry points used by the generated query callables.
-    public static Unit runClear(SupportSQLiteDatabase connection) {
+    public static Unit runClear(SQLiteConnection connection) {
         // Deletes every row in tbl_token, not only the row with id 0.
         return clear$lambda$0("DELETE FROM tbl_token", connection);
     }
     
-    public static AuthTokenEntity runGetToken(SupportSQLiteDatabase connection) {
+    public static AuthTokenEntity runGetToken(SQLiteConnection connection) {
         // Only the row with id 0 is read. A token saved under any other id is never returned here.
         return getToken$lambda$0("SELECT * FROM tbl_token WHERE id = 0", connection);
     }
     
     public static Unit runUpdateToken(String accessToken, String refreshToken, int rowId,
-            SupportSQLiteDatabase connection) {
+            SQLiteConnection connection) {
         // rowId selects the row. An id with no row updates nothing and raises no error.
         return updateToken$lambda$0("UPDATE tbl_token SET accessToken=?, refreshToken=? WHERE id=?", accessToken,
                 refreshToken, rowId, connection);
     }
     
-    public static Unit runSaveToken(AuthTokenDao_Impl impl, AuthTokenEntity entity, SupportSQLiteDatabase connection) {
+    public static Unit runSaveToken(AuthTokenDao_Impl impl, AuthTokenEntity entity, SQLiteConnection connection) {
         return saveToken$lambda$0(impl, entity, connection);
     }
     
-    private static final Unit clear$lambda$0(String query, SupportSQLiteDatabase connection) {
+    private static final Unit clear$lambda$0(String query, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(query);
             try {
@@ -69,7 +69,7 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
         }
     }
     
-    private static final AuthTokenEntity getToken$lambda$0(String query, SupportSQLiteDatabase connection) {
+    private static final AuthTokenEntity getToken$lambda$0(String query, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(query);
             AuthTokenEntity entity;
@@ -99,14 +99,14 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
     }
     
     private static final Unit saveToken$lambda$0(AuthTokenDao_Impl impl, AuthTokenEntity entity,
-            SupportSQLiteDatabase connection) {
+            SQLiteConnection connection) {
         // The insert uses INSERT OR REPLACE, so saving with an existing id overwrites that row.
         impl.__insertAdapterOfAuthTokenEntity.insert(connection, entity);
         return Unit.INSTANCE;
     }
     
     private static final Unit updateToken$lambda$0(String query, String accessToken, String refreshToken, int rowId,
-            SupportSQLiteDatabase connection) {
+            SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(query);
             try {
@@ -130,9 +130,9 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
         RoomDatabase database = __db;
         // This is a write, so it uses the (false, true) flag pairing, like the other write
         // methods.
-        Object result = DBUtil.performSuspending(continuation, new EntityCallable(3, this, token), database,
+        Object result = CoroutinesRoom.performSuspending(continuation, new EntityCallable(3, this, token), database,
                 false, true);
-        if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -144,9 +144,9 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
         RoomDatabase database = __db;
         // The method takes rowId first, but the callable takes it last. Keep the argument order
         // when editing.
-        Object result = DBUtil.performSuspending(continuation,
+        Object result = CoroutinesRoom.performSuspending(continuation,
                 new UpdateTokenCallable(accessToken, refreshToken, rowId), database, false, true);
-        if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -157,16 +157,16 @@ public final class AuthTokenDao_Impl implements AuthTokenDao {
         RoomDatabase database = __db;
         // This uses the same callable class as clear; only the integer differs (7 here, 8 there).
         // Do not swap them.
-        return DBUtil.performSuspending(continuation, new AuthTokenCallable(7), database, true, false);
+        return CoroutinesRoom.performSuspending(continuation, new AuthTokenCallable(7), database, true, false);
     }
     
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
         RoomDatabase database = __db;
         // Argument 8 selects clearing, while 7 in getToken selects the read.
-        Object result = DBUtil.performSuspending(continuation, new AuthTokenCallable(8), database, false,
+        Object result = CoroutinesRoom.performSuspending(continuation, new AuthTokenCallable(8), database, false,
                 true);
-        if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
