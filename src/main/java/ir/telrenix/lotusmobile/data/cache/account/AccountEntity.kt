@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * One row per national code; every other field may stay null until it is known.
  */
-@Entity(tableName = "account_table")
+@Entity(tableName = "tbl_account")
 data class AccountEntity(
     @PrimaryKey
     val nationalCode : String,

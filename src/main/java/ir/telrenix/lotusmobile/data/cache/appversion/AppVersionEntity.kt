@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Id defaults to 1, so this holds a single row.
  */
-@Entity(tableName = "app_version_table")
+@Entity(tableName = "tbl_app_version")
 data class AppVersionEntity(
     @PrimaryKey
     val id: Int = 1,

@@ -5,11 +5,11 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Column names must match the DAO queries, including refrsh_token.
+ * Column names must match the queries of AuthTokenDao_Impl, which is the code that runs.
  */
-@Entity("tbl_auth_token_freenet_user")
+@Entity("tbl_token")
 data class AuthTokenEntity(
     @PrimaryKey val id: Int = 0,
-    @ColumnInfo("access_token") val accessToken: String,
-    @ColumnInfo("refrsh_token") val refreshToken: String
+    @ColumnInfo("accessToken") val accessToken: String,
+    @ColumnInfo("refreshToken") val refreshToken: String
 )
