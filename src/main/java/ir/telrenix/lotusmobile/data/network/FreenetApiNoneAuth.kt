@@ -15,23 +15,23 @@ import retrofit2.http.Query
 interface FreenetApiNoneAuth {
 
     @POST("user-management/auth/partner/session")
-    suspend fun getFreenetToken(@Header("x-api-key") apiKey: String, @Body tokenBodyDto: TokenBodyDto): ActivationResponseDto
+    suspend fun getFreenetToken(@Header("x-api-key") apiKey: String, @Body body: TokenBodyDto): ActivationResponseDto
 
     @POST("user-management/internal/users/check-normal")
-    suspend fun findUserByMobile(@Header("x-api-key") apiKey: String, @Body userBodyDto: UserBodyDto): UserResponseDto
+    suspend fun findUserByMobile(@Header("x-api-key") apiKey: String, @Body body: UserBodyDto): UserResponseDto
 
     /**
      * Retrofit leaves the category query parameter out entirely when the value passed is null.
      */
     @GET("user-management/internal/groups")
-    suspend fun getGroups(@Header("x-api-key") apiKey: String, @Query("category") category: String?): List<GroupsDto>
+    suspend fun getGroups(@Header("x-api-key") apiKey: String, @Query("category") groupType: String?): List<GroupsDto>
 
     /**
      * This posts to the same path as getFreenetToken. Only the body type differs, so both requests
      * reach one server handler.
      */
     @POST("user-management/auth/partner/session")
-    suspend fun userActivation(@Header("x-api-key") apiKey: String, @Body activationBodyDto: ActivationBodyDto): ActivationResponseDto
+    suspend fun userActivation(@Header("x-api-key") apiKey: String, @Body body: ActivationBodyDto): ActivationResponseDto
 
     /**
      * Retrofit sends the Authorization value exactly as given. The caller must include any scheme

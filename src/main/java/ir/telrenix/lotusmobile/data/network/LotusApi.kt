@@ -47,6 +47,8 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import ir.telrenix.lotusmobile.data.network.dto.NationalCodeDto
+import ir.telrenix.lotusmobile.data.network.dto.wallet.WalletTransactionsResponseDto
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -162,9 +164,9 @@ interface LotusApi {
     // Purchase
     @GET("api/v1/app/catalog/products")
     suspend fun getPackagesByFilter(
-        @Query("group") group: String,
-        @Query("msisdn") msisdn: String,
-        @Query("productKind") productKind: String
+        @Query("group") group: String?,
+        @Query("msisdn") msisdn: String?,
+        @Query("productKind") productKind: String?
     ): SimProductsResponseDto
 
     /**
@@ -262,4 +264,7 @@ interface LotusApi {
 
     @GET("api/v1/app/services/active")
     suspend fun getCustomerServices(): CustomerServicesResponseDto
+
+    @POST("api/v1/app/wallet/transactions")
+    suspend fun getWalletTransactions(@Body body: NationalCodeDto): WalletTransactionsResponseDto
 }

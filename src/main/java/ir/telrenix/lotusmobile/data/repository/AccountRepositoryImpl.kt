@@ -39,7 +39,7 @@ class AccountRepositoryImpl(
     }
 
     override suspend fun getActiveNumbersList(): ActiveNumbersResponse {
-        return GenericResponseKt.toResponse(api.getActiveNumbers())
+        return ActiveNumbersResponseDtoKt.toResponse(api.getActiveNumbers())
     }
 
     override suspend fun updateProfile(customerInfoData: CustomerInfo): UpdateProfileResponse {

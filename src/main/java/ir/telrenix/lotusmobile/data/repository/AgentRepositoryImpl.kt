@@ -2,10 +2,10 @@ package ir.telrenix.lotusmobile.data.repository
 
 import ir.telrenix.lotusmobile.data.network.LotusApi
 import ir.telrenix.lotusmobile.data.network.dto.GenericResponseKt
-import ir.telrenix.lotusmobile.data.network.dto.agent.toDto as toAgentSendOtpBodyDto
-import ir.telrenix.lotusmobile.data.network.dto.agent.customeractivation.toDto as toAgentCustomerActivationBodyDto
+import ir.telrenix.lotusmobile.data.network.dto.agent.AgentSendOtpBodyDtoKt
+import ir.telrenix.lotusmobile.data.network.dto.agent.customeractivation.AgentCustomerActivationBodyDtoKt
 import ir.telrenix.lotusmobile.data.network.dto.agent.packs.AgentPackResponseDtoKt
-import ir.telrenix.lotusmobile.data.network.dto.agent.packs.toDto as toTransferAgentBodyDto
+import ir.telrenix.lotusmobile.data.network.dto.agent.packs.TransferAgentBodyDtoKt
 import ir.telrenix.lotusmobile.data.network.dto.otplogin.SendOtpResponseDtoKt
 import ir.telrenix.lotusmobile.domain.model.Response
 import ir.telrenix.lotusmobile.domain.model.agents.AgentSendOtpBody
@@ -26,23 +26,23 @@ class AgentRepositoryImpl(
      * Nothing here catches errors, so a failing API call reaches the caller.
      */
     override suspend fun addAgentCustomerActivation(body: AgentCustomerActivationBody): Response {
-        return GenericResponseKt.toResponse(api.addAgentCustomerActivation(body.toAgentCustomerActivationBodyDto()))
+        return GenericResponseKt.toResponse(api.addAgentCustomerActivation(AgentCustomerActivationBodyDtoKt.toDto(body)))
     }
 
     /**
      * The token goes to the API exactly as given. Unlike the LotusApiNoneAuth repositories, no
      * "Bearer " prefix is added here.
      */
-    override suspend fun getAgentPacks(token: String): AgentPackResponse {
+    override suspend fun getAgentPacks(token: String?): AgentPackResponse {
         return AgentPackResponseDtoKt.toAgentPackResponse(api.getAgentPacks(token))
     }
 
     override suspend fun sendAgentOtp(body: AgentSendOtpBody): SendOtpResponse {
-        return SendOtpResponseDtoKt.toSendOtpResponse(api.sendAgentOtp(body.toAgentSendOtpBodyDto()))
+        return SendOtpResponseDtoKt.toSendOtpResponse(api.sendAgentOtp(AgentSendOtpBodyDtoKt.toDto(body)))
     }
 
     override suspend fun transferPosToAnotherAgent(body: TransferAgentBody): Response {
-        return GenericResponseKt.toResponse(api.transferPosToAnotherAgent(body.toTransferAgentBodyDto()))
+        return GenericResponseKt.toResponse(api.transferPosToAnotherAgent(TransferAgentBodyDtoKt.toDto(body)))
     }
 
 }

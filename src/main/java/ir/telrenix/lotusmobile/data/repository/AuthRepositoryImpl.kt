@@ -24,15 +24,17 @@ class AuthRepositoryImpl(
         token: String,
         body: OtpBody,
     ): SendOtpResponse =
-        api.sendOtp("Bearer $token", OtpBodyDtoKt.toOtpBodyDto(body))
-            SendOtpResponseDtoKt.toSendOtpResponse()
+        SendOtpResponseDtoKt.toSendOtpResponse(
+            api.sendOtp("Bearer $token", OtpBodyDtoKt.toOtpBodyDto(body))
+        )
 
     override suspend fun verifyOtp(
         token: String,
         body: VerifyOtpBody,
     ): VerifyOtpResponse =
-        api.verifyOtp("Bearer $token", VerifyOtpBodyDtoKt.toVerifyOtpBodyDto(body))
-            VerifyOtpResponseDtoKt.toVerifyOtpResponse()
+        VerifyOtpResponseDtoKt.toVerifyOtpResponse(
+            api.verifyOtp("Bearer $token", VerifyOtpBodyDtoKt.toVerifyOtpBodyDto(body))
+        )
 
     /**
      * Takes the same body as verifyOtp, but the reply is read as a generic Response instead of a
@@ -42,6 +44,7 @@ class AuthRepositoryImpl(
         token: String,
         body: VerifyOtpBody,
     ): Response =
-        api.verifyPayOnBillOtp("Bearer $token", VerifyOtpBodyDtoKt.toVerifyOtpBodyDto(body))
-            GenericResponseKt.toResponse()
+        GenericResponseKt.toResponse(
+            api.verifyPayOnBillOtp("Bearer $token", VerifyOtpBodyDtoKt.toVerifyOtpBodyDto(body))
+        )
 }

@@ -35,21 +35,21 @@ class CheckAndTickRepositoryImpl(private val api: LotusApi): CheckAndTickReposit
     }
 
     override suspend fun getClassCodes(body: ClassCodesBody): ClassCodesResponse {
-        return ClassCodesResponseDtoKt.toResponse(api.getClassCodes(GenerateClassCodeBodyDtoKt.toDto(body)))
+        return ClassCodesResponseDtoKt.toResponse(api.getClassCodes(ClassCodesBodyDtoKt.toDto(body)))
     }
 
     override suspend fun getRole(body: RoleBody): RoleResponse {
-        return RoleResponseDtoKt.toResponse(api.getRole(GenerateClassCodeBodyDtoKt.toDto(body)))
+        return RoleResponseDtoKt.toResponse(api.getRole(RoleBodyDtoKt.toDto(body)))
     }
 
     override suspend fun getTeacherClassesList(body: TeacherClassesBody): TeacherClassesResponse {
-        return TeacherClassesResponseDtoKt.toResponse(api.getTeacherClassesList(GenerateClassCodeBodyDtoKt.toDto(body)))
+        return TeacherClassesResponseDtoKt.toResponse(api.getTeacherClassesList(TeacherClassesBodyDtoKt.toDto(body)))
     }
 
     /**
      * Like the other methods here, this makes exactly one api request per call.
      */
     override suspend fun studentAttendanceRequest(body: AttendanceRequestBody): AttendanceRequestResponse {
-        return AttendanceRequestResponseDtoKt.toResponse(api.studentAttendanceRequest(GenerateClassCodeBodyDtoKt.toDto(body)))
+        return AttendanceRequestResponseDtoKt.toResponse(api.studentAttendanceRequest(AttendanceRequestBodyDtoKt.toDto(body)))
     }
 }

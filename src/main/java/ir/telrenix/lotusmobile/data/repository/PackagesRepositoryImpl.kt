@@ -21,10 +21,10 @@ class PackagesRepositoryImpl(
      * Any filter may be null and is forwarded unchanged, with no default or validation.
      */
     override suspend fun getPackagesByFilter(
-        simType: String?,
-        category: String?,
-        operator: String?
+        productKind: String?,
+        destinationNumber: String?,
+        packageCategoryId: String?
     ): SimProductsResponse {
-        return SimProductsResponseDtoKt.toSimProductsResponse(api.getPackagesByFilter(simType, category, operator))
+        return SimProductsResponseDtoKt.toSimProductsResponse(api.getPackagesByFilter(packageCategoryId, destinationNumber, productKind))
     }
 }

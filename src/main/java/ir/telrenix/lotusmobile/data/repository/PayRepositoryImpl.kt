@@ -28,24 +28,23 @@ class PayRepositoryImpl(
 ) : PayRepository {
 
     /**
-     * The caller passes the raw token and the "Bearer " prefix is added here. A token that already
-     * has the prefix would be sent as "Bearer Bearer ...".
+     * The caller passes the raw token and the "Bearer " prefix is added here. Without a token no
+     * explicit header is sent.
      */
-    override suspend fun addOrder(token: String, body: OrderBody): OrderResponse {
+    override suspend fun addOrder(token: String?, body: OrderBody): OrderResponse {
         return OrderResponseDtoKt.toOrderResponse(lotusApi.addOrder(
-            token = "Bearer $token",
+            authorization = token?.let { "Bearer $it" },
             body = OrderBodyDtoKt.toOrderBodyDto(body)
         ))
     }
 
     /**
-     * Unlike addOrder and getTaxPercent, this passes the token on unchanged, with no "Bearer "
-     * prefix added.
+     * The dates go to the API unchanged as the fromUtc and toUtc filters.
      */
-    override suspend fun getOrderHistory(token: String, customerId: String): OrderHistoryResponse {
+    override suspend fun getOrderHistory(fromDate: String, toDate: String): OrderHistoryResponse {
         return OrderHistoryResponseDtoKt.toOrderHistoryResponse(lotusApi.getCustomerOrderHistory(
-            token = token,
-            customerId = customerId
+            fromUtc = fromDate,
+            toUtc = toDate
         ))
     }
 
@@ -53,6 +52,6 @@ class PayRepositoryImpl(
      * Goes through the unauthenticated API client but still sends the token as a Bearer header.
      */
     override suspend fun getTaxPercent(token: String): TaxResponse {
-        return TaxResponseDtoKt.toTaxResponse(lotusApiNoneAuth.getTaxPercent(token = "Bearer $token"))
+        return TaxResponseDtoKt.toTaxResponse(lotusApiNoneAuth.getTaxPercent(authorization = "Bearer $token"))
     }
 }

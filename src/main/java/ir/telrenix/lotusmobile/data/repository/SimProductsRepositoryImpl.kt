@@ -35,10 +35,10 @@ class SimProductsRepositoryImpl(
 ) : SimProductsRepository {
 
     /**
-     * The token is nullable and interpolated as-is, so a null token sends the literal header
-     * "Bearer null". This applies to every method here.
+     * The caller passes the raw token and the "Bearer " prefix is added here. This applies to every
+     * method here.
      */
-    override suspend fun getAddresses(accessToken: String?): AddressResponse =
+    override suspend fun getAddresses(accessToken: String): AddressResponse =
         AddressResponseDtoKt.toResponse(api.getAddresses("Bearer $accessToken"))
 
     /**
@@ -46,10 +46,10 @@ class SimProductsRepositoryImpl(
      * no range or numeric check happens on either.
      */
     override suspend fun getNumbersByProductId(
-        accessToken: String?,
+        accessToken: String,
         productId: Int,
         page: Int,
-        pageSize: String
+        pageSize: String?
     ): ProductNumbersResponse =
         ProductNumbersResponseDtoKt.toProductNumbersResponse(api.getNumbersByProductId(
             "Bearer $accessToken",
@@ -59,38 +59,38 @@ class SimProductsRepositoryImpl(
         ))
 
     override suspend fun getPosSimInfo(
-        accessToken: String?,
+        accessToken: String,
         serialNumber: String
     ): PosSimInfoResponse =
         PosSimInfoResponseDtoKt.toResponse(api.getPosSimInfo("Bearer $accessToken", serialNumber))
 
-    override suspend fun getProvinces(accessToken: String?): ProvinceResponse =
+    override suspend fun getProvinces(accessToken: String): ProvinceResponse =
         ProvinceResponseDtoKt.toProvinceResponse(api.getProvinces("Bearer $accessToken"))
 
     /**
      * nationalCode is forwarded verbatim; any format check must happen before this call.
      */
     override suspend fun getShahkarProfile(
-        accessToken: String?,
+        accessToken: String,
         nationalCode: String
     ): CustomerInfoResponse =
         CustomerInfoResponseDtoKt.toResponse(api.getShahkarProfile("Bearer $accessToken", nationalCode))
 
     override suspend fun getShahkarSimCount(
-        accessToken: String?,
+        accessToken: String,
         nationalCode: String
     ): SimCountResponse =
         SimCountResponseDtoKt.toSimCountResponse(api.getShahkarSimCount("Bearer $accessToken", nationalCode))
 
     override suspend fun getShippingRates(
-        accessToken: String?,
+        accessToken: String,
         provinceCode: String
     ): ShippingRatesResponse =
         ShippingRatesResponseDtoKt.toShippingRatesResponse(api.getShippingRates("Bearer $accessToken", provinceCode))
 
     override suspend fun getSimProductsList(
-        accessToken: String?,
-        type: String
+        accessToken: String,
+        type: String?
     ): SimProductsResponse =
         SimProductsResponseDtoKt.toSimProductsResponse(api.getSimProductsList("Bearer $accessToken", type))
 
@@ -99,7 +99,7 @@ class SimProductsRepositoryImpl(
      * mirrored in that mapper.
      */
     override suspend fun registerSimBuyCustomer(
-        accessToken: String?,
+        accessToken: String,
         customerInfo: CustomerInfo
     ): RegisterCustomerResponse =
         RegisterCustomerResponseDtoKt.toResponse(api.registerSimBuyCustomer(

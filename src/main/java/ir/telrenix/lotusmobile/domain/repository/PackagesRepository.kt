@@ -9,7 +9,7 @@ interface PackagesRepository {
      * All three filters are strings in branch, category, offer-type order, so a swap still
      * compiles.
      */
-    suspend fun getPackagesByFilter(simType: String?, category: String?, operator: String?): SimProductsResponse
+    suspend fun getPackagesByFilter(productKind: String?, destinationNumber: String?, packageCategoryId: String?): SimProductsResponse
 
     suspend fun getCustomerActivePackages(mobile: String): ActivePackagesResponse
 }

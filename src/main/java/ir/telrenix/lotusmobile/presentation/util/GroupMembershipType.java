@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.presentation.util;
 import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum GroupMembershipType {
     OWNED,
@@ -16,5 +16,5 @@ public enum GroupMembershipType {
         return $ENTRIES;
     }
 
-    private static final EnumEntries<GroupMembershipType> $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries<GroupMembershipType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

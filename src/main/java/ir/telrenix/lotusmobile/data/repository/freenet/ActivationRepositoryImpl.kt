@@ -37,7 +37,7 @@ class ActivationRepositoryImpl(
     override suspend fun getFreenetToken(body: TokenBody): ActivationResponse {
         return ActivationResponseDtoKt.toActivationResponse(api.getFreenetToken(
             apiKey = apiKey,
-            body = UserBodyDtoKt.toDto(body)
+            body = TokenBodyDtoKt.toDto(body)
         ))
     }
 
@@ -57,7 +57,7 @@ class ActivationRepositoryImpl(
     override suspend fun userActivation(body: ActivationBody): ActivationResponse {
         return ActivationResponseDtoKt.toActivationResponse(api.userActivation(
             apiKey = apiKey,
-            body = UserBodyDtoKt.toDto(body)
+            body = ActivationBodyDtoKt.toDto(body)
         ))
     }
 }

@@ -26,7 +26,7 @@ class MissionRepositoryImpl(
         val result = api.applyMission(ApplyMissionBodyDtoKt.toDto(body))
         return if (result.code() == 200 || result.code() == 201) {
             // A successful response without a body yields null instead of an exception.
-            ApplyMissionResponseDtoKt.toApplyMissionResponse(result.body())
+            result.body()?.let { ApplyMissionResponseDtoKt.toApplyMissionResponse(it) }
         } else {
             throw Exception("کد خطا : ${result.code()}")
         }
@@ -41,7 +41,7 @@ class MissionRepositoryImpl(
         return MissionDetailsDtoKt.toDetails(api.getMissionDetails(missionId).data)
     }
 
-    override suspend fun getMissions(requestStatus: String): List<MissionList> {
+    override suspend fun getMissions(requestStatus: String?): List<MissionList> {
         return MissionListDataDtoKt.toData(api.getMissions(requestStatus))
     }
 

@@ -25,7 +25,7 @@ class PointRepositoryImpl(
     }
 
     // ----------------- Reward ----------------- //
-    override suspend fun applyReward(body: ApplyRewardBody): RewardDetail {
+    override suspend fun applyReward(body: ApplyRewardBody): RewardDetail? {
         // Applying a reward returns reward details, the same shape getRewardDetails returns.
         return ApplyRewardResponseDtoKt.toDetails(api.applyReward(ApplyRewardBodyDtoKt.toDto(body)))
     }

@@ -14,7 +14,7 @@ interface MissionRepository {
     suspend fun getMissionsHistory(): List<MissionList>
     suspend fun getMissionDetails(id: String): MissionDetails
     @Throws(Exception::class)
-    suspend fun applyMission(requestBody: ApplyMissionBody): ApplyMissionResponse
+    suspend fun applyMission(requestBody: ApplyMissionBody): ApplyMissionResponse?
     suspend fun getMissionConfig(): MissionConfig
 
 }

@@ -11,7 +11,7 @@ interface PointRepository {
     /**
      * Returns RewardDetail, the same type getRewardDetails yields.
      */
-    suspend fun applyReward(body: ApplyRewardBody): RewardDetail
+    suspend fun applyReward(body: ApplyRewardBody): RewardDetail?
 
     suspend fun getUserTotalPoint(): TotalPoint
 

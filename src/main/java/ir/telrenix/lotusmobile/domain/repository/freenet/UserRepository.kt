@@ -4,5 +4,5 @@ import ir.telrenix.lotusmobile.domain.model.freenet.user.User
 
 interface UserRepository {
 
-    suspend fun getUserInfo()
+    suspend fun getUserInfo(): User
 }
