@@ -5,6 +5,7 @@ import ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao;
 import ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao;
 import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusDao;
 import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao;
+import ir.telrenix.lotusmobile.data.cache.salt.SaltDao;
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
 
 import androidx.room.RoomDatabase;
@@ -26,4 +27,6 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract AppVersionDao appVersionDao();
 
     public abstract AuthTokenDao authTokenDao();
+
+    public abstract SaltDao saltDao();
 }

@@ -10,6 +10,8 @@ import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipS
 import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusDao_Impl;
 import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao;
 import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao_Impl;
+import ir.telrenix.lotusmobile.data.cache.salt.SaltDao;
+import ir.telrenix.lotusmobile.data.cache.salt.SaltDao_Impl;
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao_Impl;
 
@@ -38,7 +40,7 @@ import androidx.room.util.TableInfo;
 import androidx.room.RoomOpenDelegate.ValidationResult;
 
 /**
- * Concrete database for schema version 4 with six tables. A new table must be added together to
+ * Concrete database for schema version 4 with seven tables. A new table must be added together to
  * createAllTables, dropAllTables, onValidateSchema, clearAllTables and createInvalidationTracker,
  * or validation and change tracking fall out of step.
  */
@@ -57,6 +59,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private final Lazy _appVersionDao = new SynchronizedLazyImpl(() -> newAppVersionDao(AppDatabase_Impl.this));
 
   private final Lazy _authTokenDao = new SynchronizedLazyImpl(() -> newAuthTokenDao(AppDatabase_Impl.this));
+
+  private final Lazy _saltDao = new SynchronizedLazyImpl(() -> new SaltDao_Impl(AppDatabase_Impl.this));
 
   public AppDatabase_Impl() {
     super();
@@ -103,6 +107,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_fragment_tooltip_status` (`fragmentName` TEXT NOT NULL, `isTooltipShown` INTEGER NOT NULL, PRIMARY KEY(`fragmentName`))", connection);
         SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_app_version` (`id` INTEGER NOT NULL, `version` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
         SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_token` (`id` INTEGER NOT NULL, `accessToken` TEXT NOT NULL, `refreshToken` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
+        // tbl_salt backs SaltDao_Impl: one salt per national code.
+        SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS `tbl_salt` (`nationalCode` TEXT NOT NULL, `salt` TEXT NOT NULL, PRIMARY KEY(`nationalCode`))", connection);
         // Row 42 holds the identity hash. INSERT OR REPLACE lets a rerun overwrite that row
         // instead of failing on the key.
         SQLiteUtil.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
@@ -111,13 +117,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void dropAllTables(final SQLiteConnection connection) {
-        // Only the six entity tables are dropped; room_master_table is left in place.
+        // Only the seven entity tables are dropped; room_master_table is left in place.
         SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_account`", connection);
         SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_active_number`", connection);
         SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_app_token`", connection);
         SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_fragment_tooltip_status`", connection);
         SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_app_version`", connection);
         SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_token`", connection);
+        SQLiteUtil.execSQL("DROP TABLE IF EXISTS `tbl_salt`", connection);
       }
 
       @Override
@@ -258,7 +265,17 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoTblToken + "\n"
                   + " Found:\n" + _existingTblToken);
         }
-        // Reached only when all six tables match.
+        final Map<String, Column> _columnsTblSalt = new LinkedHashMap<String, Column>();
+        _columnsTblSalt.put("nationalCode", new Column("nationalCode", "TEXT", true, 1, null, 1));
+        _columnsTblSalt.put("salt", new Column("salt", "TEXT", true, 0, null, 1));
+        final TableInfo _infoTblSalt = new TableInfo("tbl_salt", _columnsTblSalt, new LinkedHashSet(), new LinkedHashSet());
+        final TableInfo _existingTblSalt = DBUtil.readTableInfo("tbl_salt", connection);
+        if (!_infoTblSalt.equals(_existingTblSalt)) {
+          return new ValidationResult(false, "tbl_salt(ir.telrenix.lotusmobile.data.cache.salt.SaltEntity).\n"
+                  + " Expected:\n" + _infoTblSalt + "\n"
+                  + " Found:\n" + _existingTblSalt);
+        }
+        // Reached only when all seven tables match.
         return new ValidationResult(true, null);
       }
     };
@@ -267,10 +284,10 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public void clearAllTables() {
-    // Clears the same six tables that createAllTables makes. room_master_table is not listed, so
+    // Clears the same seven tables that createAllTables makes. room_master_table is not listed, so
     // the stored identity hash survives.
     performClear(false, "tbl_account", "tbl_active_number", "tbl_app_token",
-        "tbl_fragment_tooltip_status", "tbl_app_version", "tbl_token");
+        "tbl_fragment_tooltip_status", "tbl_app_version", "tbl_token", "tbl_salt");
   }
 
   @Override
@@ -278,8 +295,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Both maps stay empty because the schema has no FTS shadow tables and no views.
     final LinkedHashMap _shadowTablesMap = new LinkedHashMap();
     final LinkedHashMap _viewTablesMap = new LinkedHashMap();
-    // Tracks the same six tables. A table left out here would not be reported as changed.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTablesMap, "tbl_account", "tbl_active_number", "tbl_app_token", "tbl_fragment_tooltip_status", "tbl_app_version", "tbl_token");
+    // Tracks the same seven tables. A table left out here would not be reported as changed.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTablesMap, "tbl_account", "tbl_active_number", "tbl_app_token", "tbl_fragment_tooltip_status", "tbl_app_version", "tbl_token", "tbl_salt");
   }
 
   @Override
@@ -306,6 +323,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FragmentTooltipStatusDao.class), FragmentTooltipStatusDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(AppVersionDao.class), AppVersionDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(AuthTokenDao.class), AuthTokenDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SaltDao.class), (List) SaltDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -338,5 +356,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public AuthTokenDao authTokenDao() {
     return (AuthTokenDao)this._authTokenDao.getValue();
+  }
+
+  @Override
+  public SaltDao saltDao() {
+    return (SaltDao)this._saltDao.getValue();
   }
 }

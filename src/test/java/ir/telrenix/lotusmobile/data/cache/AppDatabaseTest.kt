@@ -5,6 +5,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import ir.telrenix.lotusmobile.data.cache.account.AccountDao_Impl
 import ir.telrenix.lotusmobile.data.cache.account.AccountEntity
+import ir.telrenix.lotusmobile.data.cache.salt.SaltEntity
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao_Impl
 import ir.telrenix.lotusmobile.data.cache.token.TokenEntity
 import kotlinx.coroutines.runBlocking
@@ -59,5 +60,15 @@ class AppDatabaseTest {
         assertEquals(7200L, tokens.getToken()?.expiresIn)
         tokens.clear()
         assertNull(tokens.getToken())
+    }
+
+    @Test
+    fun saltIsStoredAndDeleted() = runBlocking {
+        val salts = db.saltDao()
+        salts.insertSalt(SaltEntity("0012345678", "salt-1"))
+        assertEquals(SaltEntity("0012345678", "salt-1"), salts.getSalt())
+        assertEquals("0012345678", salts.getNationalCode())
+        salts.deleteSalt()
+        assertNull(salts.getNationalCode())
     }
 }
