@@ -2,6 +2,7 @@ package ir.telrenix.lotusmobile.data.cache
 
 import android.app.Application
 import androidx.room.Room
+import androidx.room.driver.SupportSQLiteConnection
 import androidx.test.core.app.ApplicationProvider
 import ir.telrenix.lotusmobile.data.cache.account.AccountDao_Impl
 import ir.telrenix.lotusmobile.data.cache.account.AccountEntity
@@ -70,5 +71,12 @@ class AppDatabaseTest {
         assertEquals("0012345678", salts.getNationalCode())
         salts.deleteSalt()
         assertNull(salts.getNationalCode())
+    }
+
+    @Test
+    fun createdTablesPassTheSchemaCheck() {
+        val connection = SupportSQLiteConnection(db.openHelper.writableDatabase)
+        val result = (db as AppDatabase_Impl).createOpenDelegate().onValidateSchema(connection)
+        assertTrue(result.expectedFoundMsg, result.isValid)
     }
 }
