@@ -71,35 +71,33 @@ import ir.telrenix.lotusmobile.presentation.webview.WebViewFragment_GeneratedInj
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ActivityComponentBuilderProvider;
-import unnamed.ActivityGraph;
-import unnamed.ActivityGraphBuilder;
-import unnamed.ActivityGraphManager;
-import unnamed.ActivityInternalFactoryProvider;
-import unnamed.ActivityRetainedGraph;
-import unnamed.ActivityRetainedGraphBuilder;
-import unnamed.ActivityRetainedLifecycleProvider;
-import unnamed.FragmentComponentBuilderProvider;
-import unnamed.FragmentGraph;
-import unnamed.FragmentGraphBuilder;
-import unnamed.FragmentInternalFactoryProvider;
-import unnamed.GeneratedGraph;
-import unnamed.HiltInternalFactoryFactory;
-import unnamed.RetainedComponentBuilderProvider;
-import unnamed.RetainedLifecycle;
-import unnamed.SavedStateHolder;
-import unnamed.SavedStateValues;
-import unnamed.ServiceGraph;
-import unnamed.ServiceGraphBuilder;
-import unnamed.SingletonComponentDeps;
-import unnamed.ViewGraph;
-import unnamed.ViewGraphBuilder;
-import unnamed.ViewModelGraph;
-import unnamed.ViewModelGraphBuilder;
-import unnamed.ViewModelMapsProvider;
-import unnamed.ViewModelScopeLifecycle;
-import unnamed.ViewWithFragmentGraph;
-import unnamed.ViewWithFragmentGraphBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * Holds the Hilt component hierarchy. The private constructor blocks instances, and only the
@@ -114,43 +112,43 @@ public final class BaseApplication_HiltComponents {
    * for the library interface then receives these builders.
    */
   public interface ViewWithFragmentCBuilderModule {
-    ViewWithFragmentGraphBuilder bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   public interface FragmentCBuilderModule {
-    FragmentGraphBuilder bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   public interface ViewCBuilderModule {
-    ViewGraphBuilder bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   public interface ViewModelCBuilderModule {
-    ViewModelGraphBuilder bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   public interface ActivityCBuilderModule {
-    ActivityGraphBuilder bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   public interface ActivityRetainedCBuilderModule {
-    ActivityRetainedGraphBuilder bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   public interface ServiceCBuilderModule {
-    ServiceGraphBuilder bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   /**
    * This component is built from a View inside a fragment and is reached through
    * FragmentC.viewWithFragmentComponentBuilder.
    */
-  public abstract static class ViewWithFragmentC implements ViewWithFragmentGraph,
-      GeneratedGraph {
-    public interface Builder extends ViewWithFragmentGraphBuilder {
-      ViewWithFragmentGraph build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      ViewWithFragmentGraphBuilder view(View view);
+      ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
@@ -158,8 +156,8 @@ public final class BaseApplication_HiltComponents {
    * One fragment component injects every fragment listed below. A new fragment that needs
    * injection must have its injector interface added to this implements list.
    */
-  public abstract static class FragmentC implements FragmentGraph, FragmentInternalFactoryProvider,
-      GeneratedGraph, AppBoxFragment_GeneratedInjector,
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+      GeneratedComponent, AppBoxFragment_GeneratedInjector,
       AgentCustomerActivationFragment_GeneratedInjector,
       AgentSplashFragment_GeneratedInjector, AgentAssignedPacksFragment_GeneratedInjector,
       AgentGuideFragment_GeneratedInjector, AgentPacksFragment_GeneratedInjector,
@@ -190,19 +188,19 @@ public final class BaseApplication_HiltComponents {
     // This factory is exposed to the fragments injected here, and each fragment gets it through
     // this component.
     @Override
-    public abstract HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // Child builder for views that sit inside a fragment. This differs from
     // ActivityC.viewComponentBuilder, which is for activity-level views.
-    public abstract ViewWithFragmentGraphBuilder viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     // The fragment must be given through fragment() before build() is called.
-    public interface Builder extends FragmentGraphBuilder {
+    public interface Builder extends FragmentComponentBuilder {
       @Override
-      FragmentGraph build();
+      FragmentComponent build();
 
       @Override
-      FragmentGraphBuilder fragment(Fragment fragment);
+      FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
@@ -210,11 +208,11 @@ public final class BaseApplication_HiltComponents {
    * Component for views attached directly to an activity, created through
    * ActivityC.viewComponentBuilder.
    */
-  public abstract static class ViewC implements ViewGraph, GeneratedGraph {
-    public interface Builder extends ViewGraphBuilder {
-      ViewGraph build();
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
+      ViewComponent build();
 
-      ViewGraphBuilder view(View view);
+      ViewComponentBuilder view(View view);
     }
   }
 
@@ -222,8 +220,8 @@ public final class BaseApplication_HiltComponents {
    * View model component. It exposes two raw-typed maps: one for plain view models and one for
    * assisted ones.
    */
-  public abstract static class ViewModelC implements ViewModelGraph, ViewModelMapsProvider,
-      GeneratedGraph {
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
     @Override
     public abstract Map getHiltViewModelMap();
 
@@ -234,15 +232,15 @@ public final class BaseApplication_HiltComponents {
      * Both the saved state values and the view model lifecycle are supplied to the builder before
      * build().
      */
-    public interface Builder extends ViewModelGraphBuilder {
+    public interface Builder extends ViewModelComponentBuilder {
       @Override
-      ViewModelGraph build();
+      ViewModelComponent build();
 
       @Override
-      ViewModelGraphBuilder savedStateHandle(SavedStateValues savedStateHandle);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
 
       @Override
-      ViewModelGraphBuilder viewModelLifecycle(ViewModelScopeLifecycle lifecycle);
+      ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle);
     }
   }
 
@@ -250,31 +248,31 @@ public final class BaseApplication_HiltComponents {
    * This component injects the six activities listed below. A new activity that needs injection
    * must be added to this implements list.
    */
-  public abstract static class ActivityC implements ActivityGraph, ActivityInternalFactoryProvider,
-      ActivityGraphManager, FragmentComponentBuilderProvider, GeneratedGraph,
+  public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
       MainActivity_GeneratedInjector, AgentActivity_GeneratedInjector,
       FamilyActivity_GeneratedInjector, FreenetActivity_GeneratedInjector,
       TeamActivity_GeneratedInjector, SplashActivity_GeneratedInjector {
     @Override
-    public abstract HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * Builders for fragment components whose parent is this activity component.
      */
     @Override
-    public abstract FragmentGraphBuilder fragmentComponentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
-    public abstract ViewGraphBuilder viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
     /**
      * The activity must be given through activity() before build() is called.
      */
-    public interface Builder extends ActivityGraphBuilder {
+    public interface Builder extends ActivityComponentBuilder {
       @Override
-      ActivityGraph build();
+      ActivityComponent build();
 
       @Override
-      ActivityGraphBuilder activity(Activity activity);
+      ActivityComponentBuilder activity(Activity activity);
     }
   }
 
@@ -282,37 +280,37 @@ public final class BaseApplication_HiltComponents {
    * The activity-retained component keeps its bindings across activity recreation after
    * configuration changes. It is the parent of ActivityC.
    */
-  public abstract static class ActivityRetainedC implements ActivityRetainedGraph,
-      ActivityComponentBuilderProvider, ActivityRetainedLifecycleProvider, GeneratedGraph {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
-    public abstract ActivityGraphBuilder activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     /**
      * Retained lifecycle that bounds the scope of bindings held by this component.
      */
     @Override
-    public abstract RetainedLifecycle getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
     /**
      * The saved state holder is supplied to the builder before build().
      */
-    public interface Builder extends ActivityRetainedGraphBuilder {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      ActivityRetainedGraph build();
+      ActivityRetainedComponent build();
 
       @Override
-      ActivityRetainedGraphBuilder savedStateHandleHolder(SavedStateHolder holder);
+      ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder);
     }
   }
 
   /**
    * Component for Android services, created through SingletonC.serviceComponentBuilder.
    */
-  public abstract static class ServiceC implements ServiceGraph, GeneratedGraph {
-    public interface Builder extends ServiceGraphBuilder {
-      ServiceGraph build();
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+    public interface Builder extends ServiceComponentBuilder {
+      ServiceComponent build();
 
-      ServiceGraphBuilder service(Service service);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
@@ -320,12 +318,12 @@ public final class BaseApplication_HiltComponents {
    * Root component of the application. It also implements OkHttpClientEntryPoint, which is why
    * BaseApplication can cast the looked-up entry point to that interface.
    */
-  public abstract static class SingletonC implements SingletonComponentDeps, RetainedComponentBuilderProvider,
-      GeneratedGraph, BaseApplication_GeneratedInjector, OkHttpClientEntryPoint {
+  public abstract static class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      GeneratedComponent, BaseApplication_GeneratedInjector, OkHttpClientEntryPoint {
     @Override
-    public abstract ActivityRetainedGraphBuilder retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
-    public abstract ServiceGraphBuilder serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
 
     @Override
     public abstract Set getDisableFragmentGetContextFix();

@@ -2,25 +2,25 @@ package ir.telrenix.lotusmobile;
 
 import android.app.Application;
 
-import unnamed.AppContextModule;
-import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
-import unnamed.GeneratedGraphManager;
-import unnamed.GraphSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-public abstract class Hilt_BaseApplication extends Application implements GeneratedComponentHolder {
-  private final ComponentManager componentManager = new ComponentManager(new GraphSupplier() {
+public abstract class Hilt_BaseApplication extends Application implements GeneratedComponentManagerHolder {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
 
     @Override
     public Object get() {
       // Runs only when the component manager asks for the graph. The application itself is passed
       // in as the context module's context.
-      return DaggerBaseApplication_HiltComponents_SingletonC.builder().applicationContextModule(new AppContextModule(Hilt_BaseApplication.this)).build();
+      return DaggerBaseApplication_HiltComponents_SingletonC.builder().applicationContextModule(new ApplicationContextModule(Hilt_BaseApplication.this)).build();
     }
   }
   );
 
-  public GeneratedGraphManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_BaseApplication extends Application implements Genera
     super.onCreate();
   }
 
-  public final ComponentManager getComponentManager() {
+  public final ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 }

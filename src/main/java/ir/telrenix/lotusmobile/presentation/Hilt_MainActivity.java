@@ -5,18 +5,18 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManagerProvider;
-import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentOwner;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelFactoryCreator;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of MainActivity. It owns the activity's component manager and injects fields once a context
  * is available.
  */
-public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentOwner {
+public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * volatile, so a thread that reads outside the lock sees a fully built manager.
    */
@@ -39,7 +39,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
   private void _initHiltInternal() {
     // Registered in the constructor so injection runs before onCreate, where injected fields may
     // already be read.
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -48,7 +48,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
   }
 
   private void initSavedStateHandleHolders() {
-    this.componentManager().initSavedStateHandles();
+    this.componentManager().initSavedStateHandleHolders();
   }
 
   public final ActivityComponentManager componentManager() {
@@ -73,9 +73,9 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass default factory rather than replacing it.
-    return ViewModelFactoryCreator.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -101,10 +101,10 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
     super.onDestroy();
     // Called after super.onDestroy. If the manager was never requested, componentManager() creates
     // it here first.
-    componentManager().release();
+    componentManager().clearSavedStateHandleHolders();
   }
 
-  public ComponentManagerProvider componentManagerProvider() {
+  public GeneratedComponentManager componentManagerProvider() {
     return componentManager();
   }
 }

@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetUserAccessUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.account.IsLoginUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies MainActivityViewModel with its login-check and user-access use cases. Each get()

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the view-model modules. Private constructors keep them from being instantiated
@@ -14,7 +14,7 @@ public final class MainActivityViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(MainActivityViewModel vm);
+    public abstract ViewModel binds(MainActivityViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class MainActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -4,7 +4,7 @@ import ir.telrenix.lotusmobile.data.cache.account.AccountDao;
 import ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao;
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AppTokenManager from three DAO providers. Each get() resolves all three and builds a

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.domain.util;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AuthorizationTokenInterceptor. Each get() builds a new interceptor around whatever

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.domain.util;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class TokenAuthenticator_Factory implements Provider {
   private final Provider tokenManagerProvider;

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.appbox;
 
 import ir.telrenix.lotusmobile.domain.usecase.fragments.AppBoxUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AppBoxViewModel and pulls the use case from its provider again; nothing

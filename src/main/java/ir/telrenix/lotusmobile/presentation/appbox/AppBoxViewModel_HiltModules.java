@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AppBoxViewModel_HiltModules {
   private AppBoxViewModel_HiltModules() {

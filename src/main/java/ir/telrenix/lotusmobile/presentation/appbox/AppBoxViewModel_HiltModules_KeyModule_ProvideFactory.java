@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared instance serves every caller.

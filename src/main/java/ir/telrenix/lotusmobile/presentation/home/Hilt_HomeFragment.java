@@ -9,21 +9,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.cb1;
-import unnamed.cm4;
-import unnamed.hg5;
-import unnamed.i84;
-import unnamed.o85;
-import unnamed.tf1;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for HomeFragment. It builds its component manager on first use and injects fields once on
  * attach.
  */
-public abstract class Hilt_HomeFragment extends Fragment implements tf1 {
+public abstract class Hilt_HomeFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
-    private volatile cb1 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix = false;
 
@@ -49,7 +48,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements tf1 {
      * Double-checked locking. Because the field is volatile, a thread that sees it non-null sees a
      * fully built manager.
      */
-    public final cb1 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -62,16 +61,16 @@ public abstract class Hilt_HomeFragment extends Fragment implements tf1 {
 
 
 
-    public cb1 createComponentManager() {
-        return new cb1(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void initializeComponentContext() {
         // Built only once. A later attach reuses the existing wrapper.
         if (componentContext == null) {
             componentContext =
-                    new i84(super.getContext(), this);
-            disableGetContextFix = hg5.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +89,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements tf1 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return o85.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -108,7 +107,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements tf1 {
         ContextWrapper wrapper = componentContext;
         // Rejects a second attach to a different activity, because the wrapper and the injected
         // fields belong to the first one.
-        cm4.a(wrapper == null || cb1.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
@@ -130,7 +129,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements tf1 {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // Clones the inflater around the wrapper so views inflated by this fragment see its
         // component context.
-        return inflater.cloneInContext(new i84(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 
     }
 }

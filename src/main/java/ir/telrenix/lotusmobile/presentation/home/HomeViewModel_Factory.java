@@ -2,12 +2,13 @@ package ir.telrenix.lotusmobile.presentation.home;
 
 import ir.telrenix.lotusmobile.domain.usecase.fragments.HomeUseCase;
 
-import unnamed.rw2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class HomeViewModel_Factory implements rw2 {
-  private final rw2 homeUseCaseProvider;
+public final class HomeViewModel_Factory implements Factory {
+  private final Provider homeUseCaseProvider;
 
-  private HomeViewModel_Factory(rw2 homeUseCaseProvider) {
+  private HomeViewModel_Factory(Provider homeUseCaseProvider) {
     this.homeUseCaseProvider = homeUseCaseProvider;
   }
 
@@ -18,7 +19,7 @@ public final class HomeViewModel_Factory implements rw2 {
     return newInstance((HomeUseCase) homeUseCaseProvider.get());
   }
 
-  public static HomeViewModel_Factory create(rw2 homeUseCaseProvider) {
+  public static HomeViewModel_Factory create(Provider homeUseCaseProvider) {
     return new HomeViewModel_Factory(homeUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.home;
 
-import unnamed.v84;
+import androidx.lifecycle.ViewModel;
 
 public final class HomeViewModel_HiltModules {
   private HomeViewModel_HiltModules() {}
@@ -11,7 +11,7 @@ public final class HomeViewModel_HiltModules {
     /**
      * Binds HomeViewModel to the v84 type.
      */
-    public abstract v84 binds(HomeViewModel homeViewModel);
+    public abstract ViewModel binds(HomeViewModel homeViewModel);
   }
 
   public static final class KeyModule {

@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManager;
-import unnamed.ContextUtils;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for LoginFragment. It builds its component manager lazily, wraps the host context with this
@@ -24,7 +23,7 @@ public abstract class Hilt_LoginFragment extends Fragment
         implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock;
     private boolean injected;
@@ -49,8 +48,8 @@ public abstract class Hilt_LoginFragment extends Fragment
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context superContext = super.getContext();
-            this.componentContext = new ComponentContextWrapper(superContext, this);
-            this.disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,15 +58,15 @@ public abstract class Hilt_LoginFragment extends Fragment
         return componentManager().generatedComponent();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking. The volatile field lets other threads see a fully built manager, and
      * the lock keeps createComponentManager to a single call.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -91,11 +90,11 @@ public abstract class Hilt_LoginFragment extends Fragment
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models requested from this fragment go through the factory returned by
         // ViewModelFactories.wrap, not the plain default one.
-        return ViewModelFactories
-                .wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories
+                .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -122,7 +121,7 @@ public abstract class Hilt_LoginFragment extends Fragment
         ContextWrapper contextWrapper = componentContext;
         // A fragment reattached to a different activity would keep its old wrapper, so this fails
         // when the cached wrapper's activity differs.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -133,7 +132,7 @@ public abstract class Hilt_LoginFragment extends Fragment
         // context rather than the bare host context.
         LayoutInflater superLayoutInflater = getLayoutInflater(bundle);
         return superLayoutInflater
-                .cloneInContext(new ComponentContextWrapper(superLayoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
 }

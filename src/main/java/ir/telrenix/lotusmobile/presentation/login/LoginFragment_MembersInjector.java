@@ -2,8 +2,8 @@ package ir.telrenix.lotusmobile.presentation.login;
 
 import ir.telrenix.lotusmobile.presentation.util.receiver.SmsBroadcastReceiver;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

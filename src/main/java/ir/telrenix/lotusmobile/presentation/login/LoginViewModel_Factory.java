@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.login;
 import ir.telrenix.lotusmobile.domain.usecase.otp.SendOtpUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.otp.VerifyOtpUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.login;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class LoginViewModel_HiltModules {
   private LoginViewModel_HiltModules() {

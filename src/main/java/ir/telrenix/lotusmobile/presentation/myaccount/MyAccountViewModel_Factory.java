@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.myaccount;
 
 import ir.telrenix.lotusmobile.domain.usecase.fragments.MyAccountUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

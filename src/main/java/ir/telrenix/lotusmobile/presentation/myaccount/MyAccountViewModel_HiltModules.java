@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.myaccount;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class MyAccountViewModel_HiltModules {
   private MyAccountViewModel_HiltModules() {

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.myaccount;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

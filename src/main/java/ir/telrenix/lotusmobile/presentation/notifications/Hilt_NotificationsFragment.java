@@ -8,24 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.c94;
-import unnamed.cb1;
-import unnamed.cm4;
-import unnamed.hg5;
-import unnamed.i84;
-import unnamed.o85;
-import unnamed.tf1;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects the fragment's fields on first attach and serves a wrapped context in
  * place of the host's.
  */
 public abstract class Hilt_NotificationsFragment extends Fragment
-    implements tf1 {
+    implements GeneratedComponentManagerHolder {
 
   private final Object componentManagerLock = new Object();
 
-  private volatile cb1 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -42,8 +41,8 @@ public abstract class Hilt_NotificationsFragment extends Fragment
       ContextWrapper contextWrapper = componentContext;
       // Passes only when no wrapper exists yet or the wrapper's base from cb1.b is this same
       // activity. A retained fragment moved to another activity fails with the message.
-      cm4.a(
-              contextWrapper == null || cb1.b(contextWrapper) == activity,
+      Preconditions.checkState(
+              contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Both onAttach overloads call inject, and the injected flag keeps the fields from being set
@@ -66,8 +65,8 @@ public abstract class Hilt_NotificationsFragment extends Fragment
         // Built once, so the fragment keeps the first context across attaches.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new i84(context, this);
-            disableGetContextFix = hg5.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,16 +82,16 @@ public abstract class Hilt_NotificationsFragment extends Fragment
   }
 
   @Override
-  public c94 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is handed to o85.b along with this fragment.
-    return o85.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Views inflated here get a context built from this inflater and the fragment.
-    return inflater.cloneInContext(new i84(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -100,14 +99,14 @@ public abstract class Hilt_NotificationsFragment extends Fragment
     return componentManager().generatedComponent();
   }
 
-  public cb1 createComponentManager() {
-    return new cb1(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * The volatile field plus the lock ensure createComponentManager runs at most once.
    */
-  public final cb1 componentManager() {
+  public final FragmentComponentManager componentManager() {
       if (componentManager == null) {
           synchronized (componentManagerLock) {
               if (componentManager == null) {

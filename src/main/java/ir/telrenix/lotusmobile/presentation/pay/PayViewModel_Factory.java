@@ -6,7 +6,7 @@ import ir.telrenix.lotusmobile.domain.usecase.otp.VerifyOtpUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.otp.VerifyPayOnBillOtpUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.pay.AddOrderUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PayViewModel from five use-case providers. Each get() asks every provider again, so any

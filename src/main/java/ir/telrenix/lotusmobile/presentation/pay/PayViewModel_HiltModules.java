@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.pay;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only nested declaration classes. Both it and the nested classes have private constructors,
@@ -14,7 +14,7 @@ public final class PayViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(PayViewModel viewModel);
+    public abstract ViewModel binds(PayViewModel viewModel);
   }
 
   public static final class KeyModule {

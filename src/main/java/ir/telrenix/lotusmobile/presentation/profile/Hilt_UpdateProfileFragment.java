@@ -8,19 +8,18 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ViewModelFactory;
-import unnamed.ComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.Preconditions;
-import unnamed.ContextUtils;
-import unnamed.FragmentContextWrapper;
-import unnamed.HiltViewModelFactory;
-import unnamed.ComponentManagerOwner;
-import unnamed.GeneratedComponentOwner;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * A fragment that inherits from this one will have Hilt injection for its field.
  */
-public abstract class Hilt_UpdateProfileFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_UpdateProfileFragment extends Fragment implements GeneratedComponentManagerHolder {
   /** The ContextWrapper for the component. Initialized on first use */
   private ContextWrapper componentContext;
 
@@ -28,7 +27,7 @@ public abstract class Hilt_UpdateProfileFragment extends Fragment implements Gen
   private boolean disableGetContextFix;
 
   /** The lazily created component manager */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /** Boolean Flag to check if component is injected in fragment */
   private boolean injected;
@@ -56,7 +55,7 @@ public abstract class Hilt_UpdateProfileFragment extends Fragment implements Gen
    * Return the generated ComponentManager that manages the Component that will inject into this
    * Fragment
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field publishes a fully built manager to other threads,
     // and the lock is used only while it is still null.
     if (componentManager == null) {
@@ -72,8 +71,8 @@ public abstract class Hilt_UpdateProfileFragment extends Fragment implements Gen
   /**
    * Create a new ComponentManager instance. Override if an new ComponentManager is needed
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -100,19 +99,19 @@ public abstract class Hilt_UpdateProfileFragment extends Fragment implements Gen
     // The wrapper is created once and kept across attaches. The fix flag comes from that first
     // context alone.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /** Exposes the component manager through its base type */
-  public ComponentManagerOwner componentManagerOwner() {
+  public GeneratedComponentManager componentManagerOwner() {
     return componentManager();
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.createFor(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -140,7 +139,7 @@ public abstract class Hilt_UpdateProfileFragment extends Fragment implements Gen
     // The wrapper from the first attach is kept, so any later attach must be to the same activity
     // or this check fails.
     Preconditions.check(
-            componentContext == null || ComponentManager.activityOf(componentContext) == activity,
+            componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -151,6 +150,6 @@ public abstract class Hilt_UpdateProfileFragment extends Fragment implements Gen
     LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
     // Views inflated for this fragment get a context wrapping the fragment, not only the host's
     // context.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -4,7 +4,7 @@ import ir.telrenix.lotusmobile.domain.usecase.account.UpdateProfileUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetProvincesUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarProfileUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates UpdateProfileViewModel from three use-case providers. Every get() queries each provider

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.profile;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A holder for nested declaration classes only. All constructors are private, so nothing here is
@@ -14,7 +14,7 @@ public final class UpdateProfileViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(UpdateProfileViewModel viewModel);
+    public abstract ViewModel binds(UpdateProfileViewModel viewModel);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.profile;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class UpdateProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override

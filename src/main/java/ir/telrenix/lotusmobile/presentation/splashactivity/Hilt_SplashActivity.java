@@ -5,17 +5,17 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltViewModelHelper;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base that injects SplashActivity through its generated component; inject() casts this to
  * SplashActivity, so only that subclass may extend it.
  */
-public abstract class Hilt_SplashActivity extends AppCompatActivity implements GeneratedComponentOwner {
+public abstract class Hilt_SplashActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -35,7 +35,7 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements G
   private void _initHiltInternal() {
     // Injection runs from the context-available callback, so it is done during super.onCreate,
     // before subclass code reads injected fields.
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -44,7 +44,7 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements G
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager().initSavedStateHandleHolder();
+    componentManager().initSavedStateHandleHolders();
   }
 
   @Override
@@ -75,8 +75,8 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements G
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltViewModelHelper.createWithDefaults(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -97,6 +97,6 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements G
   public void onDestroy() {
     super.onDestroy();
     // The manager is released only after super.onDestroy has finished.
-    componentManager().onDestroyed();
+    componentManager().clearSavedStateHandleHolders();
   }
 }

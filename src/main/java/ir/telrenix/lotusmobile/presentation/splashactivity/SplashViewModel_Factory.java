@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.splashactivity;
 
 import ir.telrenix.lotusmobile.domain.usecase.app.CheckUpdateAvailableUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SplashViewModel on every get(); nothing is cached.

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.splashactivity;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class SplashViewModel_HiltModules {
   private SplashViewModel_HiltModules() {

@@ -6,21 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
 
-import unnamed.ContextUtils;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltViewModelHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
 
 /**
  * Base for StoreFragment; inject() casts this to StoreFragment, so only that subclass may extend
  * it.
  */
-public abstract class Hilt_StoreFragment extends q implements GeneratedComponentOwner {
+public abstract class Hilt_StoreFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;
@@ -44,7 +43,7 @@ public abstract class Hilt_StoreFragment extends q implements GeneratedComponent
     super.onAttach(activity);
     // Throws if the fragment is reattached to a different activity; an instance must not outlive
     // its first host.
-    Preconditions.checkArgument(componentContext == null || FragmentComponentManager.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkArgument(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -61,8 +60,8 @@ public abstract class Hilt_StoreFragment extends q implements GeneratedComponent
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.hasFixedContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +82,7 @@ public abstract class Hilt_StoreFragment extends q implements GeneratedComponent
     LayoutInflater localInflater = getLayoutInflater(savedInstanceState);
     // The inflater is cloned around a wrapper, so views inflated here see a context tied to this
     // fragment.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -113,8 +112,8 @@ public abstract class Hilt_StoreFragment extends q implements GeneratedComponent
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltViewModelHelper.createWithFragmentDefaults(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.store;
 
 import ir.telrenix.lotusmobile.domain.usecase.fragments.StoreUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new StoreViewModel per get(); the untyped provider is cast to StoreUseCase and fails

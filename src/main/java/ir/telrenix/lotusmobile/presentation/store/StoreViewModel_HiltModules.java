@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.store;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class StoreViewModel_HiltModules {
   private StoreViewModel_HiltModules() {

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.store;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless; create() always returns one shared instance.

@@ -8,24 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
-import unnamed.GetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for WalletFragment that wraps the fragment's context and injects WalletFragment's
  * dependencies on the first attach.
  */
-public abstract class Hilt_WalletFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_WalletFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -45,8 +44,8 @@ public abstract class Hilt_WalletFragment extends Fragment implements GeneratedC
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -64,14 +63,14 @@ public abstract class Hilt_WalletFragment extends Fragment implements GeneratedC
     // A wrapper from an earlier attach must belong to the same activity. Re-attaching to a
     // different activity would leave a wrapper bound to the old one, so it fails here.
     Preconditions.checkState(
-        wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The field is volatile, so the unlocked read sees a fully built
     // manager.
     if (componentManager == null) {
@@ -87,8 +86,8 @@ public abstract class Hilt_WalletFragment extends Fragment implements GeneratedC
   /**
    * Creates the component manager.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -106,12 +105,12 @@ public abstract class Hilt_WalletFragment extends Fragment implements GeneratedC
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, so they can reach its component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

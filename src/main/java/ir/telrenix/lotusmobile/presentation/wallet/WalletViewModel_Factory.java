@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.wallet;
 
 import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountFromCacheUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new WalletViewModel with a use case taken from the provider at that moment.

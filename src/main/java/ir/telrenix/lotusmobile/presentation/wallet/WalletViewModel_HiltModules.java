@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.wallet;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class WalletViewModel_HiltModules {
   private WalletViewModel_HiltModules() {

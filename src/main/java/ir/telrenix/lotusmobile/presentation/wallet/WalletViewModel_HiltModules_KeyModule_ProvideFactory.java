@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.wallet;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns the one shared instance.

@@ -9,17 +9,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import unnamed.Checks;
-import unnamed.ComponentManagerHolder;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GetContextFix;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class of {@code WebViewFragment} that injects its dependencies when the fragment is attached.
  */
-public abstract class Hilt_WebViewFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_WebViewFragment extends Fragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
@@ -44,8 +43,8 @@ public abstract class Hilt_WebViewFragment extends Fragment implements Component
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +97,7 @@ public abstract class Hilt_WebViewFragment extends Fragment implements Component
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater lifecycleProtectedInflater = getLayoutInflater(savedInstanceState);
-    return lifecycleProtectedInflater.cloneInContext(new FragmentContextWrapper(lifecycleProtectedInflater, this));
+    return lifecycleProtectedInflater.cloneInContext(FragmentComponentManager.createContextWrapper(lifecycleProtectedInflater, this));
   }
 
   @Override
@@ -120,8 +119,8 @@ public abstract class Hilt_WebViewFragment extends Fragment implements Component
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories
         .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,12 +1,12 @@
 package ir.telrenix.lotusmobile.domain.usecase.account;
 
-import c4.Factory;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.data.cache.account.AccountDao;
 import ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 
-import j4.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds InsertCustomerInfoToCacheUseCase from three providers. It holds providers, not instances,

@@ -1,11 +1,11 @@
 package ir.telrenix.lotusmobile.domain.usecase.agent;
 
-import c4.Factory;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 
-import j4.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetAgentActivationPacksUseCase from an agent repository provider and an account

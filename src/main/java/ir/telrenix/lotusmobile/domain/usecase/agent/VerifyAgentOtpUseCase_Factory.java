@@ -1,10 +1,10 @@
 package ir.telrenix.lotusmobile.domain.usecase.agent;
 
-import c4.Factory;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 
-import j4.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds VerifyAgentOtpUseCase from one agent repository provider, held until get() is called.

@@ -1,11 +1,11 @@
 package ir.telrenix.lotusmobile.domain.usecase.auth;
 
-import c4.Factory;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.AuthRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import j4.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetOtpMobileNumberUseCase. Auth and token repositories are resolved lazily, only when

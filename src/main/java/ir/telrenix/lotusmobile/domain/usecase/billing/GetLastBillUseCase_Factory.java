@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.usecase.billing;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.BillingRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetLastBillUseCase from two repository providers. A fresh use case is built on every

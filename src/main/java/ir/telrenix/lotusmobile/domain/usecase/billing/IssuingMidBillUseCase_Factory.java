@@ -1,24 +1,24 @@
 package ir.telrenix.lotusmobile.domain.usecase.billing;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.BillingRepository;
 
-import j4.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class IssuingMidBillUseCase_Factory implements c_2 {
-  private final a_2 billingRepositoryProvider;
+public final class IssuingMidBillUseCase_Factory implements Factory {
+  private final Provider billingRepositoryProvider;
 
-  private final a_2 accountRepositoryProvider;
+  private final Provider accountRepositoryProvider;
 
   public IssuingMidBillUseCase_Factory(
-      a_2 billingRepositoryProvider,
-      a_2 accountRepositoryProvider) {
+      Provider billingRepositoryProvider,
+      Provider accountRepositoryProvider) {
     this.billingRepositoryProvider = billingRepositoryProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
@@ -32,8 +32,8 @@ public final class IssuingMidBillUseCase_Factory implements c_2 {
   }
 
   public static IssuingMidBillUseCase_Factory create(
-      a_2 billingRepositoryProvider,
-      a_2 accountRepositoryProvider) {
+      Provider billingRepositoryProvider,
+      Provider accountRepositoryProvider) {
     return new IssuingMidBillUseCase_Factory(billingRepositoryProvider, accountRepositoryProvider);
   }
 

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.checkandtick;
 
 import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new GenerateClassCodeUseCase on every get(), asking the stored provider for its

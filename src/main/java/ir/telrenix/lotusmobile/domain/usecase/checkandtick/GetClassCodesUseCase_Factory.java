@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.checkandtick;
 
 import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetClassCodesUseCase per get(), using whatever repository the provider returns at

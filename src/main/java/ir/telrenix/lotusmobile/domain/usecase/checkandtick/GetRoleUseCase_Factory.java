@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.usecase.checkandtick;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetRoleUseCase from a check-and-tick provider and an account repository provider.

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.checkandtick;
 
 import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new GetTeacherClassesListUseCase on every get(), querying its repository provider

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.checkandtick;
 
 import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a separate StudentAttendanceRequestUseCase. Whether the repository is shared

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.child;
 
 import ir.telrenix.lotusmobile.domain.repository.ChildRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() re-queries the provider and returns a new GetTimeConditionsUseCase; none is kept.

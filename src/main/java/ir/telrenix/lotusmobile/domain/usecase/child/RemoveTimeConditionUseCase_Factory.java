@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.child;
 
 import ir.telrenix.lotusmobile.domain.repository.ChildRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new RemoveTimeConditionUseCase on every get(), resolving the repository afresh each

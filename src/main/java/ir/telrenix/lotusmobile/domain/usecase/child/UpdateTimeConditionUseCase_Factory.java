@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.child;
 
 import ir.telrenix.lotusmobile.domain.repository.ChildRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a distinct UpdateTimeConditionUseCase built from the provider's current

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.customer;
 
 import ir.telrenix.lotusmobile.domain.repository.CustomerPermissionRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new CheckCustomerPermissionUseCase per get(). The same provider type also feeds

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.customer;
 
 import ir.telrenix.lotusmobile.domain.repository.CustomerServicesRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetCustomerServicesUseCase on every get(), asking the provider for the repository

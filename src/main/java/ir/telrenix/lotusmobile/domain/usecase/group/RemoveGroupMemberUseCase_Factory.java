@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.group;
 
 import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new RemoveGroupMemberUseCase. The group repository is read then, not when

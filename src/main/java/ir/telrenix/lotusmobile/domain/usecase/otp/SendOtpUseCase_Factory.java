@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.usecase.otp;
 import ir.telrenix.lotusmobile.domain.repository.AuthRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for {@link SendOtpUseCase}.

@@ -4,7 +4,7 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.AuthRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for {@link VerifyOtpUseCase}.

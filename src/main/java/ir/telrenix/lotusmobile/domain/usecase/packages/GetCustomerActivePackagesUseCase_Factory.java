@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.usecase.packages;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.PackagesRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for {@link GetCustomerActivePackagesUseCase}.

@@ -1,19 +1,19 @@
 package ir.telrenix.lotusmobile.domain.usecase.pay;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.PayRepository;
 
-import j4.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AddBillOrderUseCase_Factory implements c_2 {
-  private final a_2 payRepositoryProvider;
+public final class AddBillOrderUseCase_Factory implements Factory {
+  private final Provider payRepositoryProvider;
 
-  public AddBillOrderUseCase_Factory(a_2 payRepositoryProvider) {
+  public AddBillOrderUseCase_Factory(Provider payRepositoryProvider) {
     this.payRepositoryProvider = payRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AddBillOrderUseCase_Factory implements c_2 {
   }
 
   public static AddBillOrderUseCase_Factory create(
-      a_2 payRepositoryProvider) {
+      Provider payRepositoryProvider) {
     return new AddBillOrderUseCase_Factory(payRepositoryProvider);
   }
 

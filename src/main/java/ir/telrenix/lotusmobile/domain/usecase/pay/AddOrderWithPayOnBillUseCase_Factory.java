@@ -1,23 +1,23 @@
 package ir.telrenix.lotusmobile.domain.usecase.pay;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.PayRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import j4.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AddOrderWithPayOnBillUseCase_Factory implements c_2 {
-  private final a_2 payRepositoryProvider;
+public final class AddOrderWithPayOnBillUseCase_Factory implements Factory {
+  private final Provider payRepositoryProvider;
 
-  private final a_2 tokenRepositoryProvider;
+  private final Provider tokenRepositoryProvider;
 
-  public AddOrderWithPayOnBillUseCase_Factory(a_2 payRepositoryProvider,
-      a_2 tokenRepositoryProvider) {
+  public AddOrderWithPayOnBillUseCase_Factory(Provider payRepositoryProvider,
+      Provider tokenRepositoryProvider) {
     this.payRepositoryProvider = payRepositoryProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class AddOrderWithPayOnBillUseCase_Factory implements c_2 {
   }
 
   public static AddOrderWithPayOnBillUseCase_Factory create(
-      a_2 payRepositoryProvider,
-      a_2 tokenRepositoryProvider) {
+      Provider payRepositoryProvider,
+      Provider tokenRepositoryProvider) {
     return new AddOrderWithPayOnBillUseCase_Factory(payRepositoryProvider, tokenRepositoryProvider);
   }
 

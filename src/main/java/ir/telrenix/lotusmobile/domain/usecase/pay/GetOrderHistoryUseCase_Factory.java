@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.pay;
 
 import ir.telrenix.lotusmobile.domain.repository.PayRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for {@link GetOrderHistoryUseCase}.

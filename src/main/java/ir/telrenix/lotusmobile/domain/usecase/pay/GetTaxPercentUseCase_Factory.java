@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.usecase.pay;
 import ir.telrenix.lotusmobile.domain.repository.PayRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for {@link GetTaxPercentUseCase}.

@@ -1,19 +1,19 @@
 package ir.telrenix.lotusmobile.domain.usecase.pay;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.PayRepository;
 
-import j4.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SendPayOnBillOtpUseCase_Factory implements c_2 {
-  private final a_2 payRepositoryProvider;
+public final class SendPayOnBillOtpUseCase_Factory implements Factory {
+  private final Provider payRepositoryProvider;
 
-  public SendPayOnBillOtpUseCase_Factory(a_2 payRepositoryProvider) {
+  public SendPayOnBillOtpUseCase_Factory(Provider payRepositoryProvider) {
     this.payRepositoryProvider = payRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SendPayOnBillOtpUseCase_Factory implements c_2 {
     return newInstance((PayRepository) payRepositoryProvider.get());
   }
 
-  public static SendPayOnBillOtpUseCase_Factory create(a_2 payRepositoryProvider) {
+  public static SendPayOnBillOtpUseCase_Factory create(Provider payRepositoryProvider) {
     return new SendPayOnBillOtpUseCase_Factory(payRepositoryProvider);
   }
 

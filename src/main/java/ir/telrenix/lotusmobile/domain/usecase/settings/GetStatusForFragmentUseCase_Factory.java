@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.usecase.settings;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.SettingsRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for {@link GetStatusForFragmentUseCase}.

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.settings;
 
 import ir.telrenix.lotusmobile.domain.repository.SettingsRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for {@link InsertOrUpdateStatusUseCase}.

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.sim;
 
 import ir.telrenix.lotusmobile.domain.repository.SimRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh GetDeActiveSimsUseCase on every get() and caches nothing.

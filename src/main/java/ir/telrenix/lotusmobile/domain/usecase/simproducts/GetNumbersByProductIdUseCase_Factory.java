@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.usecase.simproducts;
 import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks both providers again and builds a new use case, so the lifetime of each

@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.usecase.simproducts;
 import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GetProvincesUseCase with no caching, so two get() calls yield two distinct use cases

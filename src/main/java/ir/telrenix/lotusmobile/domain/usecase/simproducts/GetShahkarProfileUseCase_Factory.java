@@ -4,7 +4,7 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * The only factory here that needs three repositories. The account repository is the extra one,

@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.usecase.simproducts;
 import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not repositories, so each get() sees whatever the providers currently supply.

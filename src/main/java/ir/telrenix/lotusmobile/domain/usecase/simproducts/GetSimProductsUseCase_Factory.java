@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.usecase.simproducts;
 import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a separate GetSimProductsUseCase; no instance is kept between calls.

@@ -1,24 +1,24 @@
 package ir.telrenix.lotusmobile.domain.usecase.simproducts;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import j4.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class VerifyFirstSimUseCase_Factory implements c_2 {
-  private final a_2 simProductsRepositoryProvider;
+public final class VerifyFirstSimUseCase_Factory implements Factory {
+  private final Provider simProductsRepositoryProvider;
 
-  private final a_2 tokenRepositoryProvider;
+  private final Provider tokenRepositoryProvider;
 
   public VerifyFirstSimUseCase_Factory(
-      a_2 simProductsRepositoryProvider,
-      a_2 tokenRepositoryProvider) {
+      Provider simProductsRepositoryProvider,
+      Provider tokenRepositoryProvider) {
     this.simProductsRepositoryProvider = simProductsRepositoryProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
   }
@@ -32,8 +32,8 @@ public final class VerifyFirstSimUseCase_Factory implements c_2 {
   }
 
   public static VerifyFirstSimUseCase_Factory create(
-      a_2 simProductsRepositoryProvider,
-      a_2 tokenRepositoryProvider) {
+      Provider simProductsRepositoryProvider,
+      Provider tokenRepositoryProvider) {
     return new VerifyFirstSimUseCase_Factory(simProductsRepositoryProvider, tokenRepositoryProvider);
   }
 

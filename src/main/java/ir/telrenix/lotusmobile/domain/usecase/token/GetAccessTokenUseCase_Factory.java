@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.token;
 
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetAccessTokenUseCase from the TokenRepository that the provider returns at each get()

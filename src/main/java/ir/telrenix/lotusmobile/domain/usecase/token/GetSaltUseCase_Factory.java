@@ -1,19 +1,19 @@
 package ir.telrenix.lotusmobile.domain.usecase.token;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import j4.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GetSaltUseCase_Factory implements c_2 {
-  private final a_2 tokenRepositoryProvider;
+public final class GetSaltUseCase_Factory implements Factory {
+  private final Provider tokenRepositoryProvider;
 
-  public GetSaltUseCase_Factory(a_2 tokenRepositoryProvider) {
+  public GetSaltUseCase_Factory(Provider tokenRepositoryProvider) {
     this.tokenRepositoryProvider = tokenRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetSaltUseCase_Factory implements c_2 {
     return newInstance((TokenRepository) tokenRepositoryProvider.get());
   }
 
-  public static GetSaltUseCase_Factory create(a_2 tokenRepositoryProvider) {
+  public static GetSaltUseCase_Factory create(Provider tokenRepositoryProvider) {
     return new GetSaltUseCase_Factory(tokenRepositoryProvider);
   }
 

@@ -1,22 +1,22 @@
 package ir.telrenix.lotusmobile.domain.usecase.wallet;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.WalletRepository;
 
-import j4.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a GetWalletTransactionsUseCase from a repository supplied through the stored provider.
  */
-public final class GetWalletTransactionsUseCase_Factory implements c_2 {
-    private final a_2 walletRepositoryProvider;
+public final class GetWalletTransactionsUseCase_Factory implements Factory {
+    private final Provider walletRepositoryProvider;
 
-    public GetWalletTransactionsUseCase_Factory(a_2 walletRepositoryProvider) {
+    public GetWalletTransactionsUseCase_Factory(Provider walletRepositoryProvider) {
         this.walletRepositoryProvider = walletRepositoryProvider;
     }
 
-    public static GetWalletTransactionsUseCase_Factory create(a_2 walletRepositoryProvider) {
+    public static GetWalletTransactionsUseCase_Factory create(Provider walletRepositoryProvider) {
         return new GetWalletTransactionsUseCase_Factory(walletRepositoryProvider);
     }
 

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.util.freenet;
 
 import ir.telrenix.lotusmobile.data.network.FreenetApiNoneAuth;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class FreenetTokenAuthenticator_Factory implements Provider {
   private final Provider tokenManagerProvider;

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.domain.util.freenet;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class FreenetTokenInterceptor_Factory implements Provider {
   private final Provider tokenManagerProvider;

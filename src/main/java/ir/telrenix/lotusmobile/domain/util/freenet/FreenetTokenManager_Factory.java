@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.util.freenet;
 
 import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class FreenetTokenManager_Factory implements Provider {
   private final Provider authTokenDaoProvider;

@@ -47,7 +47,7 @@ public abstract class Hilt_AgentActivity extends AppCompatActivity implements Ge
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager().c();
+    componentManager().initSavedStateHandleHolders();
   }
 
   @Override
@@ -68,7 +68,7 @@ public abstract class Hilt_AgentActivity extends AppCompatActivity implements Ge
   @Override
   public void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().clearSavedStateHandleHolders();
   }
 
   @Override

@@ -5,29 +5,30 @@ import ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetClassCodesUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetTeacherClassesListUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.checkandtick.StudentAttendanceRequestUseCase;
 
-import unnamed.mb3;
-import unnamed.rw2;
+import androidx.lifecycle.SavedStateHandle;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds CheckAndTickViewModel from five providers. The constructor is private, so create() is the
  * only way to get an instance.
  */
-public final class CheckAndTickViewModel_Factory implements rw2<CheckAndTickViewModel> {
-    private final rw2<GetTeacherClassesListUseCase> teacherClassesListUseCaseProvider;
+public final class CheckAndTickViewModel_Factory implements Factory<CheckAndTickViewModel> {
+    private final Provider<GetTeacherClassesListUseCase> teacherClassesListUseCaseProvider;
 
-    private final rw2<GenerateClassCodeUseCase> generateClassCodeUseCaseProvider;
+    private final Provider<GenerateClassCodeUseCase> generateClassCodeUseCaseProvider;
 
-    private final rw2<StudentAttendanceRequestUseCase> attendanceRequestUseCaseProvider;
+    private final Provider<StudentAttendanceRequestUseCase> attendanceRequestUseCaseProvider;
 
-    private final rw2<GetClassCodesUseCase> getClassCodesUseCaseProvider;
+    private final Provider<GetClassCodesUseCase> getClassCodesUseCaseProvider;
 
-    private final rw2<mb3> savedStateHandleProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    private CheckAndTickViewModel_Factory(rw2<GetTeacherClassesListUseCase> teacherClassesListUseCaseProvider,
-                                          rw2<GenerateClassCodeUseCase> generateClassCodeUseCaseProvider,
-                                          rw2<StudentAttendanceRequestUseCase> attendanceRequestUseCaseProvider,
-                                          rw2<GetClassCodesUseCase> getClassCodesUseCaseProvider,
-                                          rw2<mb3> savedStateHandleProvider) {
+    private CheckAndTickViewModel_Factory(Provider<GetTeacherClassesListUseCase> teacherClassesListUseCaseProvider,
+                                          Provider<GenerateClassCodeUseCase> generateClassCodeUseCaseProvider,
+                                          Provider<StudentAttendanceRequestUseCase> attendanceRequestUseCaseProvider,
+                                          Provider<GetClassCodesUseCase> getClassCodesUseCaseProvider,
+                                          Provider<SavedStateHandle> savedStateHandleProvider) {
         this.teacherClassesListUseCaseProvider = teacherClassesListUseCaseProvider;
         this.generateClassCodeUseCaseProvider = generateClassCodeUseCaseProvider;
         this.attendanceRequestUseCaseProvider = attendanceRequestUseCaseProvider;
@@ -47,11 +48,11 @@ public final class CheckAndTickViewModel_Factory implements rw2<CheckAndTickView
      * as given, without checks.
      */
     public static CheckAndTickViewModel_Factory create(
-            rw2<GetTeacherClassesListUseCase> teacherClassesListUseCaseProvider,
-            rw2<GenerateClassCodeUseCase> generateClassCodeUseCaseProvider,
-            rw2<StudentAttendanceRequestUseCase> attendanceRequestUseCaseProvider,
-            rw2<GetClassCodesUseCase> getClassCodesUseCaseProvider,
-            rw2<mb3> savedStateHandleProvider) {
+            Provider<GetTeacherClassesListUseCase> teacherClassesListUseCaseProvider,
+            Provider<GenerateClassCodeUseCase> generateClassCodeUseCaseProvider,
+            Provider<StudentAttendanceRequestUseCase> attendanceRequestUseCaseProvider,
+            Provider<GetClassCodesUseCase> getClassCodesUseCaseProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider) {
         return new CheckAndTickViewModel_Factory(teacherClassesListUseCaseProvider, generateClassCodeUseCaseProvider, attendanceRequestUseCaseProvider, getClassCodesUseCaseProvider, savedStateHandleProvider);
     }
 
@@ -63,7 +64,7 @@ public final class CheckAndTickViewModel_Factory implements rw2<CheckAndTickView
             GetTeacherClassesListUseCase teacherClassesListUseCase,
             GenerateClassCodeUseCase generateClassCodeUseCase,
             StudentAttendanceRequestUseCase attendanceRequestUseCase,
-            GetClassCodesUseCase getClassCodesUseCase, mb3 savedStateHandle) {
+            GetClassCodesUseCase getClassCodesUseCase, SavedStateHandle savedStateHandle) {
         return new CheckAndTickViewModel(teacherClassesListUseCase, generateClassCodeUseCase, attendanceRequestUseCase, getClassCodesUseCase, savedStateHandle);
     }
 }

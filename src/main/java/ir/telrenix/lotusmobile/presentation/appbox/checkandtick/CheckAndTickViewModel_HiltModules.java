@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.checkandtick;
 
-import unnamed.v84;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binding and key modules. Its private constructor means it is never instantiated.
@@ -16,7 +16,7 @@ public final class CheckAndTickViewModel_HiltModules {
         /**
          * Abstract and bodiless: this declares CheckAndTickViewModel as bound to v84.
          */
-        public abstract v84 binds(CheckAndTickViewModel vm);
+        public abstract ViewModel binds(CheckAndTickViewModel vm);
     }
 
     public static final class KeyModule {

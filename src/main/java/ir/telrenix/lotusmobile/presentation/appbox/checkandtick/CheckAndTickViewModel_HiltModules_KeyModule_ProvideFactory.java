@@ -1,11 +1,11 @@
 package ir.telrenix.lotusmobile.presentation.appbox.checkandtick;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. Every call to create() returns the same shared instance.
  */
-public final class CheckAndTickViewModel_HiltModules_KeyModule_ProvideFactory implements rw2<Boolean> {
+public final class CheckAndTickViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -8,19 +8,18 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.c94;
-import unnamed.cb1;
-import unnamed.cm4;
-import unnamed.hg5;
-import unnamed.i84;
-import unnamed.o85;
-import unnamed.tf1;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base fragment that wraps the context and injects CheckAndTickFragment members once it is
  * attached.
  */
-public abstract class Hilt_CheckAndTickFragment extends Fragment implements tf1 {
+public abstract class Hilt_CheckAndTickFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     /**
@@ -33,7 +32,7 @@ public abstract class Hilt_CheckAndTickFragment extends Fragment implements tf1 
      * volatile is required so the double-checked locking in componentManager() publishes a fully
      * built manager to other threads.
      */
-    private volatile cb1 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -51,15 +50,15 @@ public abstract class Hilt_CheckAndTickFragment extends Fragment implements tf1 
     /**
      * Creates the component manager for this Fragment.
      */
-    public cb1 createComponentManager() {
-        return new cb1(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Returns the component manager for this Fragment, creating it on first use.
      */
     @Override
-    public final cb1 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking so the manager is created only once
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -75,8 +74,8 @@ public abstract class Hilt_CheckAndTickFragment extends Fragment implements tf1 
         // The wrapper is built once, from the context at the first attach, and reused for every
         // later getContext() call.
         if (componentContext == null) {
-            componentContext = new i84(super.getContext(), this);
-            disableGetContextFix = hg5.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,8 +91,8 @@ public abstract class Hilt_CheckAndTickFragment extends Fragment implements tf1 
     }
 
     @Override
-    public c94 getDefaultViewModelProviderFactory() {
-        return o85.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -113,7 +112,7 @@ public abstract class Hilt_CheckAndTickFragment extends Fragment implements tf1 
         super.onAttach(activity);
         // The check passes on the first attach, when no wrapper exists yet.
         ContextWrapper wrappedContext = componentContext;
-        cm4.a(wrappedContext == null || cb1.b(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -133,6 +132,6 @@ public abstract class Hilt_CheckAndTickFragment extends Fragment implements tf1 
         // Returns a clone bound to a new wrapper around the inflater and this fragment, not the
         // plain inflater.
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new i84(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.DefaultViewModelFactories;
-import unnamed.GeneratedComponentManagerHolder;
-import unnamed.OnContextAvailableListener;
-import unnamed.ViewModelProviderFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_FamilyActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
@@ -39,7 +39,7 @@ public abstract class Hilt_FamilyActivity extends AppCompatActivity implements G
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_FamilyActivity extends AppCompatActivity implements G
     }
 
     @Override
-    public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_FamilyActivity extends AppCompatActivity implements G
     public void onDestroy() {
         super.onDestroy();
         // The component is destroyed only after the superclass teardown has finished.
-        componentManager().destroy();
+        componentManager().clearSavedStateHandleHolders();
     }
 
 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.DefaultViewModelFactories;
-import unnamed.GeneratedComponentManagerHolder;
-import unnamed.OnContextAvailableListener;
-import unnamed.ViewModelProviderFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_FreenetActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
@@ -38,7 +38,7 @@ public abstract class Hilt_FreenetActivity extends AppCompatActivity implements 
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class Hilt_FreenetActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_FreenetActivity extends AppCompatActivity implements 
     public void onDestroy() {
         super.onDestroy();
         // The component is destroyed only after the superclass teardown has finished.
-        componentManager().destroy();
+        componentManager().clearSavedStateHandleHolders();
     }
 
 }

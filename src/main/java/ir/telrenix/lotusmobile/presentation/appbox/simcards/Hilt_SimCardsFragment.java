@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -70,7 +70,7 @@ public abstract class Hilt_SimCardsFragment extends Fragment implements Generate
   public LayoutInflater onGetLayoutInflater(@Nullable Bundle bundle) {
     LayoutInflater layoutInflater = this.getLayoutInflater(bundle);
     // Inflated views get a context carrying this fragment, so Hilt views can inject from it.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Nullable
@@ -89,7 +89,7 @@ public abstract class Hilt_SimCardsFragment extends Fragment implements Generate
     // Built once, so later calls keep the context from the first attach.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

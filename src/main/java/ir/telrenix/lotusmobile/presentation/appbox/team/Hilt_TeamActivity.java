@@ -5,21 +5,21 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ActivityInjectorManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.ContextAvailableListener;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for TeamActivity. It builds the activity's component lazily, injects TeamActivity at most
  * once, and releases the component in onDestroy.
  */
-public abstract class Hilt_TeamActivity extends AppCompatActivity implements ComponentManagerHolder {
+public abstract class Hilt_TeamActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that a thread passing the unlocked null check sees a fully built manager.
    */
-  private volatile ActivityInjectorManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,7 +39,7 @@ public abstract class Hilt_TeamActivity extends AppCompatActivity implements Com
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -48,7 +48,7 @@ public abstract class Hilt_TeamActivity extends AppCompatActivity implements Com
   }
 
   @Override
-  public final ActivityInjectorManager componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the lock is only taken while the manager is still null, and only one
     // manager is ever created.
     if (componentManager == null) {
@@ -64,8 +64,8 @@ public abstract class Hilt_TeamActivity extends AppCompatActivity implements Com
   /**
    * Overridable factory, but it is called only once, from componentManager().
    */
-  public ActivityInjectorManager createComponentManager() {
-    return new ActivityInjectorManager(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_TeamActivity extends AppCompatActivity implements Com
   public void onDestroy() {
     super.onDestroy();
     // Runs after super.onDestroy, so the component is still usable during teardown.
-    componentManager().release();
+    componentManager().clearSavedStateHandleHolders();
   }
 
   @Override
@@ -96,16 +96,16 @@ public abstract class Hilt_TeamActivity extends AppCompatActivity implements Com
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory rather than replacing it, so view models it does not handle still
     // get the default.
-    return ViewModelFactories.forActivity(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   private void initSavedStateHandleHolders() {
 
-    componentManager().initSavedStateHandleHolder();
+    componentManager().initSavedStateHandleHolders();
   }
 
 }

@@ -11,20 +11,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import unnamed.GeneratedComponent;
-import unnamed.HiltComponentManager;
-import unnamed.ContextHelper;
-import unnamed.HiltContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
-import unnamed.FragmentViewModelFactories;
-import unnamed.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base of GuidanceFragment. It injects on attach and wraps the context and inflater around this
  * fragment.
  */
-public abstract class Hilt_GuidanceFragment extends Fragment implements GeneratedComponent {
-  private volatile HiltComponentManager componentManager;
+public abstract class Hilt_GuidanceFragment extends Fragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -61,8 +60,8 @@ public abstract class Hilt_GuidanceFragment extends Fragment implements Generate
   private void initializeComponentContext() {
     // Built once per instance, so every later attach reuses the wrapper from the first.
     if (componentContext == null) {
-      componentContext = new HiltContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextHelper.shouldDisableContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +82,7 @@ public abstract class Hilt_GuidanceFragment extends Fragment implements Generate
     // makes this throw.
     Preconditions.checkState(
         wrappedActivity == null
-            || HiltComponentManager.unwrap(wrappedActivity) == activity,
+            || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -96,7 +95,7 @@ public abstract class Hilt_GuidanceFragment extends Fragment implements Generate
   public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Views inflated here get a context that resolves through this fragment.
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -108,7 +107,7 @@ public abstract class Hilt_GuidanceFragment extends Fragment implements Generate
    * Double-checked locking. The volatile field lets other threads see the finished manager, and
    * only one manager is ever built.
    */
-  public final HiltComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -119,8 +118,8 @@ public abstract class Hilt_GuidanceFragment extends Fragment implements Generate
     return componentManager;
   }
 
-  public HiltComponentManager createComponentManager() {
-    return new HiltComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -134,9 +133,9 @@ public abstract class Hilt_GuidanceFragment extends Fragment implements Generate
 
   @NonNull
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory rather than replacing it.
-    return FragmentViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

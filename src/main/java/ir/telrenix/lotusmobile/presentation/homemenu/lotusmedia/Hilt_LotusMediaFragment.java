@@ -11,20 +11,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import unnamed.GeneratedComponent;
-import unnamed.HiltComponentManager;
-import unnamed.ContextHelper;
-import unnamed.HiltContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
-import unnamed.FragmentViewModelFactories;
-import unnamed.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base of LotusMediaFragment. It injects when attached and gives out a context and inflater
  * wrapped around this fragment.
  */
-public abstract class Hilt_LotusMediaFragment extends Fragment implements GeneratedComponent {
-  private volatile HiltComponentManager componentManager;
+public abstract class Hilt_LotusMediaFragment extends Fragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -61,8 +60,8 @@ public abstract class Hilt_LotusMediaFragment extends Fragment implements Genera
   private void initializeComponentContext() {
     // Only the first attach creates the wrapper; later calls keep that instance.
     if (componentContext == null) {
-      componentContext = new HiltContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextHelper.shouldDisableContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +81,7 @@ public abstract class Hilt_LotusMediaFragment extends Fragment implements Genera
     // Throws if this fragment is attached again to an activity other than the one already wrapped.
     Preconditions.checkState(
         wrappedActivity == null
-            || HiltComponentManager.unwrap(wrappedActivity) == activity,
+            || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -95,7 +94,7 @@ public abstract class Hilt_LotusMediaFragment extends Fragment implements Genera
   public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // A clone of the inflater, so inflated views resolve through this fragment's context.
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -103,7 +102,7 @@ public abstract class Hilt_LotusMediaFragment extends Fragment implements Genera
     return componentManager().generatedComponent();
   }
 
-  public final HiltComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Lazily built under a lock with a volatile field, so at most one manager exists and all
     // threads see it.
     if (componentManager == null) {
@@ -116,8 +115,8 @@ public abstract class Hilt_LotusMediaFragment extends Fragment implements Genera
     return componentManager;
   }
 
-  public HiltComponentManager createComponentManager() {
-    return new HiltComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -131,9 +130,9 @@ public abstract class Hilt_LotusMediaFragment extends Fragment implements Genera
 
   @NonNull
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Extends the default factory instead of discarding it.
-    return FragmentViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

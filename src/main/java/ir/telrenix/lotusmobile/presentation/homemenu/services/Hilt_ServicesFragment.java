@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManagerHolder;
-import unnamed.GetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Preconditions;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Injection base for ServicesFragment. The component context is built and fields are injected in
@@ -42,8 +41,8 @@ public abstract class Hilt_ServicesFragment extends Fragment implements Generate
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +68,7 @@ public abstract class Hilt_ServicesFragment extends Fragment implements Generate
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that carries this fragment, not only the activity.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -115,7 +114,7 @@ public abstract class Hilt_ServicesFragment extends Fragment implements Generate
     }
 
     @Override
-    public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The base factory is passed to DefaultViewModelFactories, which returns the factory used
         // for this fragment's view models.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());

@@ -1,23 +1,22 @@
 package ir.telrenix.lotusmobile.presentation.homemenu.support;
 
-import unnamed.FragmentComponents;
-import unnamed.FragmentScopedContext;
-import unnamed.GetContextFix;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class for SupportFragment. It injects on attach, scopes the context and inflater to the
  * fragment and wraps the view model factory.
  */
-public abstract class Hilt_SupportFragment extends androidx.fragment.app.Fragment implements unnamed.ComponentManagerHolder {
+public abstract class Hilt_SupportFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   
   /**
    * Volatile with componentManagerLock, so the double-checked creation publishes a single fully
    * built manager.
    */
-  private volatile FragmentComponents componentManager;
+  private volatile FragmentComponentManager componentManager;
   
   private final Object componentManagerLock = new Object();
   
@@ -48,7 +47,7 @@ public abstract class Hilt_SupportFragment extends androidx.fragment.app.Fragmen
     android.content.ContextWrapper componentContext = this.componentContext;
     // Fails if the fragment is re-attached to another activity while still holding a context
     // scoped to the first one.
-    StateChecks.checkState(componentContext == null || FragmentComponents.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -57,11 +56,11 @@ public abstract class Hilt_SupportFragment extends androidx.fragment.app.Fragmen
   public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
     android.view.LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
     // Inflated views see the fragment-scoped context through this clone.
-    return layoutInflater.cloneInContext(new FragmentScopedContext(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
   
   @Override
-  public final FragmentComponents componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -72,16 +71,16 @@ public abstract class Hilt_SupportFragment extends androidx.fragment.app.Fragmen
     return componentManager;
   }
   
-  public FragmentComponents createComponentManager() {
-    return new FragmentComponents(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
   
   private void initializeComponentContext() {
     // Built once per instance, and the fix flag is read at the same moment from the same host
     // context.
     if (componentContext == null) {
-      componentContext = new FragmentScopedContext(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
   
@@ -110,7 +109,7 @@ public abstract class Hilt_SupportFragment extends androidx.fragment.app.Fragmen
   }
   
   @java.lang.Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

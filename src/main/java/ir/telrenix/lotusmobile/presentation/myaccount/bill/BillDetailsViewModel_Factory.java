@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.myaccount.bill;
 
 import ir.telrenix.lotusmobile.domain.usecase.billing.GetLastBillUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new BillDetailsViewModel and asks the provider for the use case again.

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.myaccount.bill;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class BillDetailsViewModel_HiltModules {
   private BillDetailsViewModel_HiltModules() {

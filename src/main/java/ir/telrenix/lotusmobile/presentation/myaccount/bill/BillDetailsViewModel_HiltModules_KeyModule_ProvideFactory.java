@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.myaccount.bill;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the constant from KeyModule.provide().

@@ -8,19 +8,18 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ComponentManagerHolder;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
 
 /**
  * Base for MyInformationFragment. It runs injection during attach and gives the fragment a wrapped
  * context.
  */
-public abstract class Hilt_MyInformationFragment extends Fragment implements ComponentManagerHolder
+public abstract class Hilt_MyInformationFragment extends Fragment implements GeneratedComponentManagerHolder
      {
   private ContextWrapper componentContext;
 
@@ -79,8 +78,8 @@ public abstract class Hilt_MyInformationFragment extends Fragment implements Com
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built once from the first attached context and reused on every later attach.
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,7 +95,7 @@ public abstract class Hilt_MyInformationFragment extends Fragment implements Com
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models with injected constructors can be created.
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
@@ -125,6 +124,6 @@ public abstract class Hilt_MyInformationFragment extends Fragment implements Com
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Views inflated through this inflater receive the fragment's wrapped context rather than the
     // bare activity.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.myaccount.myinformation;
 
 import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountByNumberFromCacheUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MyInformationViewModel and asks the provider for the use case again.

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.myaccount.myinformation;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class MyInformationViewModel_HiltModules {
   private MyInformationViewModel_HiltModules() {

@@ -8,24 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.c94;
-import unnamed.cb1;
-import unnamed.cm4;
-import unnamed.hg5;
-import unnamed.i84;
-import unnamed.o85;
-import unnamed.tf1;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects the fragment's fields on first attach and serves a wrapped context in
  * place of the host's.
  */
 public abstract class Hilt_PaymentRecordsFragment extends Fragment
-    implements tf1 {
+    implements GeneratedComponentManagerHolder {
 
   private final Object componentManagerLock = new Object();
 
-  private volatile cb1 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -42,8 +41,8 @@ public abstract class Hilt_PaymentRecordsFragment extends Fragment
       ContextWrapper contextWrapper = componentContext;
       // Passes only when no wrapper exists yet or the wrapper's base from cb1.b is this same
       // activity. A fragment re-attached to another activity fails with the message.
-      cm4.a(
-              contextWrapper == null || cb1.b(contextWrapper) == activity,
+      Preconditions.checkState(
+              contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Both onAttach overloads call inject, and the injected flag keeps the fields from being set
@@ -66,9 +65,9 @@ public abstract class Hilt_PaymentRecordsFragment extends Fragment
         // The wrapper is built once, so later attaches keep the first context.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new i84(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Read from the same base context and consulted by getContext.
-            disableGetContextFix = hg5.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,17 +83,17 @@ public abstract class Hilt_PaymentRecordsFragment extends Fragment
   }
 
   @Override
-  public c94 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is handed to o85.b along with this fragment, and view model lookups use
     // its result.
-    return o85.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Views inflated for this fragment get a context built from this inflater and the fragment.
-    return inflater.cloneInContext(new i84(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -105,11 +104,11 @@ public abstract class Hilt_PaymentRecordsFragment extends Fragment
   /**
    * Subclasses may override. componentManager calls this at most once per instance.
    */
-  public cb1 createComponentManager() {
-    return new cb1(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final cb1 componentManager() {
+  public final FragmentComponentManager componentManager() {
       // Double-checked locking. The volatile field makes the manager visible across threads once
       // it is set.
       if (componentManager == null) {

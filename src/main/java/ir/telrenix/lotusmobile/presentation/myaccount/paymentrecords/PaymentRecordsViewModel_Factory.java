@@ -2,12 +2,13 @@ package ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords;
 
 import ir.telrenix.lotusmobile.domain.usecase.pay.GetOrderHistoryUseCase;
 
-import unnamed.rw2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PaymentRecordsViewModel_Factory implements rw2<PaymentRecordsViewModel> {
-  private final rw2<GetOrderHistoryUseCase> getOrderHistoryUseCaseProvider;
+public final class PaymentRecordsViewModel_Factory implements Factory<PaymentRecordsViewModel> {
+  private final Provider<GetOrderHistoryUseCase> getOrderHistoryUseCaseProvider;
 
-  private PaymentRecordsViewModel_Factory(rw2<GetOrderHistoryUseCase> getOrderHistoryUseCaseProvider) {
+  private PaymentRecordsViewModel_Factory(Provider<GetOrderHistoryUseCase> getOrderHistoryUseCaseProvider) {
     this.getOrderHistoryUseCaseProvider = getOrderHistoryUseCaseProvider;
   }
 
@@ -19,7 +20,7 @@ public final class PaymentRecordsViewModel_Factory implements rw2<PaymentRecords
   }
 
   public static PaymentRecordsViewModel_Factory create(
-      rw2<GetOrderHistoryUseCase> getOrderHistoryUseCaseProvider) {
+      Provider<GetOrderHistoryUseCase> getOrderHistoryUseCaseProvider) {
     return new PaymentRecordsViewModel_Factory(getOrderHistoryUseCaseProvider);
   }
 

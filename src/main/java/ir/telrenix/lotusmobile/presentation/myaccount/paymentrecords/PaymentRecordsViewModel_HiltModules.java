@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords;
 
-import unnamed.v84;
+import androidx.lifecycle.ViewModel;
 
 public final class PaymentRecordsViewModel_HiltModules  {
   private PaymentRecordsViewModel_HiltModules() {}
@@ -11,7 +11,7 @@ public final class PaymentRecordsViewModel_HiltModules  {
     /**
      * Exposes PaymentRecordsViewModel under the v84 type.
      */
-    public abstract v84 binds(PaymentRecordsViewModel vm);
+    public abstract ViewModel binds(PaymentRecordsViewModel vm);
   }
 
   public static final class KeyModule {

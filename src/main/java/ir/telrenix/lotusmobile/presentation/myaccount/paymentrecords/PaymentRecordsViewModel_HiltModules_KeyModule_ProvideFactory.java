@@ -1,8 +1,8 @@
 package ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
 
-public final class PaymentRecordsViewModel_HiltModules_KeyModule_ProvideFactory implements rw2<Boolean> {
+public final class PaymentRecordsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

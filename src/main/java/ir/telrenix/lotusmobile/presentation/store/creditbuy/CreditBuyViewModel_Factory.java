@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.store.creditbuy;
 
 import ir.telrenix.lotusmobile.domain.usecase.packages.GetCreditsUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CreditBuyViewModel on every get(); nothing is cached.

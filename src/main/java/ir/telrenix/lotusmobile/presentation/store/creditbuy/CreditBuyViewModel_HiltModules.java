@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.store.creditbuy;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class CreditBuyViewModel_HiltModules {
   private CreditBuyViewModel_HiltModules() {

@@ -9,22 +9,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import unnamed.Checks;
-import unnamed.ComponentManagerHolder;
-import unnamed.FragmentInjectionManager;
-import unnamed.FragmentScopedContextWrapper;
-import unnamed.GetContextFix;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /** Hilt_CreditBuyFragment */
-public abstract class Hilt_CreditBuyFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_CreditBuyFragment extends Fragment implements GeneratedComponentManagerHolder {
 
   /**
    * Wraps the context seen on first use and is never rebuilt, so it stays tied to the first host.
    */
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
-  private volatile FragmentInjectionManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,12 +43,12 @@ public abstract class Hilt_CreditBuyFragment extends Fragment implements Compone
     return componentManager().generatedComponent();
   }
 
-  public FragmentInjectionManager createComponentManager() {
-    return new FragmentInjectionManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final FragmentInjectionManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile read skips the lock once set, and the second null check
     // keeps two threads from each creating a manager.
     if (componentManager == null) {
@@ -69,8 +68,8 @@ public abstract class Hilt_CreditBuyFragment extends Fragment implements Compone
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context ctx = super.getContext();
-      componentContext = new FragmentScopedContextWrapper(ctx, this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,8 +84,8 @@ public abstract class Hilt_CreditBuyFragment extends Fragment implements Compone
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -96,7 +95,7 @@ public abstract class Hilt_CreditBuyFragment extends Fragment implements Compone
     // Rejects a second attach to a different activity, because the wrapper is not rebuilt and
     // injection does not run again.
     Checks.checkState(
-            componentContext == null || FragmentInjectionManager.findActivity(componentContext) == activity,
+            componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -122,6 +121,6 @@ public abstract class Hilt_CreditBuyFragment extends Fragment implements Compone
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated for this fragment see the fragment-scoped wrapper as
     // their context.
-    return localInflater.cloneInContext(new FragmentScopedContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

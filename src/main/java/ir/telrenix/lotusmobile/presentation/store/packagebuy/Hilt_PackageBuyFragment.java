@@ -9,22 +9,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import unnamed.Checks;
-import unnamed.ComponentManagerHolder;
-import unnamed.FragmentInjectionManager;
-import unnamed.FragmentScopedContextWrapper;
-import unnamed.GetContextFix;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /** Hilt_PackageBuyFragment */
-public abstract class Hilt_PackageBuyFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_PackageBuyFragment extends Fragment implements GeneratedComponentManagerHolder {
 
   /**
    * Wraps the context seen on first use; it is never cleared or replaced afterwards.
    */
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
-  private volatile FragmentInjectionManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,12 +43,12 @@ public abstract class Hilt_PackageBuyFragment extends Fragment implements Compon
     return componentManager().generatedComponent();
   }
 
-  public FragmentInjectionManager createComponentManager() {
-    return new FragmentInjectionManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final FragmentInjectionManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets callers skip the lock once a manager exists,
     // and the inner check stops two threads from each creating one.
     if (componentManager == null) {
@@ -68,8 +67,8 @@ public abstract class Hilt_PackageBuyFragment extends Fragment implements Compon
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context ctx = super.getContext();
-      componentContext = new FragmentScopedContextWrapper(ctx, this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,8 +83,8 @@ public abstract class Hilt_PackageBuyFragment extends Fragment implements Compon
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -95,7 +94,7 @@ public abstract class Hilt_PackageBuyFragment extends Fragment implements Compon
     // Fails fast if the fragment is reattached to another activity, since the existing wrapper and
     // injected state belong to the first one.
     Checks.checkState(
-            componentContext == null || FragmentInjectionManager.findActivity(componentContext) == activity,
+            componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -120,6 +119,6 @@ public abstract class Hilt_PackageBuyFragment extends Fragment implements Compon
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a fragment-scoped context rather than the plain host context.
-    return localInflater.cloneInContext(new FragmentScopedContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

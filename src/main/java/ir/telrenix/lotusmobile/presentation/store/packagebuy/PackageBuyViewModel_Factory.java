@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.store.packagebuy;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountFromCacheUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.packages.GetPackagesByFilterUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PackageBuyViewModel, reading both use cases from their providers at that

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.store.packagebuy;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class PackageBuyViewModel_HiltModules {
   /**
@@ -13,7 +13,7 @@ public final class PackageBuyViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract BaseViewModel binds(PackageBuyViewModel viewModel);
+    public abstract ViewModel binds(PackageBuyViewModel viewModel);
   }
 
   public static final class KeyModule {

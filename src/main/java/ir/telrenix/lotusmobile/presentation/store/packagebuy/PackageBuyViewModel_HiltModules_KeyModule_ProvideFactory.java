@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.store.packagebuy;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class PackageBuyViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -6,25 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
 
-import unnamed.c94;
-import unnamed.cb1;
-import unnamed.cm4;
-import unnamed.hg5;
-import unnamed.i84;
-import unnamed.o85;
-import unnamed.tf1;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SimProductsFragment: supplies the wrapped context, the view-model factory and one-time
  * member injection. inject() casts this to SimProductsFragment, so no other subclass may extend
  * it.
  */
-public abstract class Hilt_SimProductsFragment extends q implements tf1 {
+public abstract class Hilt_SimProductsFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile cb1 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,8 +43,8 @@ public abstract class Hilt_SimProductsFragment extends q implements tf1 {
   private void initializeComponentContext() {
     // Built once. Later calls keep the first wrapper and the first disableGetContextFix value.
     if (componentContext == null) {
-      componentContext = new i84(super.getContext(), this);
-      disableGetContextFix = hg5.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,11 +60,11 @@ public abstract class Hilt_SimProductsFragment extends q implements tf1 {
   }
 
   @Override
-  public c94 getDefaultViewModelProviderFactory() {
-    return o85.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final cb1 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the unlocked read see a fully built
     // manager, and the lock makes createComponentManager run at most once.
     if (componentManager == null) {
@@ -78,8 +77,8 @@ public abstract class Hilt_SimProductsFragment extends q implements tf1 {
     return componentManager;
   }
 
-  public cb1 createComponentManager() {
-    return new cb1(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -108,9 +107,9 @@ public abstract class Hilt_SimProductsFragment extends q implements tf1 {
     super.onAttach(activity);
     // This fragment could be attached to different activities with different contexts, so make
     // sure that we don't have a stale value in the componentContext.
-    cm4.a(
+    Preconditions.checkState(
         componentContext == null
-            || cb1.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -121,6 +120,6 @@ public abstract class Hilt_SimProductsFragment extends q implements tf1 {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get an inflater whose context wraps both the original
     // inflater and this fragment.
-    return inflater.cloneInContext(new i84(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -2,17 +2,18 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts;
 
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetSimProductsUseCase;
 
-import unnamed.rw2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() pulls a GetSimProductsUseCase from the provider and returns a new
  * SimProductsViewModel, never a cached one.
  */
-public final class SimProductsViewModel_Factory implements rw2<SimProductsViewModel> {
-  private final rw2<GetSimProductsUseCase> getSimProductsUseCaseProvider;
+public final class SimProductsViewModel_Factory implements Factory<SimProductsViewModel> {
+  private final Provider<GetSimProductsUseCase> getSimProductsUseCaseProvider;
 
   private SimProductsViewModel_Factory(
-      rw2<GetSimProductsUseCase> getSimProductsUseCaseProvider) {
+      Provider<GetSimProductsUseCase> getSimProductsUseCaseProvider) {
     this.getSimProductsUseCaseProvider = getSimProductsUseCaseProvider;
   }
 
@@ -22,7 +23,7 @@ public final class SimProductsViewModel_Factory implements rw2<SimProductsViewMo
   }
 
   public static SimProductsViewModel_Factory create(
-      rw2<GetSimProductsUseCase> getSimProductsUseCaseProvider) {
+      Provider<GetSimProductsUseCase> getSimProductsUseCaseProvider) {
     return new SimProductsViewModel_Factory(getSimProductsUseCaseProvider);
   }
 

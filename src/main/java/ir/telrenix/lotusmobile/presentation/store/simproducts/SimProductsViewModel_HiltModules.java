@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.store.simproducts;
 
-import unnamed.v84;
+import androidx.lifecycle.ViewModel;
 
 public final class SimProductsViewModel_HiltModules {
   private SimProductsViewModel_HiltModules() {
@@ -25,6 +25,6 @@ public final class SimProductsViewModel_HiltModules {
     /**
      * Exposes SimProductsViewModel under the type v84.
      */
-    public abstract v84 binds(SimProductsViewModel vm);
+    public abstract ViewModel binds(SimProductsViewModel vm);
   }
 }

@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.usecase.freenet.point;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ApplyRewardUseCase on every get() and caches nothing, so any sharing must come from

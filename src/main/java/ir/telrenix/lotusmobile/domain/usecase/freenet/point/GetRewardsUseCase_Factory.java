@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.freenet.point;
 
 import ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new GetRewardsUseCase. The point repository is looked up per call, not at

@@ -4,7 +4,7 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.freenet.ActivationRepository;
 import ir.telrenix.lotusmobile.domain.repository.freenet.AuthRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new FindUserByMobileUseCase from three providers, and none of them is read

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.freenet.user;
 
 import ir.telrenix.lotusmobile.domain.repository.freenet.UserRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new GetUserInfoUseCase. The user repository is read per call, not when

@@ -4,22 +4,23 @@ import ir.telrenix.lotusmobile.domain.usecase.agent.AddAgentCustomerActivationUs
 import ir.telrenix.lotusmobile.domain.usecase.agent.SendAgentOtpUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarSimCountUseCase;
 
-import unnamed.rw2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model from three providers and calls each provider on every get().
  */
-public final class AgentCustomerActivationViewModel_Factory implements rw2 {
-  private final rw2 addAgentCustomerActivationUseCaseProvider;
+public final class AgentCustomerActivationViewModel_Factory implements Factory {
+  private final Provider addAgentCustomerActivationUseCaseProvider;
 
-  private final rw2 sendOtpUseCaseProvider;
+  private final Provider sendOtpUseCaseProvider;
 
-  private final rw2 getShahkarSimCountUseCaseProvider;
+  private final Provider getShahkarSimCountUseCaseProvider;
 
   private AgentCustomerActivationViewModel_Factory(
-      rw2 addAgentCustomerActivationUseCaseProvider,
-      rw2 sendOtpUseCaseProvider,
-      rw2 getShahkarSimCountUseCaseProvider) {
+      Provider addAgentCustomerActivationUseCaseProvider,
+      Provider sendOtpUseCaseProvider,
+      Provider getShahkarSimCountUseCaseProvider) {
     this.addAgentCustomerActivationUseCaseProvider = addAgentCustomerActivationUseCaseProvider;
     this.sendOtpUseCaseProvider = sendOtpUseCaseProvider;
     this.getShahkarSimCountUseCaseProvider = getShahkarSimCountUseCaseProvider;
@@ -37,9 +38,9 @@ public final class AgentCustomerActivationViewModel_Factory implements rw2 {
    * fails at get().
    */
   public static AgentCustomerActivationViewModel_Factory create(
-      rw2 addAgentCustomerActivationUseCaseProvider,
-      rw2 sendOtpUseCaseProvider,
-      rw2 getShahkarSimCountUseCaseProvider) {
+      Provider addAgentCustomerActivationUseCaseProvider,
+      Provider sendOtpUseCaseProvider,
+      Provider getShahkarSimCountUseCaseProvider) {
     return new AgentCustomerActivationViewModel_Factory(addAgentCustomerActivationUseCaseProvider, sendOtpUseCaseProvider, getShahkarSimCountUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package ir.telrenix.lotusmobile.presentation.appbox.agent.addCustomerActivation;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
 
-public final class AgentCustomerActivationViewModel_HiltModules_KeyModule_ProvideFactory implements rw2 {
+public final class AgentCustomerActivationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule.

@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import unnamed.cm4;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class of the fragment. It wraps the attach context for Hilt and injects fields once on
@@ -56,7 +56,7 @@ public abstract class Hilt_AgentCustomerActivationFragment extends Fragment impl
     super.onAttach(activity);
     // True on the first attach, or when re-attached to the same activity as the existing wrapper.
     boolean isContextSet = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
-    cm4.a(isContextSet, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(isContextSet, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,20 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.ContextFixFlags;
-import unnamed.FragmentComponentHolder;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_AgentSplashFragment extends Fragment
-    implements ComponentManagerHolder {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile FragmentComponentHolder componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -52,8 +51,8 @@ public abstract class Hilt_AgentSplashFragment extends Fragment
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ComponentContextWrapper(parentContext, this);
-      disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,7 +62,7 @@ public abstract class Hilt_AgentSplashFragment extends Fragment
     ContextWrapper wrappedActivity = componentContext;
     // A fragment re-attached to a different activity would keep the old wrapper, so that case
     // fails here.
-    StateChecks.checkState(wrappedActivity == null || FragmentComponentHolder.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
@@ -85,7 +84,7 @@ public abstract class Hilt_AgentSplashFragment extends Fragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater parentLayoutInflater = getLayoutInflater(savedInstanceState);
     // Views inflated here get a context that also resolves this fragment's component.
-    return parentLayoutInflater.cloneInContext(new ComponentContextWrapper(parentLayoutInflater, this));
+    return parentLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentLayoutInflater, this));
   }
 
   public void inject() {
@@ -102,16 +101,16 @@ public abstract class Hilt_AgentSplashFragment extends Fragment
     return componentManager().generatedComponent();
   }
 
-  public FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final FragmentComponentHolder componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field creates the holder at most once, even across
     // threads.
     if (componentManager == null) {
@@ -124,7 +123,7 @@ public abstract class Hilt_AgentSplashFragment extends Fragment
     return componentManager;
   }
 
-  public ComponentManager componentManagerOwner() {
+  public GeneratedComponentManager componentManagerOwner() {
     return componentManager();
   }
 }

@@ -2,16 +2,16 @@ package ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks;
 
 import ir.telrenix.lotusmobile.domain.usecase.agent.GetAgentPacksUseCase;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh AssignedPacksViewModel on every get(), and nothing is cached.
  */
-public final class AssignedPacksViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider getAgentActivationPacksUseCaseProvider;
+public final class AssignedPacksViewModel_Factory implements Provider {
+  private final Provider getAgentActivationPacksUseCaseProvider;
 
   private AssignedPacksViewModel_Factory(
-      InstanceProvider getAgentActivationPacksUseCaseProvider) {
+      Provider getAgentActivationPacksUseCaseProvider) {
     this.getAgentActivationPacksUseCaseProvider = getAgentActivationPacksUseCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AssignedPacksViewModel_Factory implements InstanceProvider {
   }
 
   public static AssignedPacksViewModel_Factory create(
-      InstanceProvider getAgentActivationPacksUseCaseProvider) {
+      Provider getAgentActivationPacksUseCaseProvider) {
     return new AssignedPacksViewModel_Factory(getAgentActivationPacksUseCaseProvider);
   }
 

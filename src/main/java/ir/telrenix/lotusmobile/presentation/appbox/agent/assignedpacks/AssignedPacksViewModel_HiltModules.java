@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 public final class AssignedPacksViewModel_HiltModules {
   private AssignedPacksViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class AssignedPacksViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBase binds(AssignedPacksViewModel vm);
+    public abstract ViewModel binds(AssignedPacksViewModel vm);
   }
 }

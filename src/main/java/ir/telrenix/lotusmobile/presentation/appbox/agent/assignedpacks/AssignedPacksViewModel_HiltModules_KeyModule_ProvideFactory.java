@@ -1,8 +1,8 @@
 package ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 
-public final class AssignedPacksViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class AssignedPacksViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     // Boxes the constant from KeyModule.provide().

@@ -5,29 +5,30 @@ import ir.telrenix.lotusmobile.domain.usecase.agent.TransferPosToAnotherAgentUse
 import ir.telrenix.lotusmobile.domain.usecase.settings.GetStatusForFragmentUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.settings.InsertOrUpdateStatusUseCase;
 
-import unnamed.DependencyProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AgentPacksViewModel from four providers. Each get() asks every provider again and returns
  * a new view model.
  */
-public final class AgentPacksViewModel_Factory implements DependencyProvider {
-  private final DependencyProvider getAgentPacksUseCaseProvider;
+public final class AgentPacksViewModel_Factory implements Factory {
+  private final Provider getAgentPacksUseCaseProvider;
 
-  private final DependencyProvider getStatusForFragmentUseCaseProvider;
+  private final Provider getStatusForFragmentUseCaseProvider;
 
-  private final DependencyProvider insertOrUpdateStatusUseCaseProvider;
+  private final Provider insertOrUpdateStatusUseCaseProvider;
 
-  private final DependencyProvider transferPosToAnotherAgentUseCaseProvider;
+  private final Provider transferPosToAnotherAgentUseCaseProvider;
 
   /**
    * Private constructor; instances come from create().
    */
   private AgentPacksViewModel_Factory(
-      DependencyProvider getAgentPacksUseCaseProvider,
-      DependencyProvider getStatusForFragmentUseCaseProvider,
-      DependencyProvider insertOrUpdateStatusUseCaseProvider,
-      DependencyProvider transferPosToAnotherAgentUseCaseProvider) {
+      Provider getAgentPacksUseCaseProvider,
+      Provider getStatusForFragmentUseCaseProvider,
+      Provider insertOrUpdateStatusUseCaseProvider,
+      Provider transferPosToAnotherAgentUseCaseProvider) {
     this.getAgentPacksUseCaseProvider = getAgentPacksUseCaseProvider;
     this.getStatusForFragmentUseCaseProvider = getStatusForFragmentUseCaseProvider;
     this.insertOrUpdateStatusUseCaseProvider = insertOrUpdateStatusUseCaseProvider;
@@ -42,10 +43,10 @@ public final class AgentPacksViewModel_Factory implements DependencyProvider {
   }
 
   public static AgentPacksViewModel_Factory create(
-      DependencyProvider getAgentPacksUseCaseProvider,
-      DependencyProvider getStatusForFragmentUseCaseProvider,
-      DependencyProvider insertOrUpdateStatusUseCaseProvider,
-      DependencyProvider transferPosToAnotherAgentUseCaseProvider) {
+      Provider getAgentPacksUseCaseProvider,
+      Provider getStatusForFragmentUseCaseProvider,
+      Provider insertOrUpdateStatusUseCaseProvider,
+      Provider transferPosToAnotherAgentUseCaseProvider) {
     return new AgentPacksViewModel_Factory(getAgentPacksUseCaseProvider, getStatusForFragmentUseCaseProvider, insertOrUpdateStatusUseCaseProvider, transferPosToAnotherAgentUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.agent.packs;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and the binding that put AgentPacksViewModel into the view model map.
@@ -25,6 +25,6 @@ public final class AgentPacksViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract BaseViewModel binds(AgentPacksViewModel viewModel);
+    public abstract ViewModel binds(AgentPacksViewModel viewModel);
   }
 }

@@ -1,11 +1,11 @@
 package ir.telrenix.lotusmobile.presentation.appbox.agent.packs;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
 
 /**
  * Provider for the key module's constant true.
  */
-public final class AgentPacksViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider {
+public final class AgentPacksViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   public AgentPacksViewModel_HiltModules_KeyModule_ProvideFactory() {
   }
 

@@ -8,22 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.FragmentComponents;
-import unnamed.GetContextFix;
-import unnamed.StatePreconditions;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for AgentPacksFragment that wraps its context in a component context and injects the
  * fragment once, on first attach.
  */
-public abstract class Hilt_AgentPacksFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_AgentPacksFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock;
     private boolean injected;
@@ -41,8 +40,8 @@ public abstract class Hilt_AgentPacksFragment extends Fragment implements Compon
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContextWrapper(context, this);
-            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +49,7 @@ public abstract class Hilt_AgentPacksFragment extends Fragment implements Compon
      * Double-checked lazy creation. The volatile field makes the built manager visible to other
      * threads.
      */
-    public final FragmentComponents componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -61,8 +60,8 @@ public abstract class Hilt_AgentPacksFragment extends Fragment implements Compon
         return componentManager;
     }
 
-    public FragmentComponents createComponentManager() {
-        return new FragmentComponents(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -82,8 +81,8 @@ public abstract class Hilt_AgentPacksFragment extends Fragment implements Compon
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -100,7 +99,7 @@ public abstract class Hilt_AgentPacksFragment extends Fragment implements Compon
         ContextWrapper contextWrapper = componentContext;
         // Throws when reattached to a different activity, since the cached wrapper would still
         // reference the old one.
-        StatePreconditions.checkState(contextWrapper == null || FragmentComponents.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -110,7 +109,7 @@ public abstract class Hilt_AgentPacksFragment extends Fragment implements Compon
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment's component context.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public Hilt_AgentPacksFragment(int layoutId) {
@@ -120,7 +119,7 @@ public abstract class Hilt_AgentPacksFragment extends Fragment implements Compon
         this.injected = false;
     }
 
-    public ComponentManager getComponentManager() {
+    public GeneratedComponentManager getComponentManager() {
         return this.componentManager();
     }
 

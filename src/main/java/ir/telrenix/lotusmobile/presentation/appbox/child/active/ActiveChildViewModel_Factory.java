@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.child.active;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetCustomerActiveNumbersUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.child.ActiveTimeConditionUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ActiveChildViewModel from its two use cases each time get() is called.

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.child.active;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ActiveChildViewModel_HiltModules {
   private ActiveChildViewModel_HiltModules() {

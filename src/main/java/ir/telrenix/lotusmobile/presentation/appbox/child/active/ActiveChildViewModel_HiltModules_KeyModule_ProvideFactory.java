@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.child.active;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance serves every caller.

@@ -8,20 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ComponentManagerHolder;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Preconditions;
-import unnamed.ContextUtils;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class that injects ActiveChildFragment on attach. The cached context wrapper ties it to one
  * activity, so instances must not be retained.
  */
-public abstract class Hilt_ActiveChildFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_ActiveChildFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   
   private volatile FragmentComponentManager componentManager;
@@ -52,8 +51,8 @@ public abstract class Hilt_ActiveChildFragment extends Fragment implements Compo
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), /* fragment = */ this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment = */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
   
@@ -136,15 +135,15 @@ public abstract class Hilt_ActiveChildFragment extends Fragment implements Compo
     // The clone carries a wrapper holding this fragment, so inflated views resolve the fragment's
     // component.
     LayoutInflater defaultLayoutInflater = getLayoutInflater(savedInstanceState);
-    return defaultLayoutInflater.cloneInContext(new FragmentContextWrapper(
+    return defaultLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
         defaultLayoutInflater,
         /* fragment = */ this));
   }
   
   
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Keeps the default factory as the fallback inside Hilt's factory.
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

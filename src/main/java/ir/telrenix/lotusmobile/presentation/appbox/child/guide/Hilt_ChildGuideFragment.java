@@ -8,19 +8,18 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.c94;
-import unnamed.cb1;
-import unnamed.cm4;
-import unnamed.hg5;
-import unnamed.i84;
-import unnamed.o85;
-import unnamed.tf1;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ChildGuideFragment: it builds a component context on first attach and injects the
  * fragment at most once.
  */
-public abstract class Hilt_ChildGuideFragment extends Fragment implements tf1 {
+public abstract class Hilt_ChildGuideFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private boolean disableGetContextFix = false;
 
@@ -39,8 +38,8 @@ public abstract class Hilt_ChildGuideFragment extends Fragment implements tf1 {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new i84(super.getContext(), this);
-            this.disableGetContextFix = hg5.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,8 +54,8 @@ public abstract class Hilt_ChildGuideFragment extends Fragment implements tf1 {
     }
 
     @Override
-    public c94 getDefaultViewModelProviderFactory() {
-        return o85.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +64,7 @@ public abstract class Hilt_ChildGuideFragment extends Fragment implements tf1 {
         ContextWrapper contextWrapper = this.componentContext;
         // The check runs before initializeComponentContext, so the first attach always passes
         // because the wrapper is still null. A later attach to a different activity fails.
-        cm4.a(contextWrapper == null || cb1.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -74,22 +73,22 @@ public abstract class Hilt_ChildGuideFragment extends Fragment implements tf1 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // Layouts inflate through a clone bound to this fragment, not through the plain inflater.
-        return layoutInflater.cloneInContext(new i84(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    private volatile cb1 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
-    public cb1 createComponentManager() {
-        return new cb1(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * This uses double-checked locking. The volatile field lets other threads see a fully built
      * manager, and the manager is created at most once.
      */
-    public final cb1 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

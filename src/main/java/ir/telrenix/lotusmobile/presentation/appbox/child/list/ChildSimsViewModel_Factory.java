@@ -6,7 +6,7 @@ import ir.telrenix.lotusmobile.domain.usecase.child.UpdateTimeConditionUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.settings.GetStatusForFragmentUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.settings.InsertOrUpdateStatusUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ChildSimsViewModel from five use-case providers. The providers are resolved when a

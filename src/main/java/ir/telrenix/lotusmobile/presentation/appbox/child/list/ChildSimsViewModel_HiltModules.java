@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.child.list;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ChildSimsViewModel_HiltModules {
   private ChildSimsViewModel_HiltModules() {

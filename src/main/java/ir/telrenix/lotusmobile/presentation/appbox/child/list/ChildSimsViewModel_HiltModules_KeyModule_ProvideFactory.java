@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.child.list;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class ChildSimsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override

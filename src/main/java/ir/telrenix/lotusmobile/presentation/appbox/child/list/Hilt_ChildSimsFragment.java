@@ -9,12 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import unnamed.Checks;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManagerHolder;
-import unnamed.GetContextFix;
-import unnamed.HiltViewModelFactory;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_ChildSimsFragment extends Fragment implements GeneratedComponentManagerHolder {
         private ContextWrapper componentContext;
@@ -39,8 +38,8 @@ public abstract class Hilt_ChildSimsFragment extends Fragment implements Generat
      */
     private void initializeComponentContext() {
     if (componentContext == null) {
-        componentContext = new FragmentContextWrapper(super.getContext(), this);
-        disableGetContextFix = GetContextFix.isFixDisabled(super.getContext());
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +73,7 @@ public abstract class Hilt_ChildSimsFragment extends Fragment implements Generat
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment's wrapper context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
     @Override
@@ -88,8 +87,8 @@ public abstract class Hilt_ChildSimsFragment extends Fragment implements Generat
   }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
     /**

@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.FragmentGetContextFix;
-import unnamed.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Preconditions;
-import unnamed.ViewModelProviderFactory;
 
 public abstract class Hilt_FamilySplashFragment extends Fragment implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
@@ -49,7 +48,7 @@ public abstract class Hilt_FamilySplashFragment extends Fragment implements Gene
     }
 
     @Override
-    public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -77,7 +76,7 @@ public abstract class Hilt_FamilySplashFragment extends Fragment implements Gene
         // Built only once per fragment. Later attachments reuse the same wrapper, so
         // onAttach(Activity) compares against the first activity.
         if (componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -118,6 +117,6 @@ public abstract class Hilt_FamilySplashFragment extends Fragment implements Gene
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment's component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -8,19 +8,18 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ComponentHolder;
-import unnamed.FragmentInjectionManager;
-import unnamed.GetContextFixFlag;
-import unnamed.InjectingContextWrapper;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class of {@link OnboardingFragment} that wraps the fragment's context and injects the
  * fragment when it is attached.
  */
-public abstract class Hilt_OnboardingFragment extends Fragment implements ComponentHolder {
+public abstract class Hilt_OnboardingFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * Built once, on first attach or first non-null getContext(), and kept for the fragment's life;
    * the onAttach(Activity) check compares a re-attach against it.
@@ -33,7 +32,7 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements Compon
    * Volatile so the unlocked read in componentManager() sees a fully built manager made on another
    * thread.
    */
-  private volatile FragmentInjectionManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -55,9 +54,9 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements Compon
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new InjectingContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only when the wrapper is first made, from the same host context it wraps.
-      disableGetContextFix = GetContextFixFlag.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +64,7 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements Compon
    * Lazily creates the component manager, guarded by a double-checked lock.
    */
   @Override
-  public final FragmentInjectionManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -79,8 +78,8 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements Compon
   /**
    * Creates the component manager returned by {@link #componentManager()}.
    */
-  public FragmentInjectionManager createComponentManager() {
-    return new FragmentInjectionManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -99,8 +98,8 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements Compon
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -118,8 +117,8 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements Compon
     ContextWrapper wrappedActivity = componentContext;
     // A retained fragment re-attached to a new activity would keep a wrapper around the old one;
     // this fails fast instead.
-    StateChecks.check(
-            wrappedActivity == null || FragmentInjectionManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(
+            wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -138,6 +137,6 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements Compon
     LayoutInflater superLayoutInflater = getLayoutInflater(savedInstanceState);
     // Views inflated through the returned inflater get the wrapper as their context, not the host
     // inflater's context.
-    return superLayoutInflater.cloneInContext(new InjectingContextWrapper(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 }

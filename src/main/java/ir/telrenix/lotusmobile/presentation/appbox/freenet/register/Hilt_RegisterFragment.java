@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ViewModelProviderFactory;
-import unnamed.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.Preconditions;
-import unnamed.FragmentGetContextFix;
-import unnamed.FragmentContextWrapper;
-import unnamed.HiltViewModelFactory;
-import unnamed.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for RegisterFragment: supplies the fragment-scoped context, component and view model
@@ -43,8 +42,8 @@ public abstract class Hilt_RegisterFragment extends Fragment implements Generate
     // Built once; later attaches reuse this wrapper, which onAttach(Activity) checks against the
     // new activity.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isRoboUnitTest(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,8 +85,8 @@ public abstract class Hilt_RegisterFragment extends Fragment implements Generate
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -112,7 +111,7 @@ public abstract class Hilt_RegisterFragment extends Fragment implements Generate
     // Fails when a retained fragment is re-attached to a different activity, since the old wrapper
     // would be kept.
     Preconditions.checkState(wrappedActivity == null 
-            || FragmentComponentManager.unwrap(wrappedActivity) == activity,
+            || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -123,6 +122,6 @@ public abstract class Hilt_RegisterFragment extends Fragment implements Generate
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     final LayoutInflater cloned = getLayoutInflater(savedInstanceState);
 
-    return cloned.cloneInContext(new FragmentContextWrapper(cloned, this));
+    return cloned.cloneInContext(FragmentComponentManager.createContextWrapper(cloned, this));
   }
 }

@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.register;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.activation.GetGroupsUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.activation.UserActivationUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RegisterViewModel on each get(), asking both providers again each time.

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.register;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class RegisterViewModel_HiltModules {
   private RegisterViewModel_HiltModules() {

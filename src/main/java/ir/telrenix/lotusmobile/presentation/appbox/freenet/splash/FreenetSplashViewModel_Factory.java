@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.splash;
 
 import ir.telrenix.lotusmobile.domain.usecase.freenet.user.FindUserByMobileUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FreenetSplashViewModel from one use-case provider.

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.splash;
 
-import unnamed.ViewModelMapping;
+import androidx.lifecycle.ViewModel;
 
 public final class FreenetSplashViewModel_HiltModules {
   private FreenetSplashViewModel_HiltModules() {
@@ -25,6 +25,6 @@ public final class FreenetSplashViewModel_HiltModules {
     /**
      * Abstract and has no body; it links FreenetSplashViewModel to a ViewModelMapping.
      */
-    public abstract ViewModelMapping binds(FreenetSplashViewModel vm);
+    public abstract ViewModel binds(FreenetSplashViewModel vm);
   }
 }

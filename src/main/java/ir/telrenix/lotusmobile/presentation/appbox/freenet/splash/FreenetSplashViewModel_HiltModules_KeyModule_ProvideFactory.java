@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.splash;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * A stateless provider. create() always returns one shared instance, which InstanceHolder builds

@@ -8,24 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ComponentManager;
-import unnamed.ContextFixUtils;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for UserAccountFragment: holds the fragment's dependency component and a context wrapper
  * built from the host context. Injection runs once, on the first attach.
  */
-public abstract class Hilt_UserAccountFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_UserAccountFragment extends Fragment implements GeneratedComponentManagerHolder {
     private boolean disableGetContextFix;
 
     private ContextWrapper componentContext;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -42,8 +41,8 @@ public abstract class Hilt_UserAccountFragment extends Fragment implements Gener
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                    new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixUtils.needsGetContextFix(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +50,7 @@ public abstract class Hilt_UserAccountFragment extends Fragment implements Gener
      * Double-checked locking. The volatile field and the lock ensure concurrent callers all get
      * the same ComponentManager.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -62,8 +61,8 @@ public abstract class Hilt_UserAccountFragment extends Fragment implements Gener
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -93,7 +92,7 @@ public abstract class Hilt_UserAccountFragment extends Fragment implements Gener
         // Reattaching to a different activity would reuse a wrapper bound to the old one, so this
         // fails immediately instead.
         Preconditions.checkState(
-                wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext)
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext)
                         == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
@@ -124,12 +123,12 @@ public abstract class Hilt_UserAccountFragment extends Fragment implements Gener
         LayoutInflater localInflater = getLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapped around this fragment, so they can reach its
         // component.
-        return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The framework's default factory is passed in as the base for the wrapped one.
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

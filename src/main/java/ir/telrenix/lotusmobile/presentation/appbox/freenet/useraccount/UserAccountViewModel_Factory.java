@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountByNumberFromCacheUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetUserTotalPointUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * get() builds a new UserAccountViewModel on every call. The factory holds providers, not

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class UserAccountViewModel_HiltModules {
   private UserAccountViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class UserAccountViewModel_HiltModules {
      * Binds UserAccountViewModel into the view model bindings. It is abstract because only the
      * signature is used.
      */
-    public abstract ViewModelBinding binds(UserAccountViewModel vm);
+    public abstract ViewModel binds(UserAccountViewModel vm);
   }
 
   public static final class KeyModule {

@@ -5,7 +5,7 @@ import ir.telrenix.lotusmobile.domain.usecase.group.AddGroupUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.group.CheckMobileNumberAvailableUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.packages.GetCustomerActivePackagesUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides CreateGroupViewModel from four use case providers; each get builds a new instance.

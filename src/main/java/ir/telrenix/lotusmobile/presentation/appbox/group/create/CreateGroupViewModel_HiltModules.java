@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group.create;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class CreateGroupViewModel_HiltModules {
   private CreateGroupViewModel_HiltModules() {
@@ -23,6 +23,6 @@ public final class CreateGroupViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(CreateGroupViewModel vm);
+    public abstract ViewModel binds(CreateGroupViewModel vm);
   }
 }

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group.create;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class CreateGroupViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

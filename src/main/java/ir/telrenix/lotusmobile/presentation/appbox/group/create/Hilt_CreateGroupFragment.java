@@ -9,18 +9,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import unnamed.Checks;
-import unnamed.ContextFixUtils;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltViewModelFactory;
-import unnamed.ViewModelProviderFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Generated base for CreateGroupFragment: sets up the Hilt component context and injects the
  * fragment once on attach.
  */
-public abstract class Hilt_CreateGroupFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_CreateGroupFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private volatile FragmentComponentManager componentManager;
   private boolean disableGetContextFix = false;
@@ -57,9 +56,9 @@ public abstract class Hilt_CreateGroupFragment extends Fragment implements Gener
     // Created once; later attaches reuse the same wrapper.
     if (componentContext == null) {
       componentContext =
-          new FragmentContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix =
-          ContextFixUtils.isContextFixNeeded(super.getContext());
+          FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -97,8 +96,8 @@ public abstract class Hilt_CreateGroupFragment extends Fragment implements Gener
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.createFor(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -114,6 +113,6 @@ public abstract class Hilt_CreateGroupFragment extends Fragment implements Gener
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, so they can reach the fragment's
     // component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

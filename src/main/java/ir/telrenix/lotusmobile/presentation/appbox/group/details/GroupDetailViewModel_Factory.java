@@ -7,8 +7,8 @@ import ir.telrenix.lotusmobile.domain.usecase.group.DeleteGroupUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.group.GetGroupDetailUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.group.RemoveGroupMemberUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds providers rather than instances, so dependencies are resolved only when a view model is

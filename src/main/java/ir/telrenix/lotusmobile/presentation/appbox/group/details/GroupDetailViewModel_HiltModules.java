@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group.details;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class GroupDetailViewModel_HiltModules {
   private GroupDetailViewModel_HiltModules() {

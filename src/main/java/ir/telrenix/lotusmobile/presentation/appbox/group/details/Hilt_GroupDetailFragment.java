@@ -9,13 +9,12 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManagerHolder;
-import unnamed.GetContextFix;
-import unnamed.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Preconditions;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Hilt injects this fragment on attach and supplies its context, inflater and view model factory.
@@ -65,7 +64,7 @@ public abstract class Hilt_GroupDetailFragment extends Fragment implements Gener
     LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get the wrapped context, so they can reach the fragment's
     // component.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -81,8 +80,8 @@ public abstract class Hilt_GroupDetailFragment extends Fragment implements Gener
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -117,8 +116,8 @@ public abstract class Hilt_GroupDetailFragment extends Fragment implements Gener
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt view models are created through Hilt. All others fall back to the default factory.
-    return HiltViewModelFactory.createFragmentInternal(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,25 +5,26 @@ import ir.telrenix.lotusmobile.domain.usecase.group.SlaveLeftGroupUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.settings.GetStatusForFragmentUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.settings.InsertOrUpdateStatusUseCase;
 
-import unnamed.rw2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GroupsViewModel_Factory implements rw2 {
-  private final rw2 getGroupsUseCaseProvider;
+public final class GroupsViewModel_Factory implements Factory {
+  private final Provider getGroupsUseCaseProvider;
 
-  private final rw2 slaveLeftGroupUseCaseProvider;
+  private final Provider slaveLeftGroupUseCaseProvider;
 
-  private final rw2 getStatusForFragmentUseCaseProvider;
+  private final Provider getStatusForFragmentUseCaseProvider;
 
-  private final rw2 insertOrUpdateStatusUseCaseProvider;
+  private final Provider insertOrUpdateStatusUseCaseProvider;
 
-  private GroupsViewModel_Factory(rw2 getGroupsUseCaseProvider,
-      rw2 slaveLeftGroupUseCaseProvider,
-      rw2 getStatusForFragmentUseCaseProvider,
-      rw2 insertOrUpdateStatusUseCaseProvider) {
+  private GroupsViewModel_Factory(Provider getGroupsUseCaseProvider,
+      Provider slaveLeftGroupUseCaseProvider,
+      Provider getStatusForFragmentUseCaseProvider,
+      Provider insertOrUpdateStatusUseCaseProvider) {
     this.getGroupsUseCaseProvider = getGroupsUseCaseProvider;
     this.slaveLeftGroupUseCaseProvider = slaveLeftGroupUseCaseProvider;
     this.getStatusForFragmentUseCaseProvider = getStatusForFragmentUseCaseProvider;
@@ -39,10 +40,10 @@ public final class GroupsViewModel_Factory implements rw2 {
 
   // The providers are not read until get() is called.
   public static GroupsViewModel_Factory create(
-      rw2 getGroupsUseCaseProvider,
-      rw2 slaveLeftGroupUseCaseProvider,
-      rw2 getStatusForFragmentUseCaseProvider,
-      rw2 insertOrUpdateStatusUseCaseProvider) {
+      Provider getGroupsUseCaseProvider,
+      Provider slaveLeftGroupUseCaseProvider,
+      Provider getStatusForFragmentUseCaseProvider,
+      Provider insertOrUpdateStatusUseCaseProvider) {
     return new GroupsViewModel_Factory(getGroupsUseCaseProvider, slaveLeftGroupUseCaseProvider, getStatusForFragmentUseCaseProvider, insertOrUpdateStatusUseCaseProvider);
   }
 

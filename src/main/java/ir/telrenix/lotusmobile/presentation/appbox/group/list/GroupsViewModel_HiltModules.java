@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group.list;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 public final class GroupsViewModel_HiltModules {
   private GroupsViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class GroupsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBase binds(GroupsViewModel vm);
+    public abstract ViewModel binds(GroupsViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group.list;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
 
 /**
  * get() boxes the constant result of KeyModule.provide.
  */
-public final class GroupsViewModel_HiltModules_KeyModule_ProvideFactory implements rw2 {
+public final class GroupsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -7,23 +7,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.FragmentComponentSource;
-import unnamed.GetContextFix;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class Hilt_GroupsFragment extends q implements ComponentManagerHolder {
+public abstract class Hilt_GroupsFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile FragmentComponentSource componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,7 +41,7 @@ public abstract class Hilt_GroupsFragment extends q implements ComponentManagerH
     ContextWrapper wrappedContext = componentContext;
     // A second attach is allowed only with the same activity. A fragment re-attached to a
     // different activity fails here.
-    StateChecks.checkState(wrappedContext == null || FragmentComponentSource.unwrapActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Both onAttach overloads call inject. The injected flag makes every call after the first a
     // no-op.
@@ -61,15 +60,15 @@ public abstract class Hilt_GroupsFragment extends q implements ComponentManagerH
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // The clone carries the component wrapper, so views inflated by this fragment can reach its
     // component.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // The wrapper and the fix flag are captured once, from the first context seen, and never
     // replaced afterwards.
     if(componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,21 +84,21 @@ public abstract class Hilt_GroupsFragment extends q implements ComponentManagerH
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models requested by this fragment are built through the
     // Hilt factories.
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public ComponentManager getComponentManager() {
+  public GeneratedComponentManager getComponentManager() {
     return componentManager();
   }
 
-  public FragmentComponentSource createComponentManager() {
-    return new FragmentComponentSource(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final FragmentComponentSource componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field ensures a thread that skips the lock still sees a
     // fully built manager.
     if (componentManager == null) {

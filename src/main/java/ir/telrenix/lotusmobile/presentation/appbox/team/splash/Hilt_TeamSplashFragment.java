@@ -8,24 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ComponentManagerHolder;
-import unnamed.ContextFixSettings;
-import unnamed.FragmentComponentContext;
-import unnamed.FragmentInjectorManager;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for TeamSplashFragment. It hands out a component-wrapped context and inflater, and injects
  * once on attach.
  */
-public abstract class Hilt_TeamSplashFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_TeamSplashFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile FragmentInjectorManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,7 +39,7 @@ public abstract class Hilt_TeamSplashFragment extends Fragment implements Compon
   }
 
   @Override
-  public final FragmentInjectorManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -51,8 +50,8 @@ public abstract class Hilt_TeamSplashFragment extends Fragment implements Compon
     return componentManager;
   }
 
-  public FragmentInjectorManager createComponentManager() {
-    return new FragmentInjectorManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -66,8 +65,8 @@ public abstract class Hilt_TeamSplashFragment extends Fragment implements Compon
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentComponentContext(super.getContext(), this);
-      disableGetContextFix = ContextFixSettings.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,8 +95,8 @@ public abstract class Hilt_TeamSplashFragment extends Fragment implements Compon
     ContextWrapper wrappedContext = componentContext;
     // Re-attaching is allowed only to the same activity the wrapper was built for; a different one
     // fails this check.
-    StateChecks.checkState(
-        wrappedContext == null || FragmentInjectorManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be "
             + "retained.");
     initializeComponentContext();
@@ -109,7 +108,7 @@ public abstract class Hilt_TeamSplashFragment extends Fragment implements Compon
     LayoutInflater result = getLayoutInflater(savedInstanceState);
     // The returned inflater is a clone, so views inflated through it see the component context and
     // the original inflater is untouched.
-    return result.cloneInContext(new FragmentComponentContext(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   public void inject() {
@@ -120,8 +119,8 @@ public abstract class Hilt_TeamSplashFragment extends Fragment implements Compon
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

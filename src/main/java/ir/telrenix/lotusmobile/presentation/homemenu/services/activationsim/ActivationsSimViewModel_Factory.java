@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim;
 
 import ir.telrenix.lotusmobile.domain.usecase.app.GetActivationsSimUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ActivationsSimViewModel. The use case is taken from the provider on each get(), so every

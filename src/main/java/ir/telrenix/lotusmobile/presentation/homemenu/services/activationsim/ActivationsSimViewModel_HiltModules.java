@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding modules for ActivationsSimViewModel and cannot be instantiated.
@@ -16,7 +16,7 @@ public final class ActivationsSimViewModel_HiltModules {
     /**
      * Exposes ActivationsSimViewModel as a BaseViewModel.
      */
-    public abstract BaseViewModel binds(ActivationsSimViewModel viewModel);
+    public abstract ViewModel binds(ActivationsSimViewModel viewModel);
   }
 
   public static final class KeyModule {

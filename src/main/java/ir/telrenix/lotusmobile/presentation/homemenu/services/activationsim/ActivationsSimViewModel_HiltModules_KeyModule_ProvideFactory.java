@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the KeyModule value. It holds no state, so create() always returns one shared instance.

@@ -1,23 +1,22 @@
 package ir.telrenix.lotusmobile.presentation.homemenu.services.deprivationpoints;
 
-import unnamed.FragmentComponents;
-import unnamed.FragmentScopedContext;
-import unnamed.GetContextFix;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class that handles injection, wraps the context in a fragment scope and supplies the view
  * model factory.
  */
-public abstract class Hilt_DeprivationPointsFragment extends androidx.fragment.app.Fragment implements unnamed.ComponentManagerHolder {
+public abstract class Hilt_DeprivationPointsFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   
   /**
    * Volatile, paired with the lock below, so the lazy creation in componentManager() is
    * double-checked and builds one instance even when threads race.
    */
-  private volatile FragmentComponents componentManager;
+  private volatile FragmentComponentManager componentManager;
   
   private final Object componentManagerLock = new Object();
   
@@ -48,7 +47,7 @@ public abstract class Hilt_DeprivationPointsFragment extends androidx.fragment.a
     android.content.ContextWrapper componentContext = this.componentContext;
     // A retained fragment that is re-attached to a different activity would keep the old scoped
     // context. This check fails fast in that case.
-    StateChecks.checkState(componentContext == null || FragmentComponents.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -58,11 +57,11 @@ public abstract class Hilt_DeprivationPointsFragment extends androidx.fragment.a
     android.view.LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
     // The clone gives views inflated by this fragment the fragment-scoped context instead of the
     // plain one.
-    return layoutInflater.cloneInContext(new FragmentScopedContext(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
   
   @Override
-  public final FragmentComponents componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -73,16 +72,16 @@ public abstract class Hilt_DeprivationPointsFragment extends androidx.fragment.a
     return componentManager;
   }
   
-  public FragmentComponents createComponentManager() {
-    return new FragmentComponents(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
   
   private void initializeComponentContext() {
     // Created on the first attach only. Later attaches reuse it, which is why onAttach(Activity)
     // checks that the activity matches.
     if (componentContext == null) {
-      componentContext = new FragmentScopedContext(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
   
@@ -112,7 +111,7 @@ public abstract class Hilt_DeprivationPointsFragment extends androidx.fragment.a
   }
   
   @java.lang.Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

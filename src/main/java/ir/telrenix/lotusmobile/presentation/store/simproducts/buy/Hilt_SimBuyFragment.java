@@ -9,24 +9,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import unnamed.Checks;
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManagerHolder;
-import unnamed.ContextFixSettings;
-import unnamed.FragmentComponentProvider;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelProviderFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for SimBuyFragment that connects it to the dependency component. Injection happens once, on
  * the first attach.
  */
-public abstract class Hilt_SimBuyFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_SimBuyFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
-    private volatile FragmentComponentProvider componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -45,8 +44,8 @@ public abstract class Hilt_SimBuyFragment extends Fragment implements ComponentM
         if (componentContext == null) {
             Context context = super.getContext();
             // Created once and kept, so later attaches reuse the first wrapper and its context.
-            componentContext = new ComponentContextWrapper(context, this);
-            disableGetContextFix = ContextFixSettings.isDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +63,7 @@ public abstract class Hilt_SimBuyFragment extends Fragment implements ComponentM
         boolean flag;
         // The wrapper is bound to the first activity. Attaching again to a different activity
         // fails checkState with the message below.
-        if (wrapper != null && FragmentComponentProvider.findActivity(wrapper) != activity) {
+        if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
             flag = false;
         } else {
             flag = true;
@@ -88,8 +87,8 @@ public abstract class Hilt_SimBuyFragment extends Fragment implements ComponentM
     }
 
     @Override
-    public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -102,7 +101,7 @@ public abstract class Hilt_SimBuyFragment extends Fragment implements ComponentM
         }
     }
 
-    public final FragmentComponentProvider componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets readers skip the lock once the provider
         // exists, and the second check stops two threads from each creating one.
         if (componentManager == null) {
@@ -116,15 +115,15 @@ public abstract class Hilt_SimBuyFragment extends Fragment implements ComponentM
         return componentManager;
     }
 
-    public FragmentComponentProvider createComponentManager() {
-        return new FragmentComponentProvider(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context that carries the component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -10,43 +10,44 @@ import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarSimCountUseC
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShippingRatesUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.RegisterSimBuyCustomerUseCase;
 
-import unnamed.rw2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds SimBuyViewModel from nine providers, calling each provider's get() every time get() is
  * called.
  */
-public final class SimBuyViewModel_Factory implements rw2 {
-  private final rw2 sendBuyOtpUseCaseProvider;
+public final class SimBuyViewModel_Factory implements Factory {
+  private final Provider sendBuyOtpUseCaseProvider;
 
-  private final rw2 getProvincesUseCaseProvider;
+  private final Provider getProvincesUseCaseProvider;
 
-  private final rw2 registerSimBuyCustomerUseCaseProvider;
+  private final Provider registerSimBuyCustomerUseCaseProvider;
 
-  private final rw2 getShahkarSimCountUseCaseProvider;
+  private final Provider getShahkarSimCountUseCaseProvider;
 
-  private final rw2 getShippingRatesUseCaseProvider;
+  private final Provider getShippingRatesUseCaseProvider;
 
-  private final rw2 getNumbersByProductIdUseCaseProvider;
+  private final Provider getNumbersByProductIdUseCaseProvider;
 
-  private final rw2 getShahkarProfileUseCaseProvider;
+  private final Provider getShahkarProfileUseCaseProvider;
 
-  private final rw2 getAddressesUseCaseProvider;
+  private final Provider getAddressesUseCaseProvider;
 
-  private final rw2 getPosSimInfoUseCaseProvider;
+  private final Provider getPosSimInfoUseCaseProvider;
 
   /**
    * Private constructor; instances come only from create().
    */
-  private SimBuyViewModel_Factory(rw2 sendBuyOtpUseCaseProvider,
-      rw2 getProvincesUseCaseProvider,
-      rw2 registerSimBuyCustomerUseCaseProvider,
-      rw2 getShahkarSimCountUseCaseProvider,
-      rw2 getShippingRatesUseCaseProvider,
-      rw2 getNumbersByProductIdUseCaseProvider,
-      rw2 getShahkarProfileUseCaseProvider,
-      rw2 getAddressesUseCaseProvider,
-      rw2 getPosSimInfoUseCaseProvider) {
+  private SimBuyViewModel_Factory(Provider sendBuyOtpUseCaseProvider,
+      Provider getProvincesUseCaseProvider,
+      Provider registerSimBuyCustomerUseCaseProvider,
+      Provider getShahkarSimCountUseCaseProvider,
+      Provider getShippingRatesUseCaseProvider,
+      Provider getNumbersByProductIdUseCaseProvider,
+      Provider getShahkarProfileUseCaseProvider,
+      Provider getAddressesUseCaseProvider,
+      Provider getPosSimInfoUseCaseProvider) {
     this.sendBuyOtpUseCaseProvider = sendBuyOtpUseCaseProvider;
     this.getProvincesUseCaseProvider = getProvincesUseCaseProvider;
     this.registerSimBuyCustomerUseCaseProvider = registerSimBuyCustomerUseCaseProvider;
@@ -71,15 +72,15 @@ public final class SimBuyViewModel_Factory implements rw2 {
    * fails later, in get().
    */
   public static SimBuyViewModel_Factory create(
-      rw2 sendBuyOtpUseCaseProvider,
-      rw2 getProvincesUseCaseProvider,
-      rw2 registerSimBuyCustomerUseCaseProvider,
-      rw2 getShahkarSimCountUseCaseProvider,
-      rw2 getShippingRatesUseCaseProvider,
-      rw2 getNumbersByProductIdUseCaseProvider,
-      rw2 getShahkarProfileUseCaseProvider,
-      rw2 getAddressesUseCaseProvider,
-      rw2 getPosSimInfoUseCaseProvider) {
+      Provider sendBuyOtpUseCaseProvider,
+      Provider getProvincesUseCaseProvider,
+      Provider registerSimBuyCustomerUseCaseProvider,
+      Provider getShahkarSimCountUseCaseProvider,
+      Provider getShippingRatesUseCaseProvider,
+      Provider getNumbersByProductIdUseCaseProvider,
+      Provider getShahkarProfileUseCaseProvider,
+      Provider getAddressesUseCaseProvider,
+      Provider getPosSimInfoUseCaseProvider) {
     return new SimBuyViewModel_Factory(sendBuyOtpUseCaseProvider, getProvincesUseCaseProvider, registerSimBuyCustomerUseCaseProvider, getShahkarSimCountUseCaseProvider, getShippingRatesUseCaseProvider, getNumbersByProductIdUseCaseProvider, getShahkarProfileUseCaseProvider, getAddressesUseCaseProvider, getPosSimInfoUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.store.simproducts.buy;
 
-import unnamed.v84;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key modules for SimBuyViewModel and is never instantiated.
@@ -13,7 +13,7 @@ public final class SimBuyViewModel_HiltModules {
       private BindsModule() {
       }
 
-      public abstract v84 binds(SimBuyViewModel viewModel);
+      public abstract ViewModel binds(SimBuyViewModel viewModel);
    }
 
    public static final class KeyModule {

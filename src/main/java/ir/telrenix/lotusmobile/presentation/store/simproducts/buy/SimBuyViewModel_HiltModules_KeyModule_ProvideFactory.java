@@ -1,8 +1,8 @@
 package ir.telrenix.lotusmobile.presentation.store.simproducts.buy;
 
-import unnamed.rw2;
+import dagger.internal.Factory;
 
-public final class SimBuyViewModel_HiltModules_KeyModule_ProvideFactory implements rw2 {
+public final class SimBuyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

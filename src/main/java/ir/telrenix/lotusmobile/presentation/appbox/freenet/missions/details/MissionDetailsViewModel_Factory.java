@@ -6,7 +6,7 @@ import ir.telrenix.lotusmobile.domain.usecase.freenet.auth.GetTokenUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.ApplyMissionUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionDetailsUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MissionDetailsViewModel on every get(); nothing is cached here.

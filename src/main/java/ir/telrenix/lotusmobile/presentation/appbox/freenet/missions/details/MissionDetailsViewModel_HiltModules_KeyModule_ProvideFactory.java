@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.details;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class MissionDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.history;
 
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionHistoryUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MissionsHistoryViewModel on every get(); nothing is cached here.

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.history;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class MissionsHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override

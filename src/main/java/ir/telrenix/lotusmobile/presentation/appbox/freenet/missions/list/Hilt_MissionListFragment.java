@@ -8,20 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ContextFixes;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.Checks;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for MissionListFragment that creates its component and injects it on attach. The fragment
  * must not be retained across activities, because the context wrapper and component stay tied to
  * the first activity.
  */
-public abstract class Hilt_MissionListFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_MissionListFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -56,8 +55,8 @@ public abstract class Hilt_MissionListFragment extends Fragment implements Gener
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                    new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixes.shouldDisableContextFix(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,8 +98,8 @@ public abstract class Hilt_MissionListFragment extends Fragment implements Gener
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -141,8 +140,8 @@ public abstract class Hilt_MissionListFragment extends Fragment implements Gener
         LayoutInflater superLayoutInflater = getLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment rather than the bare activity
         // context.
-        FragmentContextWrapper contextWrapper =
-                new FragmentContextWrapper(superLayoutInflater, this);
+        ContextWrapper contextWrapper =
+                FragmentComponentManager.createContextWrapper(superLayoutInflater, this);
         return superLayoutInflater.cloneInContext(contextWrapper);
     }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.list;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionConfigUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionsUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds MissionListViewModel from three dependency providers.

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.list;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class MissionListViewModel_HiltModules {
   private MissionListViewModel_HiltModules() {}

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.list;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * The factory is stateless, so create() always returns one shared instance.

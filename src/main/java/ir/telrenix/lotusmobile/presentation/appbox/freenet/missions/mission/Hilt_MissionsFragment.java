@@ -9,13 +9,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ContextUtils;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
-import unnamed.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
-import unnamed.ViewModelFactories;
 
 /**
  * Injection base for MissionsFragment. inject() casts this to MissionsFragment, so only that class
@@ -53,8 +52,8 @@ public abstract class Hilt_MissionsFragment extends Fragment
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +92,7 @@ public abstract class Hilt_MissionsFragment extends Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // ViewModels are created through Hilt's factory, with the default factory passed in as the
         // fallback.
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -123,7 +122,7 @@ public abstract class Hilt_MissionsFragment extends Fragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context wrapper tied to the fragment.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public GeneratedComponentManager componentManagerAsGenerated() {

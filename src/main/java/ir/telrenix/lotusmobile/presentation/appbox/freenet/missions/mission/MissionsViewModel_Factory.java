@@ -4,7 +4,7 @@ import ir.telrenix.lotusmobile.domain.usecase.app.GetImageSlidersUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionConfigUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionsUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MissionsViewModel on every get(). Each use case is fetched from its provider at

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.mission;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class MissionsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 

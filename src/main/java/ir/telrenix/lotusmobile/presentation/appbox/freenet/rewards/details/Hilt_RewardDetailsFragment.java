@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ViewModelProviderFactory;
-import unnamed.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.Preconditions;
-import unnamed.FragmentGetContextFix;
-import unnamed.FragmentContextWrapper;
-import unnamed.HiltViewModelFactory;
-import unnamed.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for RewardDetailsFragment: gives it a fragment-scoped context, component and view
@@ -43,8 +42,8 @@ public abstract class Hilt_RewardDetailsFragment extends Fragment implements Gen
     // Built once; a re-attach reuses this wrapper, and onAttach(Activity) checks it wraps the same
     // activity.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isRoboUnitTest(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,8 +85,8 @@ public abstract class Hilt_RewardDetailsFragment extends Fragment implements Gen
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -112,7 +111,7 @@ public abstract class Hilt_RewardDetailsFragment extends Fragment implements Gen
     // Stops a retained fragment from being re-attached to a new activity while keeping the old
     // wrapper.
     Preconditions.checkState(wrappedActivity == null 
-            || FragmentComponentManager.unwrap(wrappedActivity) == activity,
+            || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -124,6 +123,6 @@ public abstract class Hilt_RewardDetailsFragment extends Fragment implements Gen
     final LayoutInflater cloned = getLayoutInflater(savedInstanceState);
 
     // Inflated views get the fragment wrapper as their context.
-    return cloned.cloneInContext(new FragmentContextWrapper(cloned, this));
+    return cloned.cloneInContext(FragmentComponentManager.createContextWrapper(cloned, this));
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.usecase.freenet.point.ApplyRewardUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardDetailsUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetUserTotalPointUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Each get() builds a new RewardDetailsViewModel and asks all four providers again, so the

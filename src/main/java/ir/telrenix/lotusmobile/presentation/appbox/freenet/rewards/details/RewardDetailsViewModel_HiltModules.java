@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class RewardDetailsViewModel_HiltModules {
   private RewardDetailsViewModel_HiltModules() {

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class RewardDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

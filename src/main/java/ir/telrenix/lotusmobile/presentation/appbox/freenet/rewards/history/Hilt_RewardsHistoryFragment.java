@@ -8,14 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.FragmentGetContextFix;
-import unnamed.GeneratedComponentManager;
-import unnamed.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
 
 /**
  * Base for RewardsHistoryFragment that attaches it to its injector. Context, component manager and
@@ -69,8 +68,8 @@ public abstract class Hilt_RewardsHistoryFragment extends Fragment implements Ge
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context contextFromSuper = super.getContext();
-            componentContext = new FragmentContextWrapper(contextFromSuper, this);
-            disableGetContextFix = FragmentGetContextFix.isDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(contextFromSuper, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +89,7 @@ public abstract class Hilt_RewardsHistoryFragment extends Fragment implements Ge
         // The inflater is cloned with a wrapper around this fragment, so views inflated here see
         // the fragment's wrapped context.
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -160,7 +159,7 @@ public abstract class Hilt_RewardsHistoryFragment extends Fragment implements Ge
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history;
 
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardHistoryUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * get() asks the provider each time, so every call builds a new view model with whatever use case

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history;
 
-import unnamed.LifecycleViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class RewardHistoryViewModel_HiltModules {
   private RewardHistoryViewModel_HiltModules() {}
@@ -11,7 +11,7 @@ public final class RewardHistoryViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract LifecycleViewModel binds(RewardHistoryViewModel viewModel);
+    public abstract ViewModel binds(RewardHistoryViewModel viewModel);
   }
 
   public static final class KeyModule {

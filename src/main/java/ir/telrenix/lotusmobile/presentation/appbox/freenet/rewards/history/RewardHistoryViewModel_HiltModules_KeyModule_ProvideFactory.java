@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * get() boxes the constant from KeyModule.provide(), which is always true.

@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardsUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetUserTotalPointUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls both use cases from their providers again, producing a new view model.

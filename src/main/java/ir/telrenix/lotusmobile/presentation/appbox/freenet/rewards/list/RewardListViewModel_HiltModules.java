@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list;
 
-import unnamed.LifecycleViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class RewardListViewModel_HiltModules {
   private RewardListViewModel_HiltModules() {}
@@ -11,7 +11,7 @@ public final class RewardListViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract LifecycleViewModel binds(RewardListViewModel viewModel);
+    public abstract ViewModel binds(RewardListViewModel viewModel);
   }
 
   public static final class KeyModule {

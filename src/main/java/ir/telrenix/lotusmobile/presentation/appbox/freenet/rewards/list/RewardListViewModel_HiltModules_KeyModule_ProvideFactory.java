@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class RewardListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override

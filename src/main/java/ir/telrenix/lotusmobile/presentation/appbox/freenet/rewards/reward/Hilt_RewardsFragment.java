@@ -8,19 +8,18 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ViewModelProviderFactory;
-import unnamed.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.Preconditions;
-import unnamed.ContextUtils;
-import unnamed.FragmentContextWrapper;
-import unnamed.HiltViewModelFactory;
-import unnamed.GeneratedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for RewardsFragment: it wraps the fragment's context and runs injection on attach. inject()
  * casts this to RewardsFragment, so only that class may extend it.
  */
-public abstract class Hilt_RewardsFragment extends Fragment implements GeneratedComponent {
+public abstract class Hilt_RewardsFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;
@@ -44,14 +43,14 @@ public abstract class Hilt_RewardsFragment extends Fragment implements Generated
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -89,7 +88,7 @@ public abstract class Hilt_RewardsFragment extends Fragment implements Generated
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment rather than the host's plain inflater
     // context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

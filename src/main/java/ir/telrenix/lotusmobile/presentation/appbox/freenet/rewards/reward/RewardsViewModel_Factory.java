@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.reward;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardsUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetUserTotalPointUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RewardsViewModel from two use-case providers.

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.reward;
 
-import unnamed.ViewModelMapping;
+import androidx.lifecycle.ViewModel;
 
 public final class RewardsViewModel_HiltModules {
   private RewardsViewModel_HiltModules() {
@@ -25,6 +25,6 @@ public final class RewardsViewModel_HiltModules {
     /**
      * Abstract and has no body; it links RewardsViewModel to a ViewModelMapping.
      */
-    public abstract ViewModelMapping binds(RewardsViewModel vm);
+    public abstract ViewModel binds(RewardsViewModel vm);
   }
 }

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.myinfo;
 
 import ir.telrenix.lotusmobile.domain.usecase.freenet.user.GetUserInfoUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new MyInfoViewModel on every get(), asking the provider for the use case each time.

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.myinfo;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class MyInfoViewModel_HiltModules {
   private MyInfoViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class MyInfoViewModel_HiltModules {
      * Binds MyInfoViewModel into the view model bindings. Only the signature is used, so there is
      * no body.
      */
-    public abstract ViewModelBinding binds(MyInfoViewModel vm);
+    public abstract ViewModel binds(MyInfoViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.myinfo;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class MyInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
