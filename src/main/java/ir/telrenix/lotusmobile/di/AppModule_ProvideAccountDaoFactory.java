@@ -3,16 +3,16 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.cache.AppDatabase;
 import ir.telrenix.lotusmobile.data.cache.account.AccountDao;
 
-import unnamed.InstanceProvider;
-import unnamed.NonNullCheck;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks databaseProvider for the AppDatabase and returns its AccountDao.
  */
-public final class AppModule_ProvideAccountDaoFactory implements InstanceProvider {
-  private final InstanceProvider databaseProvider;
+public final class AppModule_ProvideAccountDaoFactory implements Provider {
+  private final Provider databaseProvider;
 
-  private AppModule_ProvideAccountDaoFactory(InstanceProvider databaseProvider) {
+  private AppModule_ProvideAccountDaoFactory(Provider databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AppModule_ProvideAccountDaoFactory implements InstanceProvide
   }
 
   public static AppModule_ProvideAccountDaoFactory create(
-      InstanceProvider databaseProvider) {
+      Provider databaseProvider) {
     return new AppModule_ProvideAccountDaoFactory(databaseProvider);
   }
 
@@ -32,7 +32,7 @@ public final class AppModule_ProvideAccountDaoFactory implements InstanceProvide
    */
   public static AccountDao provideAccountDao(AppDatabase database) {
     AccountDao dao = AppModule.INSTANCE.provideAccountDao(database);
-    NonNullCheck.checkNotNull(dao);
+    Preconditions.checkNotNull(dao);
     return dao;
   }
 }

@@ -3,17 +3,17 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.cache.AppDatabase;
 import ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao;
 
-import unnamed.InstanceProvider;
-import unnamed.NonNullCheck;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Resolves the database through databaseProvider on every get(); this class keeps no DAO of its
  * own.
  */
-public final class AppModule_ProvideActiveNumberDaoFactory implements InstanceProvider {
-  private final InstanceProvider databaseProvider;
+public final class AppModule_ProvideActiveNumberDaoFactory implements Provider {
+  private final Provider databaseProvider;
 
-  private AppModule_ProvideActiveNumberDaoFactory(InstanceProvider databaseProvider) {
+  private AppModule_ProvideActiveNumberDaoFactory(Provider databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AppModule_ProvideActiveNumberDaoFactory implements InstancePr
   }
 
   public static AppModule_ProvideActiveNumberDaoFactory create(
-      InstanceProvider databaseProvider) {
+      Provider databaseProvider) {
     return new AppModule_ProvideActiveNumberDaoFactory(databaseProvider);
   }
 
@@ -32,7 +32,7 @@ public final class AppModule_ProvideActiveNumberDaoFactory implements InstancePr
    */
   public static ActiveNumberDao provideActiveNumberDao(AppDatabase database) {
     ActiveNumberDao dao = AppModule.INSTANCE.provideActiveNumberDao(database);
-    NonNullCheck.checkNotNull(dao);
+    Preconditions.checkNotNull(dao);
     return dao;
   }
 }

@@ -4,16 +4,16 @@ import android.app.Application;
 
 import ir.telrenix.lotusmobile.data.cache.AppDatabase;
 
-import unnamed.InstanceProvider;
-import unnamed.NonNullCheck;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps no instance, so each get() makes AppModule build a new database from the Application.
  */
-public final class AppModule_ProvideAppDatabaseFactory implements InstanceProvider {
-  private final InstanceProvider appProvider;
+public final class AppModule_ProvideAppDatabaseFactory implements Provider {
+  private final Provider appProvider;
 
-  private AppModule_ProvideAppDatabaseFactory(InstanceProvider appProvider) {
+  private AppModule_ProvideAppDatabaseFactory(Provider appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AppModule_ProvideAppDatabaseFactory implements InstanceProvid
     return provideAppDatabase((Application) appProvider.get());
   }
 
-  public static AppModule_ProvideAppDatabaseFactory create(InstanceProvider appProvider) {
+  public static AppModule_ProvideAppDatabaseFactory create(Provider appProvider) {
     return new AppModule_ProvideAppDatabaseFactory(appProvider);
   }
 
@@ -32,7 +32,7 @@ public final class AppModule_ProvideAppDatabaseFactory implements InstanceProvid
    */
   public static AppDatabase provideAppDatabase(Application app) {
     AppDatabase database = AppModule.INSTANCE.provideAppDatabase(app);
-    NonNullCheck.checkNotNull(database);
+    Preconditions.checkNotNull(database);
     return database;
   }
 }

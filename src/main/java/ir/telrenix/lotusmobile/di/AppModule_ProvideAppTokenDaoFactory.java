@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.cache.AppDatabase;
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a TokenDao from AppModule. Every get() pulls the AppDatabase from databaseProvider
@@ -32,7 +32,7 @@ public final class AppModule_ProvideAppTokenDaoFactory implements Provider {
    */
   public static TokenDao provideAppTokenDao(AppDatabase database) {
     TokenDao tokenDao = AppModule.INSTANCE.provideAppTokenDao(database);
-    NonNullCheck.checkNotNull(tokenDao);
+    Preconditions.checkNotNull(tokenDao);
     return tokenDao;
   }
 }

@@ -5,8 +5,8 @@ import ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao;
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
 import ir.telrenix.lotusmobile.domain.util.AppTokenManager;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an AppTokenManager from three DAOs. Each get() asks all three providers again, so whether
@@ -41,7 +41,7 @@ public final class AppModule_ProvideAppTokenManagerFactory implements Provider {
   public static AppTokenManager provideAppTokenManager(TokenDao tokenDao, AccountDao accountDao,
       ActiveNumberDao activeNumberDao) {
     AppTokenManager tokenManager = AppModule.INSTANCE.provideAppTokenManager(tokenDao, accountDao, activeNumberDao);
-    NonNullCheck.checkNotNull(tokenManager);
+    Preconditions.checkNotNull(tokenManager);
     return tokenManager;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.cache.AppDatabase;
 import ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies an AppVersionDao built from the AppDatabase behind databaseProvider, with a fresh
@@ -29,7 +29,7 @@ public final class AppModule_ProvideAppVersionDaoFactory implements Provider {
 
   public static AppVersionDao provideAppVersionDao(AppDatabase database) {
     AppVersionDao appVersionDao = AppModule.INSTANCE.provideAppVersionDao(database);
-    NonNullCheck.checkNotNull(appVersionDao);
+    Preconditions.checkNotNull(appVersionDao);
     return appVersionDao;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.cache.AppDatabase;
 import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the AuthTokenDao type that FreenetTokenManagerFactory consumes. The database is fetched
@@ -32,7 +32,7 @@ public final class AppModule_ProvideAuthTokenDaoFactory implements Provider {
    */
   public static AuthTokenDao provideAuthTokenDao(AppDatabase database) {
     AuthTokenDao authTokenDao = AppModule.INSTANCE.provideAuthTokenDao(database);
-    NonNullCheck.checkNotNull(authTokenDao);
+    Preconditions.checkNotNull(authTokenDao);
     return authTokenDao;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.util.AppTokenManager;
 import ir.telrenix.lotusmobile.domain.util.AuthorizationTokenInterceptor;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps an AppTokenManager in an AuthorizationTokenInterceptor. LotusOkHttpClientFactory takes
@@ -34,7 +34,7 @@ public final class AppModule_ProvideAuthorizationTokenInterceptorFactory impleme
   public static AuthorizationTokenInterceptor provideAuthorizationTokenInterceptor(
       AppTokenManager tokenManager) {
     AuthorizationTokenInterceptor interceptor = AppModule.INSTANCE.provideAuthorizationTokenInterceptor(tokenManager);
-    NonNullCheck.checkNotNull(interceptor);
+    Preconditions.checkNotNull(interceptor);
     return interceptor;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.cache.AppDatabase;
 import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusDao;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a FragmentTooltipStatusDao from the AppDatabase behind databaseProvider. The
@@ -31,7 +31,7 @@ public final class AppModule_ProvideFragmentTooltipStatusDaoFactory implements P
    */
   public static FragmentTooltipStatusDao provideFragmentTooltipStatusDao(AppDatabase database) {
     FragmentTooltipStatusDao tooltipStatusDao = AppModule.INSTANCE.provideFragmentTooltipStatusDao(database);
-    NonNullCheck.checkNotNull(tooltipStatusDao);
+    Preconditions.checkNotNull(tooltipStatusDao);
     return tooltipStatusDao;
   }
 }

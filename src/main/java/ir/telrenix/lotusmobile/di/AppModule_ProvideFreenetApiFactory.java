@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.data.network.FreenetApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Turns the Retrofit from retrofitProvider into a FreenetApi. Which Retrofit arrives is fixed by
@@ -29,7 +29,7 @@ public final class AppModule_ProvideFreenetApiFactory implements Provider {
 
   public static FreenetApi provideFreenetApi(Retrofit retrofit) {
     FreenetApi api = AppModule.INSTANCE.provideFreenetApi(retrofit);
-    NonNullCheck.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.data.network.FreenetApiNoneAuth;
 
 import retrofit2.Retrofit;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Same shape as FreenetApiFactory but returns FreenetApiNoneAuth. FreenetTokenAuthenticatorFactory
@@ -29,7 +29,7 @@ public final class AppModule_ProvideFreenetApiNoAuthFactory implements Provider 
 
   public static FreenetApiNoneAuth provideFreenetApiNoAuth(Retrofit retrofit) {
     FreenetApiNoneAuth api = AppModule.INSTANCE.provideFreenetApiNoAuth(retrofit);
-    NonNullCheck.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -3,9 +3,9 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenAuthenticator;
 import ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenInterceptor;
 
-import unnamed.NoAuthClient;
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Combines a FreenetTokenInterceptor and a FreenetTokenAuthenticator into the NoAuthClient type
@@ -23,7 +23,7 @@ public final class AppModule_ProvideFreenetOkHttpClientFactory implements Provid
   }
 
   @Override
-  public NoAuthClient get() {
+  public OkHttpClient get() {
     // The interceptor provider is read before the authenticator provider. Neither cast is checked
     // at create() time, so a mis-bound provider fails here instead.
     return provideFreenetOkHttpClient((FreenetTokenInterceptor) freenetInterceptorProvider.get(), (FreenetTokenAuthenticator) tokenAuthenticatorProvider.get());
@@ -34,10 +34,10 @@ public final class AppModule_ProvideFreenetOkHttpClientFactory implements Provid
     return new AppModule_ProvideFreenetOkHttpClientFactory(freenetInterceptorProvider, tokenAuthenticatorProvider);
   }
 
-  public static NoAuthClient provideFreenetOkHttpClient(FreenetTokenInterceptor freenetInterceptor,
+  public static OkHttpClient provideFreenetOkHttpClient(FreenetTokenInterceptor freenetInterceptor,
       FreenetTokenAuthenticator tokenAuthenticator) {
-    NoAuthClient client = AppModule.INSTANCE.provideFreenetOkHttpClient(freenetInterceptor, tokenAuthenticator);
-    NonNullCheck.checkNotNull(client);
+    OkHttpClient client = AppModule.INSTANCE.provideFreenetOkHttpClient(freenetInterceptor, tokenAuthenticator);
+    Preconditions.checkNotNull(client);
     return client;
   }
 }

@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 
 import retrofit2.Retrofit;
 
-import unnamed.NoAuthClient;
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a Retrofit from Gson and a NoAuthClient through AppModule.provideFreenetRetrofit.
@@ -24,7 +24,7 @@ public final class AppModule_ProvideFreenetRetrofitFactory implements Provider {
 
   @Override
   public Retrofit get() {
-    return provideFreenetRetrofit((Gson) gsonProvider.get(), (NoAuthClient) clientProvider.get());
+    return provideFreenetRetrofit((Gson) gsonProvider.get(), (OkHttpClient) clientProvider.get());
   }
 
   public static AppModule_ProvideFreenetRetrofitFactory create(Provider gsonProvider,
@@ -36,9 +36,9 @@ public final class AppModule_ProvideFreenetRetrofitFactory implements Provider {
    * Parameter types match the NoAuth variant exactly, so the two Retrofits are told apart only by
    * which factory gets wired.
    */
-  public static Retrofit provideFreenetRetrofit(Gson gson, NoAuthClient client) {
+  public static Retrofit provideFreenetRetrofit(Gson gson, OkHttpClient client) {
     Retrofit retrofit = AppModule.INSTANCE.provideFreenetRetrofit(gson, client);
-    NonNullCheck.checkNotNull(retrofit);
+    Preconditions.checkNotNull(retrofit);
     return retrofit;
   }
 }

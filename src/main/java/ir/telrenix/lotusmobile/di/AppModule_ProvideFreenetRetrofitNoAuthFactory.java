@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 
 import retrofit2.Retrofit;
 
-import unnamed.NoAuthClient;
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Takes the same Gson and NoAuthClient types as FreenetRetrofitFactory. The only difference is the
@@ -25,7 +25,7 @@ public final class AppModule_ProvideFreenetRetrofitNoAuthFactory implements Prov
 
   @Override
   public Retrofit get() {
-    return provideFreenetRetrofitNoAuth((Gson) gsonProvider.get(), (NoAuthClient) clientProvider.get());
+    return provideFreenetRetrofitNoAuth((Gson) gsonProvider.get(), (OkHttpClient) clientProvider.get());
   }
 
   public static AppModule_ProvideFreenetRetrofitNoAuthFactory create(Provider gsonProvider,
@@ -36,9 +36,9 @@ public final class AppModule_ProvideFreenetRetrofitNoAuthFactory implements Prov
   /**
    * Not cached: every get() builds again through AppModule.
    */
-  public static Retrofit provideFreenetRetrofitNoAuth(Gson gson, NoAuthClient client) {
+  public static Retrofit provideFreenetRetrofitNoAuth(Gson gson, OkHttpClient client) {
     Retrofit retrofit = AppModule.INSTANCE.provideFreenetRetrofitNoAuth(gson, client);
-    NonNullCheck.checkNotNull(retrofit);
+    Preconditions.checkNotNull(retrofit);
     return retrofit;
   }
 }

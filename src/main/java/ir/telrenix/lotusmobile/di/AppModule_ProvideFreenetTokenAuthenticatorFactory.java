@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.data.network.FreenetApiNoneAuth;
 import ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenAuthenticator;
 import ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenManager;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a FreenetTokenAuthenticator from a FreenetTokenManager and the FreenetApiNoneAuth
@@ -37,7 +37,7 @@ public final class AppModule_ProvideFreenetTokenAuthenticatorFactory implements 
   public static FreenetTokenAuthenticator provideFreenetTokenAuthenticator(
       FreenetTokenManager freenetTokenManager, FreenetApiNoneAuth api) {
     FreenetTokenAuthenticator authenticator = AppModule.INSTANCE.provideFreenetTokenAuthenticator(freenetTokenManager, api);
-    NonNullCheck.checkNotNull(authenticator);
+    Preconditions.checkNotNull(authenticator);
     return authenticator;
   }
 }

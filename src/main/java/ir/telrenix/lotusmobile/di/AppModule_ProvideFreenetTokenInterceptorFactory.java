@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenInterceptor;
 import ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenManager;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps a FreenetTokenManager in a FreenetTokenInterceptor, the first argument
@@ -34,7 +34,7 @@ public final class AppModule_ProvideFreenetTokenInterceptorFactory implements Pr
   public static FreenetTokenInterceptor provideFreenetTokenInterceptor(
       FreenetTokenManager freenetTokenManager) {
     FreenetTokenInterceptor interceptor = AppModule.INSTANCE.provideFreenetTokenInterceptor(freenetTokenManager);
-    NonNullCheck.checkNotNull(interceptor);
+    Preconditions.checkNotNull(interceptor);
     return interceptor;
   }
 }

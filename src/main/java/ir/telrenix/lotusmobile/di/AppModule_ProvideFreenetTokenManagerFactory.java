@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao;
 import ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenManager;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a FreenetTokenManager over the AuthTokenDao. Both the interceptor and the authenticator
@@ -33,7 +33,7 @@ public final class AppModule_ProvideFreenetTokenManagerFactory implements Provid
    */
   public static FreenetTokenManager provideFreenetTokenManager(AuthTokenDao authTokenDao) {
     FreenetTokenManager tokenManager = AppModule.INSTANCE.provideFreenetTokenManager(authTokenDao);
-    NonNullCheck.checkNotNull(tokenManager);
+    Preconditions.checkNotNull(tokenManager);
     return tokenManager;
   }
 }

@@ -2,8 +2,8 @@ package ir.telrenix.lotusmobile.di;
 
 import com.google.gson.Gson;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one instance is shared through InstanceHolder.
@@ -20,7 +20,7 @@ public final class AppModule_ProvideGsonBuilderFactory implements Provider {
 
   public static Gson provideGsonBuilder() {
     Gson gson = AppModule.INSTANCE.provideGsonBuilder();
-    NonNullCheck.checkNotNull(gson);
+    Preconditions.checkNotNull(gson);
     return gson;
   }
 

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.data.network.LotusApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Turns a Retrofit into a LotusApi. The Retrofit type says nothing about its client, so the
@@ -29,7 +29,7 @@ public final class AppModule_ProvideLotusApiFactory implements Provider {
 
   public static LotusApi provideLotusApi(Retrofit retrofit) {
     LotusApi api = AppModule.INSTANCE.provideLotusApi(retrofit);
-    NonNullCheck.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 
 import retrofit2.Retrofit;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Same input as LotusApiFactory; only the AppModule method and the LotusApiNoneAuth return type
@@ -29,7 +29,7 @@ public final class AppModule_ProvideLotusApiNoAuthFactory implements Provider {
 
   public static LotusApiNoneAuth provideLotusApiNoAuth(Retrofit retrofit) {
     LotusApiNoneAuth api = AppModule.INSTANCE.provideLotusApiNoAuth(retrofit);
-    NonNullCheck.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

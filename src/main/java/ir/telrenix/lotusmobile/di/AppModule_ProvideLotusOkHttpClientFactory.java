@@ -3,9 +3,9 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.util.AuthorizationTokenInterceptor;
 import ir.telrenix.lotusmobile.domain.util.TokenAuthenticator;
 
-import unnamed.NoAuthClient;
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Joins an AuthorizationTokenInterceptor and a TokenAuthenticator into a NoAuthClient. The
@@ -23,7 +23,7 @@ public final class AppModule_ProvideLotusOkHttpClientFactory implements Provider
   }
 
   @Override
-  public NoAuthClient get() {
+  public OkHttpClient get() {
     // The interceptor is fetched before the authenticator. Because the providers are raw, type
     // errors surface only here as a ClassCastException.
     return provideLotusOkHttpClient((AuthorizationTokenInterceptor) lotusInterceptorProvider.get(), (TokenAuthenticator) tokenAuthenticatorProvider.get());
@@ -34,10 +34,10 @@ public final class AppModule_ProvideLotusOkHttpClientFactory implements Provider
     return new AppModule_ProvideLotusOkHttpClientFactory(lotusInterceptorProvider, tokenAuthenticatorProvider);
   }
 
-  public static NoAuthClient provideLotusOkHttpClient(
+  public static OkHttpClient provideLotusOkHttpClient(
       AuthorizationTokenInterceptor lotusApiInterceptor, TokenAuthenticator tokenAuthenticator) {
-    NoAuthClient client = AppModule.INSTANCE.provideLotusOkHttpClient(lotusApiInterceptor, tokenAuthenticator);
-    NonNullCheck.checkNotNull(client);
+    OkHttpClient client = AppModule.INSTANCE.provideLotusOkHttpClient(lotusApiInterceptor, tokenAuthenticator);
+    Preconditions.checkNotNull(client);
     return client;
   }
 }

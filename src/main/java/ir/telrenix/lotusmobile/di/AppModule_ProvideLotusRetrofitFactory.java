@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 
 import retrofit2.Retrofit;
 
-import unnamed.NonNullCheck;
-import unnamed.NoAuthClient;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 /**
  * Supplies a Retrofit from AppModule.provideLotusRetrofit, built from a Gson and a NoAuthClient.
@@ -29,9 +29,9 @@ public final class AppModule_ProvideLotusRetrofitFactory implements Provider {
      * Static, so code that already holds a Gson and a client can skip the providers. The result
      * still passes through NonNullCheck before it is returned.
      */
-    public static Retrofit provideLotusRetrofit(Gson gsonBuilder, NoAuthClient client) {
+    public static Retrofit provideLotusRetrofit(Gson gsonBuilder, OkHttpClient client) {
             Retrofit retrofit = AppModule.INSTANCE.provideLotusRetrofit(gsonBuilder, client);
-            NonNullCheck.checkNotNull(retrofit);
+            Preconditions.checkNotNull(retrofit);
             return retrofit;
     }
 
@@ -39,6 +39,6 @@ public final class AppModule_ProvideLotusRetrofitFactory implements Provider {
     public Retrofit get() {
         // The providers are raw, so these casts are unchecked. A provider yielding another type
         // fails here with ClassCastException.
-        return provideLotusRetrofit((Gson) gsonBuilderProvider.get(), (NoAuthClient) clientProvider.get());
+        return provideLotusRetrofit((Gson) gsonBuilderProvider.get(), (OkHttpClient) clientProvider.get());
     }
 }

@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 
 import retrofit2.Retrofit;
 
-import unnamed.NonNullCheck;
-import unnamed.NoAuthClient;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 /**
  * Same wiring as the LotusRetrofit factory, but routed to provideLotusRetrofitNoAuth. Both
@@ -30,9 +30,9 @@ public final class AppModule_ProvideLotusRetrofitNoAuthFactory implements Provid
      * Static entry point for callers that already hold the Gson and client. The result goes
      * through NonNullCheck before it is handed out.
      */
-    public static Retrofit provideLotusRetrofitNoAuth(Gson gson, NoAuthClient client) {
+    public static Retrofit provideLotusRetrofitNoAuth(Gson gson, OkHttpClient client) {
             Retrofit retrofit = AppModule.INSTANCE.provideLotusRetrofitNoAuth(gson, client);
-            NonNullCheck.checkNotNull(retrofit);
+            Preconditions.checkNotNull(retrofit);
             return retrofit;
     }
 
@@ -40,6 +40,6 @@ public final class AppModule_ProvideLotusRetrofitNoAuthFactory implements Provid
     public Retrofit get() {
         // Unchecked casts on raw providers throw ClassCastException if either one yields the wrong
         // type.
-        return provideLotusRetrofitNoAuth((Gson) gsonProvider.get(), (NoAuthClient) clientProvider.get());
+        return provideLotusRetrofitNoAuth((Gson) gsonProvider.get(), (OkHttpClient) clientProvider.get());
     }
 }

@@ -1,8 +1,8 @@
 package ir.telrenix.lotusmobile.di;
 
-import unnamed.NonNullCheck;
-import unnamed.NoAuthClient;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 /**
  * This factory has no dependencies and no state, so create() always hands back the one shared
@@ -13,14 +13,14 @@ public final class AppModule_ProvideNoAuthClientFactory implements Provider {
         return InstanceHolder.INSTANCE;
     }
 
-    public static NoAuthClient provideNoAuthClient() {
-        NoAuthClient noAuthClient = AppModule.INSTANCE.provideNoAuthClient();
-        NonNullCheck.checkNotNull(noAuthClient);
+    public static OkHttpClient provideNoAuthClient() {
+        OkHttpClient noAuthClient = AppModule.INSTANCE.provideNoAuthClient();
+        Preconditions.checkNotNull(noAuthClient);
         return noAuthClient;
     }
 
     @Override
-    public NoAuthClient get() {
+    public OkHttpClient get() {
         return provideNoAuthClient();
     }
 

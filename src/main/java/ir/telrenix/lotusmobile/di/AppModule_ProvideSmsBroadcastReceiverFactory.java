@@ -2,8 +2,8 @@ package ir.telrenix.lotusmobile.di;
 
 import ir.telrenix.lotusmobile.presentation.util.receiver.SmsBroadcastReceiver;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless factory with no dependencies; create() always returns the same shared factory object.
@@ -19,7 +19,7 @@ public final class AppModule_ProvideSmsBroadcastReceiverFactory implements Provi
      */
     public static SmsBroadcastReceiver provideSmsBroadcastReceiver() {
         SmsBroadcastReceiver instance = AppModule.INSTANCE.provideSmsBroadcastReceiver();
-        NonNullCheck.checkNotNull(instance);
+        Preconditions.checkNotNull(instance);
         return instance;
     }
 

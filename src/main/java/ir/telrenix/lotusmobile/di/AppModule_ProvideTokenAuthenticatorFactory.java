@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.util.AppTokenManager;
 import ir.telrenix.lotusmobile.domain.util.TokenAuthenticator;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a TokenAuthenticator from an AppTokenManager. The token manager provider is queried again
@@ -27,7 +27,7 @@ public final class AppModule_ProvideTokenAuthenticatorFactory implements Provide
      */
     public static TokenAuthenticator provideTokenAuthenticator(AppTokenManager appTokenManager) {
         TokenAuthenticator tokenAuthenticator = AppModule.INSTANCE.provideTokenAuthenticator(appTokenManager);
-        NonNullCheck.checkNotNull(tokenAuthenticator);
+        Preconditions.checkNotNull(tokenAuthenticator);
         return tokenAuthenticator;
     }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.FreenetApiNoneAuth;
 import ir.telrenix.lotusmobile.domain.repository.freenet.ActivationRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an ActivationRepository from a FreenetApiNoneAuth and an apiKey string. Because the
@@ -29,7 +29,7 @@ public final class FreenetRepositoryModule_ProvideActivationRepositoryFactory im
      */
     public static ActivationRepository provideActivationRepository(FreenetApiNoneAuth api, String apiKey) {
         ActivationRepository instance = FreenetRepositoryModule.INSTANCE.provideActivationRepository(api, apiKey);
-        NonNullCheck.checkNotNull(instance);
+        Preconditions.checkNotNull(instance);
         return instance;
     }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao;
 import ir.telrenix.lotusmobile.domain.repository.freenet.AuthRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthRepository over an AuthTokenDao. Each get() creates a new repository, though the
@@ -27,7 +27,7 @@ public final class FreenetRepositoryModule_ProvideAuthRepositoryRepositoryFactor
      */
     public static AuthRepository provideAuthRepositoryRepository(AuthTokenDao authTokenDao) {
         AuthRepository instance = FreenetRepositoryModule.INSTANCE.provideAuthRepositoryRepository(authTokenDao);
-        NonNullCheck.checkNotNull(instance);
+        Preconditions.checkNotNull(instance);
         return instance;
     }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.FreenetApi;
 import ir.telrenix.lotusmobile.domain.repository.freenet.MissionRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a MissionRepository over FreenetApi. The module always uses new, so every get() returns a
@@ -26,7 +26,7 @@ public final class FreenetRepositoryModule_ProvideMissionRepositoryFactory imple
      */
     public static MissionRepository provideMissionRepository(FreenetApi api) {
         MissionRepository instance = FreenetRepositoryModule.INSTANCE.provideMissionRepository(api);
-        NonNullCheck.checkNotNull(instance);
+        Preconditions.checkNotNull(instance);
         return instance;
     }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.FreenetApi;
 import ir.telrenix.lotusmobile.domain.repository.freenet.UserRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a UserRepository over FreenetApi. Each get() produces a new repository instance.
@@ -26,7 +26,7 @@ public final class FreenetRepositoryModule_ProvideUserRepositoryFactory implemen
      */
     public static UserRepository provideUserRepository(FreenetApi api) {
         UserRepository instance = FreenetRepositoryModule.INSTANCE.provideUserRepository(api);
-        NonNullCheck.checkNotNull(instance);
+        Preconditions.checkNotNull(instance);
         return instance;
     }
 

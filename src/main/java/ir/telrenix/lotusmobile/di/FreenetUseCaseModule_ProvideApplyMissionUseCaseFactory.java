@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.freenet.MissionRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.ApplyMissionUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an ApplyMissionUseCase from a MissionRepository and an AccountRepository. Both providers
@@ -30,7 +30,7 @@ public final class FreenetUseCaseModule_ProvideApplyMissionUseCaseFactory implem
      */
     public static ApplyMissionUseCase provideApplyMissionUseCase(MissionRepository missionRepository, AccountRepository accountRepository) {
         ApplyMissionUseCase instance = FreenetUseCaseModule.INSTANCE.provideApplyMissionUseCase(missionRepository, accountRepository);
-        NonNullCheck.checkNotNull(instance);
+        Preconditions.checkNotNull(instance);
         return instance;
     }
 

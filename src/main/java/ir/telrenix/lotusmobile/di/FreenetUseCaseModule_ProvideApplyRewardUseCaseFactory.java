@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.ApplyRewardUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an ApplyRewardUseCase from a PointRepository and an AccountRepository. Both providers are
@@ -30,7 +30,7 @@ public final class FreenetUseCaseModule_ProvideApplyRewardUseCaseFactory impleme
      */
     public static ApplyRewardUseCase provideApplyRewardUseCase(PointRepository pointRepository, AccountRepository accountRepository) {
         ApplyRewardUseCase instance = FreenetUseCaseModule.INSTANCE.provideApplyRewardUseCase(pointRepository, accountRepository);
-        NonNullCheck.checkNotNull(instance);
+        Preconditions.checkNotNull(instance);
         return instance;
     }
 

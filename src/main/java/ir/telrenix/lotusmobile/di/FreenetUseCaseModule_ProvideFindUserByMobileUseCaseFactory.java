@@ -5,8 +5,8 @@ import ir.telrenix.lotusmobile.domain.repository.freenet.ActivationRepository;
 import ir.telrenix.lotusmobile.domain.repository.freenet.AuthRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.user.FindUserByMobileUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies FindUserByMobileUseCase from three repository providers. It stores only those providers
@@ -54,7 +54,7 @@ public final class FreenetUseCaseModule_ProvideFindUserByMobileUseCaseFactory im
       ActivationRepository activationRepository, AccountRepository accountRepository,
       AuthRepository authRepository) {
     FindUserByMobileUseCase useCase = FreenetUseCaseModule.INSTANCE.provideFindUserByMobileUseCase(activationRepository, accountRepository, authRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.freenet.ActivationRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.activation.GetGroupsUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetGroupsUseCase. It holds only the activation repository provider and stores no use
@@ -32,7 +32,7 @@ public final class FreenetUseCaseModule_ProvideGetGroupsUseCaseFactory implement
 
   public static GetGroupsUseCase provideGetGroupsUseCase(ActivationRepository activationRepository) {
     GetGroupsUseCase useCase = FreenetUseCaseModule.INSTANCE.provideGetGroupsUseCase(activationRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.freenet.MissionRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionConfigUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetMissionConfigUseCase from a MissionRepository provider. The constructor is private,
@@ -33,7 +33,7 @@ public final class FreenetUseCaseModule_ProvideGetMissionConfigUseCaseFactory im
   public static GetMissionConfigUseCase provideGetMissionConfigUseCase(
       MissionRepository missionRepository) {
     GetMissionConfigUseCase useCase = FreenetUseCaseModule.INSTANCE.provideGetMissionConfigUseCase(missionRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.freenet.MissionRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionDetailsUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetMissionDetailsUseCase. Its only dependency is a MissionRepository provider, held by
@@ -33,7 +33,7 @@ public final class FreenetUseCaseModule_ProvideGetMissionDetailsUseCaseFactory i
   public static GetMissionDetailsUseCase provideGetMissionDetailsUseCase(
       MissionRepository missionRepository) {
     GetMissionDetailsUseCase useCase = FreenetUseCaseModule.INSTANCE.provideGetMissionDetailsUseCase(missionRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.freenet.MissionRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionHistoryUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetMissionHistoryUseCase through the module method provideGetMissionsHistoryUseCase.
@@ -33,7 +33,7 @@ public final class FreenetUseCaseModule_ProvideGetMissionsHistoryUseCaseFactory 
   public static GetMissionHistoryUseCase provideGetMissionsHistoryUseCase(
       MissionRepository missionRepository) {
     GetMissionHistoryUseCase useCase = FreenetUseCaseModule.INSTANCE.provideGetMissionsHistoryUseCase(missionRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.freenet.MissionRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionsUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetMissionsUseCase from a MissionRepository provider. The constructor is private, so
@@ -34,7 +34,7 @@ public final class FreenetUseCaseModule_ProvideGetMissionsUseCaseFactory impleme
     // Needs no factory instance. It passes the module's result to checkNotNull before returning
     // it.
     GetMissionsUseCase useCase = FreenetUseCaseModule.INSTANCE.provideGetMissionsUseCase(missionRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

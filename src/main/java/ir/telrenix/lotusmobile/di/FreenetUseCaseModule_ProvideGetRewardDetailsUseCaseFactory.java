@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardDetailsUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetRewardDetailsUseCase from a PointRepository provider, which is shared in type with
@@ -33,7 +33,7 @@ public final class FreenetUseCaseModule_ProvideGetRewardDetailsUseCaseFactory im
   public static GetRewardDetailsUseCase provideGetRewardDetailsUseCase(
       PointRepository pointRepository) {
     GetRewardDetailsUseCase useCase = FreenetUseCaseModule.INSTANCE.provideGetRewardDetailsUseCase(pointRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

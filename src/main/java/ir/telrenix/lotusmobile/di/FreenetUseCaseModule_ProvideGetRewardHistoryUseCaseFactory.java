@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardHistoryUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetRewardHistoryUseCase. Its only dependency is a PointRepository provider, and it
@@ -33,7 +33,7 @@ public final class FreenetUseCaseModule_ProvideGetRewardHistoryUseCaseFactory im
   public static GetRewardHistoryUseCase provideGetRewardHistoryUseCase(
       PointRepository pointRepository) {
     GetRewardHistoryUseCase useCase = FreenetUseCaseModule.INSTANCE.provideGetRewardHistoryUseCase(pointRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

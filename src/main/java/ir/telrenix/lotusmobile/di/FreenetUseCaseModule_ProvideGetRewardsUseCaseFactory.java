@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardsUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetRewardsUseCase from a PointRepository provider. The constructor is private, so
@@ -31,7 +31,7 @@ public final class FreenetUseCaseModule_ProvideGetRewardsUseCaseFactory implemen
 
   public static GetRewardsUseCase provideGetRewardsUseCase(PointRepository pointRepository) {
     GetRewardsUseCase useCase = FreenetUseCaseModule.INSTANCE.provideGetRewardsUseCase(pointRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.freenet.AuthRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.auth.GetTokenUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetTokenUseCase from an AuthRepository provider. The constructor is private, so
@@ -32,7 +32,7 @@ public final class FreenetUseCaseModule_ProvideGetTokenUseCaseFactory implements
 
   public static GetTokenUseCase provideGetTokenUseCase(AuthRepository authRepository) {
     GetTokenUseCase useCase = FreenetUseCaseModule.INSTANCE.provideGetTokenUseCase(authRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetUserTotalPointUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetUserTotalPointUseCase through the module method provideGetTotalPointUseCase.
@@ -32,7 +32,7 @@ public final class FreenetUseCaseModule_ProvideGetTotalPointUseCaseFactory imple
   public static GetUserTotalPointUseCase provideGetTotalPointUseCase(
       PointRepository pointRepository) {
     GetUserTotalPointUseCase useCase = FreenetUseCaseModule.INSTANCE.provideGetTotalPointUseCase(pointRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

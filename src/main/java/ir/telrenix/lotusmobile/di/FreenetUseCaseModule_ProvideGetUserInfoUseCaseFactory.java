@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.freenet.UserRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.user.GetUserInfoUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetUserInfoUseCase from a UserRepository provider. The constructor is private, so
@@ -32,7 +32,7 @@ public final class FreenetUseCaseModule_ProvideGetUserInfoUseCaseFactory impleme
 
   public static GetUserInfoUseCase provideGetUserInfoUseCase(UserRepository userRepository) {
     GetUserInfoUseCase useCase = FreenetUseCaseModule.INSTANCE.provideGetUserInfoUseCase(userRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

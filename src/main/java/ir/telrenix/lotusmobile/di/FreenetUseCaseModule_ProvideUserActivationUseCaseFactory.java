@@ -5,8 +5,8 @@ import ir.telrenix.lotusmobile.domain.repository.freenet.ActivationRepository;
 import ir.telrenix.lotusmobile.domain.repository.freenet.AuthRepository;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.activation.UserActivationUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies UserActivationUseCase from three repository providers. It stores only those providers
@@ -54,7 +54,7 @@ public final class FreenetUseCaseModule_ProvideUserActivationUseCaseFactory impl
       ActivationRepository activationRepository, AuthRepository authRepository,
       AccountRepository accountRepository) {
     UserActivationUseCase useCase = FreenetUseCaseModule.INSTANCE.provideUserActivationUseCase(activationRepository, authRepository, accountRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -1,7 +1,7 @@
 package ir.telrenix.lotusmobile.di;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class KeyModule_ProvideApiKeyFactory implements Provider {
   @Override
@@ -18,7 +18,7 @@ public final class KeyModule_ProvideApiKeyFactory implements Provider {
 
   public static String provideApiKey() {
     String apiKey = KeyModule.INSTANCE.provideApiKey();
-    NonNullCheck.checkNotNull(apiKey);
+    Preconditions.checkNotNull(apiKey);
     return apiKey;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The fields are raw Provider, so the type is checked only by the cast in get(). Each get() builds
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvideAgentRepositoryFactory implements Pro
 
   public static AgentRepository provideAgentRepository(LotusApi api) {
     AgentRepository repository = RepositoryModule.INSTANCE.provideAgentRepository(api);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

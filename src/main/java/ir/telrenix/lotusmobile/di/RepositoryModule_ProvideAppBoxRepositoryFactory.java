@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 import ir.telrenix.lotusmobile.domain.repository.AppBoxRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds only the provider. Each get() pulls LotusApiNoneAuth again and builds a fresh
@@ -37,7 +37,7 @@ public final class RepositoryModule_ProvideAppBoxRepositoryFactory implements Pr
   // repository itself is returned.
   public static AppBoxRepository provideAppBoxRepository(LotusApiNoneAuth apiNoneAuth) {
     AppBoxRepository repository = RepositoryModule.INSTANCE.provideAppBoxRepository(apiNoneAuth);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 import ir.telrenix.lotusmobile.domain.repository.AppRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached; each get() asks the provider for LotusApiNoneAuth and builds a new
@@ -35,7 +35,7 @@ public final class RepositoryModule_ProvideAppRepositoryFactory implements Provi
 
   public static AppRepository provideAppRepository(LotusApiNoneAuth apiNoneAuth) {
     AppRepository repository = RepositoryModule.INSTANCE.provideAppRepository(apiNoneAuth);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

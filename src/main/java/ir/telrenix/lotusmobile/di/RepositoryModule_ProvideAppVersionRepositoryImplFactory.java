@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao;
 import ir.telrenix.lotusmobile.domain.repository.AppVersionRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the repository from a DAO only. Each get() fetches the DAO from its provider again and
@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvideAppVersionRepositoryImplFactory imple
       AppVersionDao appVersionDao) {
     AppVersionRepository repository =
         RepositoryModule.INSTANCE.provideAppVersionRepositoryImpl(appVersionDao);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -6,8 +6,8 @@ import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this builds AccountRepository and calls provideAuthRepository. Each get()
@@ -64,7 +64,7 @@ public final class RepositoryModule_ProvideAuthRepositoryFactory implements Prov
       TokenDao tokenDao) {
     AccountRepository repository = RepositoryModule.INSTANCE.provideAuthRepository(
         api, accountDao, activeNumberDao, tokenDao);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.domain.repository.BillingRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Keeps only the raw provider. Each get() reads LotusApi again and builds a new BillingRepository.
@@ -32,7 +32,7 @@ public final class RepositoryModule_ProvideBillingRepositoryFactory implements P
 
   public static BillingRepository provideBillingRepository(LotusApi api) {
     BillingRepository repository = RepositoryModule.INSTANCE.provideBillingRepository(api);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * No instance is kept here; each get() yields a new CheckAndTickRepository built on the LotusApi
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvideCheckAndTickRepositoryFactory impleme
 
   public static CheckAndTickRepository provideCheckAndTickRepository(LotusApi api) {
     CheckAndTickRepository repository = RepositoryModule.INSTANCE.provideCheckAndTickRepository(api);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

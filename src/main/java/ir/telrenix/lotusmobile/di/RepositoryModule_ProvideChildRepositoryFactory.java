@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.domain.repository.ChildRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls LotusApi again and returns a new ChildRepository; nothing is stored besides the
@@ -33,7 +33,7 @@ public final class RepositoryModule_ProvideChildRepositoryFactory implements Pro
 
   public static ChildRepository provideChildRepository(LotusApi api) {
     ChildRepository repository = RepositoryModule.INSTANCE.provideChildRepository(api);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.domain.repository.CustomerPermissionRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds the raw provider only. Each get() creates a new CustomerPermissionRepository from the
@@ -37,7 +37,7 @@ public final class RepositoryModule_ProvideCustomerPermissionRepositoryFactory i
   public static CustomerPermissionRepository provideCustomerPermissionRepository(LotusApi api) {
     CustomerPermissionRepository repository =
         RepositoryModule.INSTANCE.provideCustomerPermissionRepository(api);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.domain.repository.CustomerServicesRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches LotusApi from the provider and builds a new CustomerServicesRepository; no
@@ -36,7 +36,7 @@ public final class RepositoryModule_ProvideCustomerServicesRepositoryFactory imp
   public static CustomerServicesRepository provideCustomerServicesRepository(LotusApi api) {
     CustomerServicesRepository repository =
         RepositoryModule.INSTANCE.provideCustomerServicesRepository(api);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Named after provideFamilyGroupRepository, but the type built is GroupRepository. Each get()
@@ -33,7 +33,7 @@ public final class RepositoryModule_ProvideFamilyGroupRepositoryFactory implemen
 
   public static GroupRepository provideFamilyGroupRepository(LotusApi api) {
     GroupRepository repository = RepositoryModule.INSTANCE.provideFamilyGroupRepository(api);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

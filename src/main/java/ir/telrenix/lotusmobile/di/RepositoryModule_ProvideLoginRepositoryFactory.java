@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 import ir.telrenix.lotusmobile.domain.repository.AuthRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Named after provideLoginRepository, but it builds AuthRepository on LotusApiNoneAuth. Each get()
@@ -35,7 +35,7 @@ public final class RepositoryModule_ProvideLoginRepositoryFactory implements Pro
 
   public static AuthRepository provideLoginRepository(LotusApiNoneAuth apiNoneAuth) {
     AuthRepository repository = RepositoryModule.INSTANCE.provideLoginRepository(apiNoneAuth);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.domain.repository.PackagesRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Keeps only the provider. Each get() reads LotusApi again and returns a fresh PackagesRepository.
@@ -32,7 +32,7 @@ public final class RepositoryModule_ProvidePackagesRepositoryFactory implements 
 
   public static PackagesRepository providePackagesRepository(LotusApi api) {
     PackagesRepository repository = RepositoryModule.INSTANCE.providePackagesRepository(api);
-    NonNullCheck.requireNonNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 import ir.telrenix.lotusmobile.domain.repository.PayRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies PayRepository. It keeps no built instance, so every get() asks both providers and the
@@ -33,7 +33,7 @@ public final class RepositoryModule_ProvidePayRepositoryFactory implements Provi
   public static PayRepository providePayRepository(LotusApi lotusApi,
       LotusApiNoneAuth lotusApiNoneAuth) {
     PayRepository instance = RepositoryModule.INSTANCE.providePayRepository(lotusApi, lotusApiNoneAuth);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusDao;
 import ir.telrenix.lotusmobile.domain.repository.SettingsRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies SettingsRepository from the tooltip status DAO. The constructor is private, so create
@@ -24,7 +24,7 @@ public final class RepositoryModule_ProvideSettingsRepositoryFactory implements 
 
   public static SettingsRepository provideSettingsRepository(FragmentTooltipStatusDao tooltipStatusDao) {
     SettingsRepository instance = RepositoryModule.INSTANCE.provideSettingsRepository(tooltipStatusDao);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds SimProductsRepository from LotusApiNoneAuth only. A LotusApi provider wired in here would
@@ -23,7 +23,7 @@ public final class RepositoryModule_ProvideSimProductsRepositoryFactory implemen
 
   public static SimProductsRepository provideSimProductsRepository(LotusApiNoneAuth api) {
     SimProductsRepository instance = RepositoryModule.INSTANCE.provideSimProductsRepository(api);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

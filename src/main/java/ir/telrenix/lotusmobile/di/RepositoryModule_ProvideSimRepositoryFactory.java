@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.data.network.LotusApi;
 import ir.telrenix.lotusmobile.domain.repository.SimRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Unlike the SimProducts factory, this one needs LotusApi, not LotusApiNoneAuth.
@@ -22,7 +22,7 @@ public final class RepositoryModule_ProvideSimRepositoryFactory implements Provi
 
   public static SimRepository provideSimRepository(LotusApi api) {
     SimRepository instance = RepositoryModule.INSTANCE.provideSimRepository(api);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
 import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * TokenRepository needs the no-auth API and the token DAO, in that order.
@@ -32,7 +32,7 @@ public final class RepositoryModule_ProvideTokenRepositoryFactory implements Pro
 
   public static TokenRepository provideTokenRepository(LotusApiNoneAuth api, TokenDao tokenDao) {
     TokenRepository instance = RepositoryModule.INSTANCE.provideTokenRepository(api, tokenDao);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

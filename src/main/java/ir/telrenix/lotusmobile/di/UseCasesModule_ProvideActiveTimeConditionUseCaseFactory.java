@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.ChildRepository;
 import ir.telrenix.lotusmobile.domain.usecase.child.ActiveTimeConditionUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds ActiveTimeConditionUseCase from ChildRepository. It holds only the provider, never a
@@ -30,7 +30,7 @@ public final class UseCasesModule_ProvideActiveTimeConditionUseCaseFactory imple
   public static ActiveTimeConditionUseCase provideActiveTimeConditionUseCase(
       ChildRepository childRepository) {
     ActiveTimeConditionUseCase instance = UseCasesModule.INSTANCE.provideActiveTimeConditionUseCase(childRepository);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 import ir.telrenix.lotusmobile.domain.usecase.agent.AddAgentCustomerActivationUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds AddAgentCustomerActivationUseCase from AgentRepository alone. It holds the provider, not
@@ -29,7 +29,7 @@ public final class UseCasesModule_ProvideAddAgentCustomerActivationUseCaseFactor
   public static AddAgentCustomerActivationUseCase provideAddAgentCustomerActivationUseCase(
       AgentRepository agentRepository) {
     AddAgentCustomerActivationUseCase instance = UseCasesModule.INSTANCE.provideAddAgentCustomerActivationUseCase(agentRepository);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AppRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.app.AddAppLogUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds AddAppLogUseCase from two repositories. The app repository comes first and the token
@@ -34,7 +34,7 @@ public final class UseCasesModule_ProvideAddAppLogUseCaseFactory implements Prov
   public static AddAppLogUseCase provideAddAppLogUseCase(AppRepository appRepository,
       TokenRepository tokenRepository) {
     AddAppLogUseCase instance = UseCasesModule.INSTANCE.provideAddAppLogUseCase(appRepository, tokenRepository);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

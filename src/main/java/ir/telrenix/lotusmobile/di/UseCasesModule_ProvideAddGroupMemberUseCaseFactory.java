@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
 import ir.telrenix.lotusmobile.domain.usecase.group.AddGroupMemberUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds AddGroupMemberUseCase from GroupRepository. It holds the provider, so the repository is
@@ -28,7 +28,7 @@ public final class UseCasesModule_ProvideAddGroupMemberUseCaseFactory implements
   public static AddGroupMemberUseCase provideAddGroupMemberUseCase(
       GroupRepository groupRepository) {
     AddGroupMemberUseCase instance = UseCasesModule.INSTANCE.provideAddGroupMemberUseCase(groupRepository);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
 import ir.telrenix.lotusmobile.domain.usecase.group.AddGroupUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds AddGroupUseCase from GroupRepository, the same dependency as the group member factory.
@@ -26,7 +26,7 @@ public final class UseCasesModule_ProvideAddGroupUseCaseFactory implements Provi
    */
   public static AddGroupUseCase provideAddGroupUseCase(GroupRepository groupRepository) {
     AddGroupUseCase instance = UseCasesModule.INSTANCE.provideAddGroupUseCase(groupRepository);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.PayRepository;
 import ir.telrenix.lotusmobile.domain.usecase.pay.AddOrderUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds AddOrderUseCase from PayRepository alone. It holds the provider, not a repository.
@@ -25,7 +25,7 @@ public final class UseCasesModule_ProvideAddOrderUseCaseFactory implements Provi
    */
   public static AddOrderUseCase provideAddOrderUseCase(PayRepository payRepository) {
     AddOrderUseCase instance = UseCasesModule.INSTANCE.provideAddOrderUseCase(payRepository);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -9,8 +9,8 @@ import ir.telrenix.lotusmobile.domain.usecase.customer.CheckCustomerPermissionUs
 import ir.telrenix.lotusmobile.domain.usecase.customer.IsCustomerAgentUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.fragments.AppBoxUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Combines seven use cases into AppBoxUseCase. It holds their providers, not the use cases, so
@@ -67,7 +67,7 @@ public final class UseCasesModule_ProvideAppBoxUseCaseFactory implements Provide
       GetRoleUseCase getRoleUseCase, CheckCustomerPermissionUseCase checkCustomerPermissionUseCase,
       GetUserAccessUseCase getUserAccessUseCase, IsCustomerAgentUseCase isCustomerAgentUseCase) {
     AppBoxUseCase instance = UseCasesModule.INSTANCE.provideAppBoxUseCase(getAccountFromCacheUseCase, getServicesUseCase, isLoginUseCase, getRoleUseCase, checkCustomerPermissionUseCase, getUserAccessUseCase, isCustomerAgentUseCase);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

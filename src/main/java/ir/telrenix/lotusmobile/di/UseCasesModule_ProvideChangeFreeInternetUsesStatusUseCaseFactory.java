@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.usecase.account.ChangeFreeInternetUsesStatusUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds ChangeFreeInternetUsesStatusUseCase from AccountRepository alone. The constructor is
@@ -30,7 +30,7 @@ public final class UseCasesModule_ProvideChangeFreeInternetUsesStatusUseCaseFact
   public static ChangeFreeInternetUsesStatusUseCase provideChangeFreeInternetUsesStatusUseCase(
       AccountRepository accountRepository) {
     ChangeFreeInternetUsesStatusUseCase instance = UseCasesModule.INSTANCE.provideChangeFreeInternetUsesStatusUseCase(accountRepository);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
 import ir.telrenix.lotusmobile.domain.usecase.group.ChangeMemberCreditUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds ChangeMemberCreditUseCase from GroupRepository. It keeps the provider, not a built use
@@ -29,7 +29,7 @@ public final class UseCasesModule_ProvideChangeMemberCreditUseCaseFactory implem
   public static ChangeMemberCreditUseCase provideChangeMemberCreditUseCase(
       GroupRepository groupRepository) {
     ChangeMemberCreditUseCase instance = UseCasesModule.INSTANCE.provideChangeMemberCreditUseCase(groupRepository);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

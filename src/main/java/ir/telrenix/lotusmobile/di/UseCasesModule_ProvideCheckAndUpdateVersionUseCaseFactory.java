@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AppVersionRepository;
 import ir.telrenix.lotusmobile.domain.usecase.app.CheckAndUpdateVersionUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds CheckAndUpdateVersionUseCase from AppVersionRepository. It holds only the provider.
@@ -29,7 +29,7 @@ public final class UseCasesModule_ProvideCheckAndUpdateVersionUseCaseFactory imp
   public static CheckAndUpdateVersionUseCase provideCheckAndUpdateVersionUseCase(
       AppVersionRepository appVersionRepository) {
     CheckAndUpdateVersionUseCase instance = UseCasesModule.INSTANCE.provideCheckAndUpdateVersionUseCase(appVersionRepository);
-    NonNullCheck.check(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.CustomerPermissionRepository;
 import ir.telrenix.lotusmobile.domain.usecase.customer.CheckCustomerPermissionUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a CheckCustomerPermissionUseCase from a repository provider. The provider is consulted
@@ -33,7 +33,7 @@ public final class UseCasesModule_ProvideCheckCustomerPermissionUseCaseFactory i
   public static CheckCustomerPermissionUseCase provideCheckCustomerPermissionUseCase(
       CustomerPermissionRepository customerPermissionRepository) {
     CheckCustomerPermissionUseCase useCase = UseCasesModule.INSTANCE.provideCheckCustomerPermissionUseCase(customerPermissionRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
 import ir.telrenix.lotusmobile.domain.usecase.group.CheckMobileNumberAvailableUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Yields a CheckMobileNumberAvailableUseCase built from a GroupRepository. Each get() fetches the
@@ -35,7 +35,7 @@ public final class UseCasesModule_ProvideCheckMobilNumberAvailableUseCaseFactory
   public static CheckMobileNumberAvailableUseCase provideCheckMobilNumberAvailableUseCase(
       GroupRepository groupRepository) {
     CheckMobileNumberAvailableUseCase useCase = UseCasesModule.INSTANCE.provideCheckMobilNumberAvailableUseCase(groupRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

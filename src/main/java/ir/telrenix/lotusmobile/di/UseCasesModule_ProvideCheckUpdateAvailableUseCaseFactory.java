@@ -5,8 +5,8 @@ import ir.telrenix.lotusmobile.domain.repository.AppRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.app.CheckUpdateAvailableUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a CheckUpdateAvailableUseCase from three repositories, each taken from its own provider
@@ -50,7 +50,7 @@ public final class UseCasesModule_ProvideCheckUpdateAvailableUseCaseFactory impl
       AppRepository appRepository, TokenRepository tokenRepository,
       AccountRepository accountRepository) {
     CheckUpdateAvailableUseCase useCase = UseCasesModule.INSTANCE.provideCheckUpdateAvailableUseCase(appRepository, tokenRepository, accountRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -5,8 +5,8 @@ import ir.telrenix.lotusmobile.domain.repository.AuthRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.otp.VerifyOtpUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Produces a VerifyOtpUseCase from auth, token and account repositories. No instance is cached, so
@@ -50,7 +50,7 @@ public final class UseCasesModule_ProvideConfirmOtpCodeUseCaseFactory implements
   public static VerifyOtpUseCase provideConfirmOtpCodeUseCase(AuthRepository authRepository,
       TokenRepository tokenRepository, AccountRepository accountRepository) {
     VerifyOtpUseCase useCase = UseCasesModule.INSTANCE.provideConfirmOtpCodeUseCase(authRepository, tokenRepository, accountRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
 import ir.telrenix.lotusmobile.domain.usecase.group.DeleteGroupUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteGroupUseCase. The GroupRepository is fetched from its provider on each get(),
@@ -34,7 +34,7 @@ public final class UseCasesModule_ProvideDeleteGroupUseCaseFactory implements Pr
 
   public static DeleteGroupUseCase provideDeleteGroupUseCase(GroupRepository groupRepository) {
     DeleteGroupUseCase useCase = UseCasesModule.INSTANCE.provideDeleteGroupUseCase(groupRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

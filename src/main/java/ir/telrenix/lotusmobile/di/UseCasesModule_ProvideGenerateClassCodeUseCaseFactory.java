@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
 import ir.telrenix.lotusmobile.domain.usecase.checkandtick.GenerateClassCodeUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Gives a GenerateClassCodeUseCase built from a CheckAndTickRepository. The repository is resolved
@@ -33,7 +33,7 @@ public final class UseCasesModule_ProvideGenerateClassCodeUseCaseFactory impleme
   public static GenerateClassCodeUseCase provideGenerateClassCodeUseCase(
       CheckAndTickRepository checkAndTickRepository) {
     GenerateClassCodeUseCase useCase = UseCasesModule.INSTANCE.provideGenerateClassCodeUseCase(checkAndTickRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

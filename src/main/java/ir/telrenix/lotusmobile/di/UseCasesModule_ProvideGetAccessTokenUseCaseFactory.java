@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.token.GetAccessTokenUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a GetAccessTokenUseCase over a TokenRepository. Each get() reaches the provider and
@@ -34,7 +34,7 @@ public final class UseCasesModule_ProvideGetAccessTokenUseCaseFactory implements
   public static GetAccessTokenUseCase provideGetAccessTokenUseCase(
       TokenRepository tokenRepository) {
     GetAccessTokenUseCase useCase = UseCasesModule.INSTANCE.provideGetAccessTokenUseCase(tokenRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountByNumberFromCacheUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetAccountByNumberFromCacheUseCase. The AccountRepository is taken from its provider
@@ -33,7 +33,7 @@ public final class UseCasesModule_ProvideGetAccountByNumberFromCacheUseCaseFacto
   public static GetAccountByNumberFromCacheUseCase provideGetAccountByNumberFromCacheUseCase(
       AccountRepository accountRepository) {
     GetAccountByNumberFromCacheUseCase useCase = UseCasesModule.INSTANCE.provideGetAccountByNumberFromCacheUseCase(accountRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

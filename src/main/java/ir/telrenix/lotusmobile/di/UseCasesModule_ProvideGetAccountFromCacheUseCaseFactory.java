@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountFromCacheUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Yields a GetAccountFromCacheUseCase from an AccountRepository provider. Nothing is cached here,
@@ -34,7 +34,7 @@ public final class UseCasesModule_ProvideGetAccountFromCacheUseCaseFactory imple
   public static GetAccountFromCacheUseCase provideGetAccountFromCacheUseCase(
       AccountRepository accountRepository) {
     GetAccountFromCacheUseCase useCase = UseCasesModule.INSTANCE.provideGetAccountFromCacheUseCase(accountRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AppRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.app.GetActivationsSimUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a GetActivationsSimUseCase from app and token repositories, asking both providers anew on
@@ -42,7 +42,7 @@ public final class UseCasesModule_ProvideGetActivationsSimUseCaseFactory impleme
   public static GetActivationsSimUseCase provideGetActivationsSimUseCase(
       AppRepository appRepository, TokenRepository tokenRepository) {
     GetActivationsSimUseCase useCase = UseCasesModule.INSTANCE.provideGetActivationsSimUseCase(appRepository, tokenRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

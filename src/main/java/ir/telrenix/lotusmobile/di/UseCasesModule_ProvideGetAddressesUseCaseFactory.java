@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetAddressesUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetAddressesUseCase built from a SimProductsRepository, fetched from its provider at
@@ -33,7 +33,7 @@ public final class UseCasesModule_ProvideGetAddressesUseCaseFactory implements P
   public static GetAddressesUseCase provideGetAddressesUseCase(
       SimProductsRepository simProductsRepository) {
     GetAddressesUseCase useCase = UseCasesModule.INSTANCE.provideGetAddressesUseCase(simProductsRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 import ir.telrenix.lotusmobile.domain.usecase.agent.GetAgentPacksUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a GetAgentPacksUseCase over an AgentRepository. Every get() asks the provider and
@@ -34,7 +34,7 @@ public final class UseCasesModule_ProvideGetAgentPacksUseCaseFactory implements 
   public static GetAgentPacksUseCase provideGetAgentPacksUseCase(
       AgentRepository agentRepository) {
     GetAgentPacksUseCase useCase = UseCasesModule.INSTANCE.provideGetAgentPacksUseCase(agentRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
 import ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetClassCodesUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Gives a GetClassCodesUseCase from a CheckAndTickRepository, resolved from the provider on each
@@ -34,7 +34,7 @@ public final class UseCasesModule_ProvideGetClassCodesUseCaseFactory implements 
   public static GetClassCodesUseCase provideGetClassCodesUseCase(
       CheckAndTickRepository checkAndTickRepository) {
     GetClassCodesUseCase useCase = UseCasesModule.INSTANCE.provideGetClassCodesUseCase(checkAndTickRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

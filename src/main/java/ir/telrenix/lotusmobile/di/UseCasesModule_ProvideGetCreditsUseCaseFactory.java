@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.PackagesRepository;
 import ir.telrenix.lotusmobile.domain.usecase.packages.GetCreditsUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a GetCreditsUseCase from packages and account repositories. Both providers are asked
@@ -42,7 +42,7 @@ public final class UseCasesModule_ProvideGetCreditsUseCaseFactory implements Pro
   public static GetCreditsUseCase provideGetCreditsUseCase(PackagesRepository packagesRepository,
       AccountRepository accountRepository) {
     GetCreditsUseCase useCase = UseCasesModule.INSTANCE.provideGetCreditsUseCase(packagesRepository, accountRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetCustomerActiveNumbersUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetCustomerActiveNumbersUseCase. The AccountRepository comes from its provider at
@@ -33,7 +33,7 @@ public final class UseCasesModule_ProvideGetCustomerActiveNumbersUseCaseFactory 
   public static GetCustomerActiveNumbersUseCase provideGetCustomerActiveNumbersUseCase(
       AccountRepository accountRepository) {
     GetCustomerActiveNumbersUseCase useCase = UseCasesModule.INSTANCE.provideGetCustomerActiveNumbersUseCase(accountRepository);
-    NonNullCheck.check(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

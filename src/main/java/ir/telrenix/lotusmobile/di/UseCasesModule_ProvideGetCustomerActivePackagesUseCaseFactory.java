@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.PackagesRepository;
 import ir.telrenix.lotusmobile.domain.usecase.packages.GetCustomerActivePackagesUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds GetCustomerActivePackagesUseCase. Both repositories are fetched again on every get(), so
@@ -43,7 +43,7 @@ public final class UseCasesModule_ProvideGetCustomerActivePackagesUseCaseFactory
   public static GetCustomerActivePackagesUseCase provideGetCustomerActivePackagesUseCase(
       PackagesRepository packagesRepository, AccountRepository accountRepository) {
     GetCustomerActivePackagesUseCase useCase = UseCasesModule.INSTANCE.provideGetCustomerActivePackagesUseCase(packagesRepository, accountRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.CustomerServicesRepository;
 import ir.telrenix.lotusmobile.domain.usecase.customer.GetCustomerServicesUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetCustomerServicesUseCase. It reads the repository provider again on every get() and
@@ -33,7 +33,7 @@ public final class UseCasesModule_ProvideGetCustomerServicesUseCaseFactory imple
   public static GetCustomerServicesUseCase provideGetCustomerServicesUseCase(
       CustomerServicesRepository customerServicesRepository) {
     GetCustomerServicesUseCase useCase = UseCasesModule.INSTANCE.provideGetCustomerServicesUseCase(customerServicesRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetFreeInternetStatusUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the account provider again and calls the module again. Whether instances are
@@ -34,7 +34,7 @@ public final class UseCasesModule_ProvideGetFreeInternetStatusUseCaseFactory imp
   public static GetFreeInternetStatusUseCase provideGetFreeInternetStatusUseCase(
       AccountRepository accountRepository) {
     GetFreeInternetStatusUseCase useCase = UseCasesModule.INSTANCE.provideGetFreeInternetStatusUseCase(accountRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

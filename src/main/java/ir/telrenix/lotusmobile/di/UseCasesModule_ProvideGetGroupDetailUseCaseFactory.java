@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
 import ir.telrenix.lotusmobile.domain.usecase.group.GetGroupDetailUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The GroupRepository is read on every get(), and nothing is cached in this class.
@@ -34,7 +34,7 @@ public final class UseCasesModule_ProvideGetGroupDetailUseCaseFactory implements
   public static GetGroupDetailUseCase provideGetGroupDetailUseCase(
       GroupRepository groupRepository) {
     GetGroupDetailUseCase useCase = UseCasesModule.INSTANCE.provideGetGroupDetailUseCase(groupRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

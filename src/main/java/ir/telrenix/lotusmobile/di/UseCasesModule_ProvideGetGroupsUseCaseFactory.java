@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
 import ir.telrenix.lotusmobile.domain.usecase.group.GetGroupsUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The group repository provider is read each time get() runs, not once when the factory is built.
@@ -31,7 +31,7 @@ public final class UseCasesModule_ProvideGetGroupsUseCaseFactory implements Prov
 
   public static GetGroupsUseCase provideGetGroupsUseCase(GroupRepository groupRepository) {
     GetGroupsUseCase useCase = UseCasesModule.INSTANCE.provideGetGroupsUseCase(groupRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AppRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.app.GetImageSlidersUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds GetImageSlidersUseCase from an app repository and a token repository, both fetched again
@@ -42,7 +42,7 @@ public final class UseCasesModule_ProvideGetImageSlidersUseCaseFactory implement
   public static GetImageSlidersUseCase provideGetImageSlidersUseCase(
       AppRepository appRepository, TokenRepository tokenRepository) {
     GetImageSlidersUseCase useCase = UseCasesModule.INSTANCE.provideGetImageSlidersUseCase(appRepository, tokenRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

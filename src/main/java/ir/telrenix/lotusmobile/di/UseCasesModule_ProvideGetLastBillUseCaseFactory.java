@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.BillingRepository;
 import ir.telrenix.lotusmobile.domain.usecase.billing.GetLastBillUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The billing and account repositories are requested from their providers on each get().
@@ -43,7 +43,7 @@ public final class UseCasesModule_ProvideGetLastBillUseCaseFactory implements Pr
   public static GetLastBillUseCase provideGetLastBillUseCase(BillingRepository billingRepository,
       AccountRepository accountRepository) {
     GetLastBillUseCase useCase = UseCasesModule.INSTANCE.provideGetLastBillUseCase(billingRepository, accountRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetNumbersByProductIdUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds GetNumbersByProductIdUseCase from a SimProductsRepository and a TokenRepository. Each is
@@ -42,7 +42,7 @@ public final class UseCasesModule_ProvideGetNumbersByProductIdUseCaseFactory imp
   public static GetNumbersByProductIdUseCase provideGetNumbersByProductIdUseCase(
       SimProductsRepository simProductsRepository, TokenRepository tokenRepository) {
     GetNumbersByProductIdUseCase useCase = UseCasesModule.INSTANCE.provideGetNumbersByProductIdUseCase(simProductsRepository, tokenRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

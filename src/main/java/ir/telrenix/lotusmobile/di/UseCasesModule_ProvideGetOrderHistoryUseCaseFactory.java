@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.PayRepository;
 import ir.telrenix.lotusmobile.domain.usecase.pay.GetOrderHistoryUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The pay repository provider is read on every get(), not once.
@@ -31,7 +31,7 @@ public final class UseCasesModule_ProvideGetOrderHistoryUseCaseFactory implement
 
   public static GetOrderHistoryUseCase provideGetOrderHistoryUseCase(PayRepository payRepository) {
     GetOrderHistoryUseCase useCase = UseCasesModule.INSTANCE.provideGetOrderHistoryUseCase(payRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.PackagesRepository;
 import ir.telrenix.lotusmobile.domain.usecase.packages.GetPackagesByFilterUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Takes the same two repository types, in the same order, as the active-packages factory. Each
@@ -41,7 +41,7 @@ public final class UseCasesModule_ProvideGetPackagesByFilterUseCaseFactory imple
   public static GetPackagesByFilterUseCase provideGetPackagesByFilterUseCase(
       PackagesRepository packagesRepository, AccountRepository accountRepository) {
     GetPackagesByFilterUseCase useCase = UseCasesModule.INSTANCE.provideGetPackagesByFilterUseCase(packagesRepository, accountRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetPosSimInfoUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Both the SIM products and token repositories are fetched from their providers each time get()
@@ -42,7 +42,7 @@ public final class UseCasesModule_ProvideGetPosSimInfoUseCaseFactory implements 
   public static GetPosSimInfoUseCase provideGetPosSimInfoUseCase(
       SimProductsRepository simProductsRepository, TokenRepository tokenRepository) {
     GetPosSimInfoUseCase useCase = UseCasesModule.INSTANCE.provideGetPosSimInfoUseCase(simProductsRepository, tokenRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

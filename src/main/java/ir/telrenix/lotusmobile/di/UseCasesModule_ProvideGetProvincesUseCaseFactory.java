@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetProvincesUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The SIM products and token providers are both read again on every get(), so instance sharing
@@ -44,7 +44,7 @@ public final class UseCasesModule_ProvideGetProvincesUseCaseFactory implements P
   public static GetProvincesUseCase provideGetProvincesUseCase(
       SimProductsRepository simProductsRepository, TokenRepository tokenRepository) {
     GetProvincesUseCase useCase = UseCasesModule.INSTANCE.provideGetProvincesUseCase(simProductsRepository, tokenRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

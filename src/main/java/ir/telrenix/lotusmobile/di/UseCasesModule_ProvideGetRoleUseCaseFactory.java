@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
 import ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetRoleUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds GetRoleUseCase from a CheckAndTickRepository and an AccountRepository, each requested
@@ -42,7 +42,7 @@ public final class UseCasesModule_ProvideGetRoleUseCaseFactory implements Provid
   public static GetRoleUseCase provideGetRoleUseCase(
       CheckAndTickRepository checkAndTickRepository, AccountRepository accountRepository) {
     GetRoleUseCase useCase = UseCasesModule.INSTANCE.provideGetRoleUseCase(checkAndTickRepository, accountRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AppBoxRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.appbox.GetServicesUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds GetServicesUseCase from an AppBoxRepository and a TokenRepository. Both are requested on
@@ -41,7 +41,7 @@ public final class UseCasesModule_ProvideGetServicesUseCaseFactory implements Pr
   public static GetServicesUseCase provideGetServicesUseCase(AppBoxRepository appBoxRepository,
       TokenRepository tokenRepository) {
     GetServicesUseCase useCase = UseCasesModule.INSTANCE.provideGetServicesUseCase(appBoxRepository, tokenRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

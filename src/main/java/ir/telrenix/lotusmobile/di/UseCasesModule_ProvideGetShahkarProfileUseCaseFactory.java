@@ -5,8 +5,8 @@ import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarProfileUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetShahkarProfileUseCase from three repository providers. It keeps no built use case,
@@ -51,7 +51,7 @@ public final class UseCasesModule_ProvideGetShahkarProfileUseCaseFactory impleme
       SimProductsRepository simProductsRepository, TokenRepository tokenRepository,
       AccountRepository accountRepository) {
     GetShahkarProfileUseCase useCase = UseCasesModule.INSTANCE.provideGetShahkarProfileUseCase(simProductsRepository, tokenRepository, accountRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

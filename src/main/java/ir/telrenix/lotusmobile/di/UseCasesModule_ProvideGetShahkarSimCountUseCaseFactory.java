@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarSimCountUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetShahkarSimCountUseCase from the sim products and token repository providers. Each
@@ -41,7 +41,7 @@ public final class UseCasesModule_ProvideGetShahkarSimCountUseCaseFactory implem
   public static GetShahkarSimCountUseCase provideGetShahkarSimCountUseCase(
       SimProductsRepository simProductsRepository, TokenRepository tokenRepository) {
     GetShahkarSimCountUseCase useCase = UseCasesModule.INSTANCE.provideGetShahkarSimCountUseCase(simProductsRepository, tokenRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShippingRatesUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetShippingRatesUseCase. It holds only the two providers and never a built use case, so
@@ -41,7 +41,7 @@ public final class UseCasesModule_ProvideGetShippingRatesUseCaseFactory implemen
   public static GetShippingRatesUseCase provideGetShippingRatesUseCase(
       SimProductsRepository simProductsRepository, TokenRepository tokenRepository) {
     GetShippingRatesUseCase useCase = UseCasesModule.INSTANCE.provideGetShippingRatesUseCase(simProductsRepository, tokenRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetSimProductsUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetSimProductsUseCase from the sim products and token repository providers.
@@ -42,7 +42,7 @@ public final class UseCasesModule_ProvideGetSimProductsUseCaseFactory implements
   public static GetSimProductsUseCase provideGetSimProductsUseCase(
       SimProductsRepository simProductsRepository, TokenRepository tokenRepository) {
     GetSimProductsUseCase useCase = UseCasesModule.INSTANCE.provideGetSimProductsUseCase(simProductsRepository, tokenRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.SettingsRepository;
 import ir.telrenix.lotusmobile.domain.usecase.settings.GetStatusForFragmentUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetStatusForFragmentUseCase. Unlike the neighbouring factories, it needs the account
@@ -41,7 +41,7 @@ public final class UseCasesModule_ProvideGetStatusForFragmentUseCaseFactory impl
   public static GetStatusForFragmentUseCase provideGetStatusForFragmentUseCase(
       AccountRepository accountRepository, SettingsRepository settingsRepository) {
     GetStatusForFragmentUseCase useCase = UseCasesModule.INSTANCE.provideGetStatusForFragmentUseCase(accountRepository, settingsRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.PayRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.pay.GetTaxPercentUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetTaxPercentUseCase from the pay and token repository providers, asking both again on
@@ -41,7 +41,7 @@ public final class UseCasesModule_ProvideGetTaxPercentUseCaseFactory implements 
   public static GetTaxPercentUseCase provideGetTaxPercentUseCase(PayRepository payRepository,
       TokenRepository tokenRepository) {
     GetTaxPercentUseCase useCase = UseCasesModule.INSTANCE.provideGetTaxPercentUseCase(payRepository, tokenRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

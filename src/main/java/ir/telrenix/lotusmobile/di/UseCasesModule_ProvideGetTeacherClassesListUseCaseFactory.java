@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
 import ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetTeacherClassesListUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetTeacherClassesListUseCase. Its single dependency is the check-and-tick repository
@@ -33,7 +33,7 @@ public final class UseCasesModule_ProvideGetTeacherClassesListUseCaseFactory imp
     // The module instance builds the use case. The factory adds only the checkNotNull step and
     // holds no state beyond the provider.
     GetTeacherClassesListUseCase useCase = UseCasesModule.INSTANCE.provideGetTeacherClassesListUseCase(checkAndTickRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.ChildRepository;
 import ir.telrenix.lotusmobile.domain.usecase.child.GetTimeConditionsUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetTimeConditionsUseCase from the child repository provider alone.
@@ -32,7 +32,7 @@ public final class UseCasesModule_ProvideGetTimeConditionsUseCaseFactory impleme
   public static GetTimeConditionsUseCase provideGetTimeConditionsUseCase(
       ChildRepository childRepository) {
     GetTimeConditionsUseCase useCase = UseCasesModule.INSTANCE.provideGetTimeConditionsUseCase(childRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

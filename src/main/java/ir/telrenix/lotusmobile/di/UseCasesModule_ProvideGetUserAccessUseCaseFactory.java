@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountFromCacheUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetUserAccessUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetUserAccessUseCase. Its dependency is another use case, GetAccountFromCacheUseCase,
@@ -32,7 +32,7 @@ public final class UseCasesModule_ProvideGetUserAccessUseCaseFactory implements 
   public static GetUserAccessUseCase provideGetUserAccessUseCase(
       GetAccountFromCacheUseCase getAccountFromCacheUseCase) {
     GetUserAccessUseCase useCase = UseCasesModule.INSTANCE.provideGetUserAccessUseCase(getAccountFromCacheUseCase);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -16,8 +16,8 @@ import ir.telrenix.lotusmobile.domain.usecase.packages.GetCustomerActivePackages
 import ir.telrenix.lotusmobile.domain.usecase.settings.GetStatusForFragmentUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.settings.InsertOrUpdateStatusUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies HomeUseCase, which is assembled from fourteen other use cases rather than from
@@ -134,7 +134,7 @@ public final class UseCasesModule_ProvideHomeUseCaseFactory implements Provider 
     // factories, and this line only forwards them. The module's result must pass checkNotNull
     // before it reaches the caller.
     HomeUseCase useCase = UseCasesModule.INSTANCE.provideHomeUseCase(getAccountFromCacheUseCase, logoutUseCase, isLoginUseCase, getCustomerActiveNumbersUseCase, updatePhoneNumberUseCase, getCustomerActivePackagesUseCase, getLastBillUseCase, addAppLogUseCase, getImageSlidersUseCase, getCustomerServicesUseCase, getStatusForFragmentUseCase, insertOrUpdateStatusUseCase, checkAndUpdateVersionUseCase, getUserAccessUseCase);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

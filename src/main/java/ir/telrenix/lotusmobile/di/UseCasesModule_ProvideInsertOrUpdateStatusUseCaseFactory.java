@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.SettingsRepository;
 import ir.telrenix.lotusmobile.domain.usecase.settings.InsertOrUpdateStatusUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies InsertOrUpdateStatusUseCase from the settings repository provider. The same repository
@@ -33,7 +33,7 @@ public final class UseCasesModule_ProvideInsertOrUpdateStatusUseCaseFactory impl
   public static InsertOrUpdateStatusUseCase provideInsertOrUpdateStatusUseCase(
       SettingsRepository settingsRepository) {
     InsertOrUpdateStatusUseCase useCase = UseCasesModule.INSTANCE.provideInsertOrUpdateStatusUseCase(settingsRepository);
-    NonNullCheck.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

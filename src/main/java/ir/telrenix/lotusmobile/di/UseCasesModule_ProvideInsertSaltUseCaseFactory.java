@@ -1,23 +1,23 @@
 package ir.telrenix.lotusmobile.di;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.token.InsertSaltUseCase;
 
-import y2.U5;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies InsertSaltUseCase from a single TokenRepository through the module's provider method.
  */
-public final class UseCasesModule_ProvideInsertSaltUseCaseFactory implements c_2 {
-    private final j4.a_2 tokenRepositoryProvider;
+public final class UseCasesModule_ProvideInsertSaltUseCaseFactory implements Factory {
+    private final javax.inject.Provider tokenRepositoryProvider;
 
-    public UseCasesModule_ProvideInsertSaltUseCaseFactory(j4.a_2 tokenRepositoryProvider) {
+    public UseCasesModule_ProvideInsertSaltUseCaseFactory(javax.inject.Provider tokenRepositoryProvider) {
         this.tokenRepositoryProvider = tokenRepositoryProvider;
     }
 
-    public static UseCasesModule_ProvideInsertSaltUseCaseFactory create(j4.a_2 tokenRepositoryProvider) {
+    public static UseCasesModule_ProvideInsertSaltUseCaseFactory create(javax.inject.Provider tokenRepositoryProvider) {
         return new UseCasesModule_ProvideInsertSaltUseCaseFactory(tokenRepositoryProvider);
     }
 
@@ -27,7 +27,7 @@ public final class UseCasesModule_ProvideInsertSaltUseCaseFactory implements c_2
      */
     public static InsertSaltUseCase provideInsertSaltUseCase(TokenRepository tokenRepository) {
         InsertSaltUseCase provideInsertSaltUseCase = UseCasesModule.INSTANCE.provideInsertSaltUseCase(tokenRepository);
-        U5.b(provideInsertSaltUseCase);
+        Preconditions.checkNotNullFromProvides(provideInsertSaltUseCase);
         return provideInsertSaltUseCase;
     }
 

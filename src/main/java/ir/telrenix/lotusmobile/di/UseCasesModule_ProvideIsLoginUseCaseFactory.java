@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.usecase.account.IsLoginUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The module is asked again on every get(), because this class holds only the provider and keeps
@@ -25,7 +25,7 @@ public final class UseCasesModule_ProvideIsLoginUseCaseFactory implements Provid
 
   public static IsLoginUseCase provideIsLoginUseCase(AccountRepository accountRepository) {
     IsLoginUseCase isLoginUseCase = UseCasesModule.INSTANCE.provideIsLoginUseCase(accountRepository);
-    NonNullCheck.checkNotNullFromProvides(isLoginUseCase);
+    Preconditions.checkNotNullFromProvides(isLoginUseCase);
     return isLoginUseCase;
   }
 

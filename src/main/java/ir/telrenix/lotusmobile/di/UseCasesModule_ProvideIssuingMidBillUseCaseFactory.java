@@ -1,37 +1,37 @@
 package ir.telrenix.lotusmobile.di;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.BillingRepository;
 import ir.telrenix.lotusmobile.domain.usecase.billing.IssuingMidBillUseCase;
 
-import y2.U5;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies IssuingMidBillUseCase from a billing repository and an account repository.
  */
-public final class UseCasesModule_ProvideIssuingMidBillUseCaseFactory implements c_2 {
-    private final j4.a_2 accountRepositoryProvider;
-    private final j4.a_2 billingRepositoryProvider;
+public final class UseCasesModule_ProvideIssuingMidBillUseCaseFactory implements Factory {
+    private final javax.inject.Provider accountRepositoryProvider;
+    private final javax.inject.Provider billingRepositoryProvider;
 
     /**
      * The constructor takes billing first, which is the reverse of the field declarations. Both
      * parameters have the same type, so a swapped call compiles and fails only at the cast in
      * get().
      */
-    public UseCasesModule_ProvideIssuingMidBillUseCaseFactory(j4.a_2 billingRepositoryProvider, j4.a_2 accountRepositoryProvider) {
+    public UseCasesModule_ProvideIssuingMidBillUseCaseFactory(javax.inject.Provider billingRepositoryProvider, javax.inject.Provider accountRepositoryProvider) {
         this.billingRepositoryProvider = billingRepositoryProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
     }
 
-    public static UseCasesModule_ProvideIssuingMidBillUseCaseFactory create(j4.a_2 billingRepositoryProvider, j4.a_2 accountRepositoryProvider) {
+    public static UseCasesModule_ProvideIssuingMidBillUseCaseFactory create(javax.inject.Provider billingRepositoryProvider, javax.inject.Provider accountRepositoryProvider) {
         return new UseCasesModule_ProvideIssuingMidBillUseCaseFactory(billingRepositoryProvider, accountRepositoryProvider);
     }
 
     public static IssuingMidBillUseCase provideIssuingMidBillUseCase(BillingRepository billingRepository, AccountRepository accountRepository) {
         IssuingMidBillUseCase provideIssuingMidBillUseCase = UseCasesModule.INSTANCE.provideIssuingMidBillUseCase(billingRepository, accountRepository);
-        U5.b(provideIssuingMidBillUseCase);
+        Preconditions.checkNotNullFromProvides(provideIssuingMidBillUseCase);
         return provideIssuingMidBillUseCase;
     }
 

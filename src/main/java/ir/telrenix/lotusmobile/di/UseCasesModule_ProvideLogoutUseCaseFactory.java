@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.usecase.account.LogoutUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The constructor is private, so create() is the only way in. A null provider is accepted here and
@@ -25,7 +25,7 @@ public final class UseCasesModule_ProvideLogoutUseCaseFactory implements Provide
 
   public static LogoutUseCase provideLogoutUseCase(AccountRepository accountRepository) {
     LogoutUseCase logoutUseCase = UseCasesModule.INSTANCE.provideLogoutUseCase(accountRepository);
-    NonNullCheck.checkNotNullFromProvides(logoutUseCase);
+    Preconditions.checkNotNullFromProvides(logoutUseCase);
     return logoutUseCase;
   }
 

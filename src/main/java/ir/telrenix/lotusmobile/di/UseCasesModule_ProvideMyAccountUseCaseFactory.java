@@ -7,8 +7,8 @@ import ir.telrenix.lotusmobile.domain.usecase.billing.GetLastBillUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.fragments.MyAccountUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.packages.GetCustomerActivePackagesUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Five raw providers are held here, and their order must match the module's parameter order
@@ -61,7 +61,7 @@ public final class UseCasesModule_ProvideMyAccountUseCaseFactory implements Prov
     // Whatever the module returns goes through checkNotNullFromProvides before any caller receives
     // it.
     MyAccountUseCase myAccountUseCase = UseCasesModule.INSTANCE.provideMyAccountUseCase(getAccountFromCacheUseCase, getCustomerActivePackagesUseCase, getLastBillUseCase, changeFreeInternetUsesStatusUseCase, getFreeInternetStatusUseCase);
-    NonNullCheck.checkNotNullFromProvides(myAccountUseCase);
+    Preconditions.checkNotNullFromProvides(myAccountUseCase);
     return myAccountUseCase;
   }
 

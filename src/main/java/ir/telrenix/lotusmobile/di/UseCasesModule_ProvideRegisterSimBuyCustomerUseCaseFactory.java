@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.RegisterSimBuyCustomerUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The static provide method lets a caller that already holds both repositories skip the providers
@@ -37,7 +37,7 @@ public final class UseCasesModule_ProvideRegisterSimBuyCustomerUseCaseFactory im
       SimProductsRepository simProductsRepository,
       TokenRepository tokenRepository) {
     RegisterSimBuyCustomerUseCase registerSimBuyCustomerUseCase = UseCasesModule.INSTANCE.provideRegisterSimBuyCustomerUseCase(simProductsRepository, tokenRepository);
-    NonNullCheck.checkNotNullFromProvides(registerSimBuyCustomerUseCase);
+    Preconditions.checkNotNullFromProvides(registerSimBuyCustomerUseCase);
     return registerSimBuyCustomerUseCase;
   }
 

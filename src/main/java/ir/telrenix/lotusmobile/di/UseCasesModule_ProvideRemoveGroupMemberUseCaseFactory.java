@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
 import ir.telrenix.lotusmobile.domain.usecase.group.RemoveGroupMemberUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * There is one raw provider, and the cast in get() is the only place its type is checked.
@@ -27,7 +27,7 @@ public final class UseCasesModule_ProvideRemoveGroupMemberUseCaseFactory impleme
     // The module is reached through its INSTANCE, and the result passes checkNotNullFromProvides
     // before it is returned.
     RemoveGroupMemberUseCase removeGroupMemberUseCase = UseCasesModule.INSTANCE.provideRemoveGroupMemberUseCase(groupRepository);
-    NonNullCheck.checkNotNullFromProvides(removeGroupMemberUseCase);
+    Preconditions.checkNotNullFromProvides(removeGroupMemberUseCase);
     return removeGroupMemberUseCase;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.ChildRepository;
 import ir.telrenix.lotusmobile.domain.usecase.child.RemoveTimeConditionUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Only create() builds this. The child repository provider is stored unchecked, so a null shows up
@@ -27,7 +27,7 @@ public final class UseCasesModule_ProvideRemoveTimeConditionUseCaseFactory imple
       ChildRepository childRepository) {
     // Nothing here handles a null result itself; it is left to checkNotNullFromProvides.
     RemoveTimeConditionUseCase removeTimeConditionUseCase = UseCasesModule.INSTANCE.provideRemoveTimeConditionUseCase(childRepository);
-    NonNullCheck.checkNotNullFromProvides(removeTimeConditionUseCase);
+    Preconditions.checkNotNullFromProvides(removeTimeConditionUseCase);
     return removeTimeConditionUseCase;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 import ir.telrenix.lotusmobile.domain.usecase.agent.SendAgentOtpUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Every get() produces the use case through the module again, with no instance kept in this class.
@@ -25,7 +25,7 @@ public final class UseCasesModule_ProvideSendAgentOtpUseCaseFactory implements P
   public static SendAgentOtpUseCase provideSendAgentOtpUseCase(
       AgentRepository agentRepository) {
     SendAgentOtpUseCase sendAgentOtpUseCase = UseCasesModule.INSTANCE.provideSendAgentOtpUseCase(agentRepository);
-    NonNullCheck.checkNotNullFromProvides(sendAgentOtpUseCase);
+    Preconditions.checkNotNullFromProvides(sendAgentOtpUseCase);
     return sendAgentOtpUseCase;
   }
 

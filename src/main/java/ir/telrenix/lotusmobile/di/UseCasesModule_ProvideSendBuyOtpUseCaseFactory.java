@@ -1,36 +1,36 @@
 package ir.telrenix.lotusmobile.di;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.AuthRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.auth.SendBuyOtpUseCase;
 
-import y2.U5;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SendBuyOtpUseCase from the auth repository and the token repository.
  */
-public final class UseCasesModule_ProvideSendBuyOtpUseCaseFactory implements c_2 {
-    private final j4.a_2 authRepositoryProvider;
-    private final j4.a_2 tokenRepositoryProvider;
+public final class UseCasesModule_ProvideSendBuyOtpUseCaseFactory implements Factory {
+    private final javax.inject.Provider authRepositoryProvider;
+    private final javax.inject.Provider tokenRepositoryProvider;
 
     /**
      * The order is auth first, then token. Both parameters share one type, so a reversed call
      * compiles and fails only when get() casts the fetched values.
      */
-    public UseCasesModule_ProvideSendBuyOtpUseCaseFactory(j4.a_2 authRepositoryProvider, j4.a_2 tokenRepositoryProvider) {
+    public UseCasesModule_ProvideSendBuyOtpUseCaseFactory(javax.inject.Provider authRepositoryProvider, javax.inject.Provider tokenRepositoryProvider) {
         this.authRepositoryProvider = authRepositoryProvider;
         this.tokenRepositoryProvider = tokenRepositoryProvider;
     }
 
-    public static UseCasesModule_ProvideSendBuyOtpUseCaseFactory create(j4.a_2 authRepositoryProvider, j4.a_2 tokenRepositoryProvider) {
+    public static UseCasesModule_ProvideSendBuyOtpUseCaseFactory create(javax.inject.Provider authRepositoryProvider, javax.inject.Provider tokenRepositoryProvider) {
         return new UseCasesModule_ProvideSendBuyOtpUseCaseFactory(authRepositoryProvider, tokenRepositoryProvider);
     }
 
     public static SendBuyOtpUseCase provideSendBuyOtpUseCase(AuthRepository authRepository, TokenRepository tokenRepository) {
         SendBuyOtpUseCase provideSendBuyOtpUseCase = UseCasesModule.INSTANCE.provideSendBuyOtpUseCase(authRepository, tokenRepository);
-        U5.b(provideSendBuyOtpUseCase);
+        Preconditions.checkNotNullFromProvides(provideSendBuyOtpUseCase);
         return provideSendBuyOtpUseCase;
     }
 

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AuthRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.otp.SendOtpUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The method is named for login OTP but returns SendOtpUseCase, so callers bind to that type.
@@ -35,7 +35,7 @@ public final class UseCasesModule_ProvideSendOtpLoginUseCaseFactory implements P
   public static SendOtpUseCase provideSendOtpLoginUseCase(AuthRepository authRepository,
       TokenRepository tokenRepository) {
     SendOtpUseCase sendOtpUseCase = UseCasesModule.INSTANCE.provideSendOtpLoginUseCase(authRepository, tokenRepository);
-    NonNullCheck.checkNotNullFromProvides(sendOtpUseCase);
+    Preconditions.checkNotNullFromProvides(sendOtpUseCase);
     return sendOtpUseCase;
   }
 

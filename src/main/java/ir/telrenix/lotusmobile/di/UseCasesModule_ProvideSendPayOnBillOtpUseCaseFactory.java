@@ -1,24 +1,24 @@
 package ir.telrenix.lotusmobile.di;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.PayRepository;
 import ir.telrenix.lotusmobile.domain.usecase.pay.SendPayOnBillOtpUseCase;
 
-import y2.U5;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SendPayOnBillOtpUseCase from a single PayRepository through the module's provider
  * method.
  */
-public final class UseCasesModule_ProvideSendPayOnBillOtpUseCaseFactory implements c_2 {
-    private final j4.a_2 payRepositoryProvider;
+public final class UseCasesModule_ProvideSendPayOnBillOtpUseCaseFactory implements Factory {
+    private final javax.inject.Provider payRepositoryProvider;
 
-    public UseCasesModule_ProvideSendPayOnBillOtpUseCaseFactory(j4.a_2 payRepositoryProvider) {
+    public UseCasesModule_ProvideSendPayOnBillOtpUseCaseFactory(javax.inject.Provider payRepositoryProvider) {
         this.payRepositoryProvider = payRepositoryProvider;
     }
 
-    public static UseCasesModule_ProvideSendPayOnBillOtpUseCaseFactory create(j4.a_2 payRepositoryProvider) {
+    public static UseCasesModule_ProvideSendPayOnBillOtpUseCaseFactory create(javax.inject.Provider payRepositoryProvider) {
         return new UseCasesModule_ProvideSendPayOnBillOtpUseCaseFactory(payRepositoryProvider);
     }
 
@@ -28,7 +28,7 @@ public final class UseCasesModule_ProvideSendPayOnBillOtpUseCaseFactory implemen
      */
     public static SendPayOnBillOtpUseCase provideSendPayOnBillOtpUseCase(PayRepository payRepository) {
         SendPayOnBillOtpUseCase provideSendPayOnBillOtpUseCase = UseCasesModule.INSTANCE.provideSendPayOnBillOtpUseCase(payRepository);
-        U5.b(provideSendPayOnBillOtpUseCase);
+        Preconditions.checkNotNullFromProvides(provideSendPayOnBillOtpUseCase);
         return provideSendPayOnBillOtpUseCase;
     }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
 import ir.telrenix.lotusmobile.domain.usecase.group.SlaveLeftGroupUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * This has the same shape as the remove-member factory, taking only a GroupRepository from one raw
@@ -28,7 +28,7 @@ public final class UseCasesModule_ProvideSlaveLeftGroupUseCaseFactory implements
     // The result of the module call is passed to checkNotNullFromProvides before any caller sees
     // it.
     SlaveLeftGroupUseCase slaveLeftGroupUseCase = UseCasesModule.INSTANCE.provideSlaveLeftGroupUseCase(groupRepository);
-    NonNullCheck.checkNotNullFromProvides(slaveLeftGroupUseCase);
+    Preconditions.checkNotNullFromProvides(slaveLeftGroupUseCase);
     return slaveLeftGroupUseCase;
   }
 

@@ -8,8 +8,8 @@ import ir.telrenix.lotusmobile.domain.usecase.fragments.StoreUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.settings.GetStatusForFragmentUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.settings.InsertOrUpdateStatusUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Six raw providers are held here, and their order must line up with the module's six parameters.
@@ -66,7 +66,7 @@ public final class UseCasesModule_ProvideStoreUseCaseFactory implements Provider
     // The module receives already-built use cases, not repositories, so building this triggers six
     // upstream lookups.
     StoreUseCase storeUseCase = UseCasesModule.INSTANCE.provideStoreUseCase(getAccountFromCacheUseCase, getImageSlidersUseCase, isLoginUseCase, getStatusForFragmentUseCase, insertOrUpdateStatusUseCase, getUserAccessUseCase);
-    NonNullCheck.checkNotNullFromProvides(storeUseCase);
+    Preconditions.checkNotNullFromProvides(storeUseCase);
     return storeUseCase;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
 import ir.telrenix.lotusmobile.domain.usecase.checkandtick.StudentAttendanceRequestUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * This factory takes one raw provider for the check-and-tick repository, and its type is checked
@@ -28,7 +28,7 @@ public final class UseCasesModule_ProvideStudentAttendanceRequestUseCaseFactory 
     // The static form lets a caller with a repository in hand build the use case without this
     // factory. The null check still applies.
     StudentAttendanceRequestUseCase studentAttendanceRequestUseCase = UseCasesModule.INSTANCE.provideStudentAttendanceRequestUseCase(checkAndTickRepository);
-    NonNullCheck.checkNotNullFromProvides(studentAttendanceRequestUseCase);
+    Preconditions.checkNotNullFromProvides(studentAttendanceRequestUseCase);
     return studentAttendanceRequestUseCase;
   }
 

@@ -4,8 +4,8 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 import ir.telrenix.lotusmobile.domain.usecase.agent.TransferPosToAnotherAgentUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The agent repository provider is first and the account repository provider second; the module
@@ -35,7 +35,7 @@ public final class UseCasesModule_ProvideTransferPosToAnotherAgentUseCaseFactory
       AgentRepository agentRepository,
       AccountRepository accountRepository) {
     TransferPosToAnotherAgentUseCase transferPosToAnotherAgentUseCase = UseCasesModule.INSTANCE.provideTransferPosToAnotherAgentUseCase(agentRepository, accountRepository);
-    NonNullCheck.checkNotNullFromProvides(transferPosToAnotherAgentUseCase);
+    Preconditions.checkNotNullFromProvides(transferPosToAnotherAgentUseCase);
     return transferPosToAnotherAgentUseCase;
   }
 

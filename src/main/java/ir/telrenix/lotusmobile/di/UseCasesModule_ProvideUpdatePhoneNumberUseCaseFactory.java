@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.usecase.account.UpdatePhoneNumberUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * This class keeps no use case; every get() goes back to the module with a repository freshly
@@ -26,7 +26,7 @@ public final class UseCasesModule_ProvideUpdatePhoneNumberUseCaseFactory impleme
   public static UpdatePhoneNumberUseCase provideUpdatePhoneNumberUseCase(
       AccountRepository accountRepository) {
     UpdatePhoneNumberUseCase updatePhoneNumberUseCase = UseCasesModule.INSTANCE.provideUpdatePhoneNumberUseCase(accountRepository);
-    NonNullCheck.checkNotNullFromProvides(updatePhoneNumberUseCase);
+    Preconditions.checkNotNullFromProvides(updatePhoneNumberUseCase);
     return updatePhoneNumberUseCase;
   }
 

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.usecase.account.UpdateProfileUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateProfileUseCase from the module, with an untyped provider for the repository.
@@ -35,7 +35,7 @@ public final class UseCasesModule_ProvideUpdateProfileUseCaseFactory implements 
       AccountRepository accountRepository) {
     UpdateProfileUseCase updateProfileUseCase = UseCasesModule.INSTANCE.provideUpdateProfileUseCase(accountRepository);
     // A null from the module is rejected here rather than handed to callers.
-    NonNullCheck.checkNotNull(updateProfileUseCase);
+    Preconditions.checkNotNull(updateProfileUseCase);
     return updateProfileUseCase;
   }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.di;
 import ir.telrenix.lotusmobile.domain.repository.ChildRepository;
 import ir.telrenix.lotusmobile.domain.usecase.child.UpdateTimeConditionUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateTimeConditionUseCase from the module, with an untyped provider for the
@@ -36,7 +36,7 @@ public final class UseCasesModule_ProvideUpdateTimeConditionUseCaseFactory imple
       ChildRepository childRepository) {
     UpdateTimeConditionUseCase updateTimeConditionUseCase = UseCasesModule.INSTANCE.provideUpdateTimeConditionUseCase(childRepository);
     // A null from the module is rejected here rather than passed on.
-    NonNullCheck.checkNotNull(updateTimeConditionUseCase);
+    Preconditions.checkNotNull(updateTimeConditionUseCase);
     return updateTimeConditionUseCase;
   }
 }

@@ -1,24 +1,24 @@
 package ir.telrenix.lotusmobile.di;
 
-import c4.c_2;
+import dagger.internal.Factory;
 
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 import ir.telrenix.lotusmobile.domain.usecase.agent.VerifyAgentOtpUseCase;
 
-import y2.U5;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies VerifyAgentOtpUseCase from a single AgentRepository through the module's provider
  * method.
  */
-public final class UseCasesModule_ProvideVerifyAgentOtpUseCaseFactory implements c_2 {
-    private final j4.a_2 agentRepositoryProvider;
+public final class UseCasesModule_ProvideVerifyAgentOtpUseCaseFactory implements Factory {
+    private final javax.inject.Provider agentRepositoryProvider;
 
-    public UseCasesModule_ProvideVerifyAgentOtpUseCaseFactory(j4.a_2 agentRepositoryProvider) {
+    public UseCasesModule_ProvideVerifyAgentOtpUseCaseFactory(javax.inject.Provider agentRepositoryProvider) {
         this.agentRepositoryProvider = agentRepositoryProvider;
     }
 
-    public static UseCasesModule_ProvideVerifyAgentOtpUseCaseFactory create(j4.a_2 agentRepositoryProvider) {
+    public static UseCasesModule_ProvideVerifyAgentOtpUseCaseFactory create(javax.inject.Provider agentRepositoryProvider) {
         return new UseCasesModule_ProvideVerifyAgentOtpUseCaseFactory(agentRepositoryProvider);
     }
 
@@ -28,7 +28,7 @@ public final class UseCasesModule_ProvideVerifyAgentOtpUseCaseFactory implements
      */
     public static VerifyAgentOtpUseCase provideVerifyAgentOtpUseCase(AgentRepository agentRepository) {
         VerifyAgentOtpUseCase provideVerifyAgentOtpUseCase = UseCasesModule.INSTANCE.provideVerifyAgentOtpUseCase(agentRepository);
-        U5.b(provideVerifyAgentOtpUseCase);
+        Preconditions.checkNotNullFromProvides(provideVerifyAgentOtpUseCase);
         return provideVerifyAgentOtpUseCase;
     }
 

@@ -5,8 +5,8 @@ import ir.telrenix.lotusmobile.domain.repository.AuthRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
 import ir.telrenix.lotusmobile.domain.usecase.otp.VerifyPayOnBillOtpUseCase;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Three untyped providers feed the module, and create() and the constructor must keep the order
@@ -51,7 +51,7 @@ public final class UseCasesModule_ProvideVerifyPayOnBillOtpUseCaseFactory implem
       TokenRepository tokenRepository) {
     VerifyPayOnBillOtpUseCase verifyPayOnBillOtpUseCase = UseCasesModule.INSTANCE.provideVerifyPayOnBillOtpUseCase(authRepository, accountRepository, tokenRepository);
     // A null from the module is rejected here rather than handed to callers.
-    NonNullCheck.checkNotNull(verifyPayOnBillOtpUseCase);
+    Preconditions.checkNotNull(verifyPayOnBillOtpUseCase);
     return verifyPayOnBillOtpUseCase;
   }
 }
