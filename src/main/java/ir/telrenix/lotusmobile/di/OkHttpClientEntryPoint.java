@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.di;
 
-import unnamed.NoAuthClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Entry point for obtaining the HTTP client that sends requests without authentication.
@@ -10,5 +10,5 @@ public interface OkHttpClientEntryPoint {
     /**
      * Only the unauthenticated client is exposed through this entry point.
      */
-    NoAuthClient noAuthClient();
+    OkHttpClient noAuthClient();
 }
