@@ -20,7 +20,7 @@ public final class AgentActivationPacksResponseDtoKt {
         int code = agentActivationPacksResponseDto.getCode();
         String message = agentActivationPacksResponseDto.getMessage();
         AgentActivationPacksInfoDto data = agentActivationPacksResponseDto.getData();
-        ArrayList list = null;
+        List list = null;
         List<AgentActivationPacksDto> activationPacks = data == null ? null : data.getActivationPacks();
         if (activationPacks != null) {
             List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(activationPacks, 10));
