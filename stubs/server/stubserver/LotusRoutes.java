@@ -61,7 +61,7 @@ final class LotusRoutes {
             int code = LocalServer.appVersionCode();
             return ok(obj("applicationLastVersion", "1.2." + Math.max(0, code - 8), "applicationLastVersionCode", String.valueOf(code),
                     "isNessesery", LocalServer.appUpdateForced(), "applicationId", 1, "applicationName", "Lotus",
-                    "googlePlayLink", "", "bazarLink", "", "lotuslink", s.lotusBase + "download/app.apk", "myketLink", ""));
+                    "googlePlayLink", "", "bazarLink", "", "lotuslink", s.lotusBase + "pages/download", "myketLink", ""));
         });
         r.on("POST", V1 + "auth/otp/send", APP, q -> {
             String nc = q.s("nationalCode"), mobile = q.s("mobileNumber"), purpose = q.s("messageCode");
@@ -253,6 +253,10 @@ final class LotusRoutes {
                             .getBytes(StandardCharsets.UTF_8));
         });
         r.on("GET", "img/{name}", NONE, q -> new Raw(200, "image/png", png(q.p("name"))));
+        // plain stand-in pages behind the links the state hands out (promotions, web forms, downloads)
+        r.on("GET", "pages/{name}", NONE, q -> new Raw(200, "text/html; charset=utf-8",
+                ("<!doctype html><html dir=\"rtl\"><head><meta charset=\"utf-8\"><title>page</title></head><body><p>صفحه آزمایشی: "
+                        + q.p("name").replaceAll("[^\\w-]", "") + "</p></body></html>").getBytes(StandardCharsets.UTF_8)));
 
         // ---------------------------------------------------------- child lines (simak)
         r.on("GET", V1 + "simak/numbers", USER, q ->

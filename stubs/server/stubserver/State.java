@@ -378,7 +378,7 @@ public final class State {
         c1.sharedSims.put("Family Sim", new ArrayList<>(List.of(new String[]{"8998101000000000101", "432110000000101", "9121000101"},
                 new String[]{"8998101000000000102", "432110000000102", "9121000102"})));
         c1.sharedSims.put("Team Sim", new ArrayList<>(List.<String[]>of(new String[]{"8998101000000000201", "432110000000201", "9121000201"})));
-        Line l11 = line(c1, "9121000001", 2, 0);
+        Line l11 = line(c1, "9121000001", 2, 2_000_000);  // postpaid: balance = credit limit left
         bill(l11, -60, 1_250_000, true);
         bill(l11, -30, 980_000, false);
         Line l12 = line(c1, "9121000002", 1, 350_000);
