@@ -102,7 +102,7 @@ public final class LocalServer {
     /** Start command: {@code LocalServer [lotusPort [freenetPort]]} (defaults 8080 / 8081). */
     public static void main(String[] args) throws Exception {
         int lp = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        int fp = args.length > 1 ? Integer.parseInt(args[1]) : lp + 1;
+        int fp = args.length > 1 ? Integer.parseInt(args[1]) : lp == 0 ? 0 : lp + 1;
         String vc = System.getProperty("stubserver.versionCode");
         if (vc != null) setAppVersionCode(Integer.parseInt(vc));
         setAppUpdateForced(Boolean.getBoolean("stubserver.updateForced"));
