@@ -81,19 +81,19 @@ public final class State {
         public String iauRole;                                   // "teacher" / "student" / null
         public Map<String, Object> dealer;                       // CustomerAgentDto when a POS dealer
         public final Map<String, List<String[]>> sharedSims = new HashMap<>(); // "Family Sim" -> [ICCID, IMSI, MSISDN]
-        List<Line> lines(State s) { return s.lines.values().stream().filter(l -> nationalCode.equals(l.owner)).toList(); }
+        public List<Line> lines(State s) { return s.lines.values().stream().filter(l -> nationalCode.equals(l.owner)).toList(); }
     }
 
     /** An ActiveNumbersDto when serialised; transient fields are the server's own. */
     public static final class Line {
         public String simCardType, msisdn, status, iccid, simCardTypeTitle, statusTitle, activatedAtUtc;
         public int simCardTypeId;                               // 2 postpaid; 1,3,4,5,9 prepaid kinds
-        transient String owner;
-        transient double balanceRial;
-        transient boolean freeInternet;
-        transient final List<Bundle> bundles = new ArrayList<>();
-        transient final List<Bill> bills = new ArrayList<>();
-        boolean postpaid() { return simCardTypeId == 2; }
+        public transient String owner;
+        public transient double balanceRial;
+        public transient boolean freeInternet;
+        public transient final List<Bundle> bundles = new ArrayList<>();
+        public transient final List<Bill> bills = new ArrayList<>();
+        public boolean postpaid() { return simCardTypeId == 2; }
     }
 
     /** PackagesServicesDto. */
@@ -201,7 +201,7 @@ public final class State {
         public String orderNumber, placedAtUtc, paymentMethod, paymentReference, status, msisdn;
         public long totalAmountRial;
         public List<String> items = new ArrayList<>();
-        transient String nationalCode, transactionNumber, service;
+        public transient String nationalCode, transactionNumber, service;
         transient JsonObject body;
     }
 
@@ -210,9 +210,9 @@ public final class State {
         public String id, name, family, mobile, email;
         @SerializedName("national_code") public String nationalCode;
         public List<FnGroup> groups = new ArrayList<>();
-        transient int points;
-        transient final List<String> doneMissions = new ArrayList<>();
-        transient final List<Reward> receipts = new ArrayList<>();
+        public transient int points;
+        public transient final List<String> doneMissions = new ArrayList<>();
+        public transient final List<Reward> receipts = new ArrayList<>();
     }
 
     /** GroupsDto. */
@@ -248,8 +248,8 @@ public final class State {
         return d;
     }
 
-    Customer customer(String nc) { return nc == null ? null : customers.get(nc.trim()); }
-    Line line(String msisdn) { return msisdn == null ? null : lines.get(msisdn(msisdn)); }
+    public Customer customer(String nc) { return nc == null ? null : customers.get(nc.trim()); }
+    public Line line(String msisdn) { return msisdn == null ? null : lines.get(msisdn(msisdn)); }
     Product product(int id) { return products.stream().filter(p -> p.productId == id).findFirst().orElse(null); }
 
     /** The caller's own line, or a business error. */
