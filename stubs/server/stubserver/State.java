@@ -52,7 +52,10 @@ public final class State {
     public final List<IauClass> classes = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
     public final List<Map<String, Object>> loginLogs = new ArrayList<>();
-    public final Map<String, String> otps = new HashMap<>();               // "nc|msisdn|purpose" -> code
+    public final Map<String, Otp> otps = new HashMap<>();                  // "nc|msisdn|purpose" -> last code sent
+    public long otpTtl = 300;                                               // seconds a code stays valid
+
+    public record Otp(String code, long expiresAt) {}
     public final Set<String> payOnBillApproved = new HashSet<>();           // national codes with a checked PayOnBill OTP
     // ---- Freenet
     public final Map<String, FreenetUser> fnUsers = new LinkedHashMap<>();  // by msisdn
@@ -345,23 +348,26 @@ public final class State {
     /** Makes a fresh 4-digit code for (national code, mobile, purpose), prints it and returns it. */
     String sendOtp(String nc, String mobile, String purpose) {
         String code = String.format("%04d", random.nextInt(10000));
-        otps.put(nc + "|" + msisdn(mobile) + "|" + purpose, code);
+        otps.put(nc + "|" + msisdn(mobile) + "|" + purpose, new Otp(code, Instant.now().getEpochSecond() + otpTtl));
         System.out.println("[stub-server] OTP " + purpose + " for " + nc + " / 0" + msisdn(mobile) + ": " + code);
         System.out.flush();
         return code;
     }
 
-    /** True when the code matches the last one sent; a match is used up. */
+    /** True when the code matches the last one sent and has not expired; a match is used up. */
     boolean checkOtp(String nc, String mobile, String purpose, String code) {
         String key = nc + "|" + msisdn(mobile) + "|" + purpose;
-        String want = otps.get(key);
-        if (want == null || code == null || !want.equals(code.trim())) return false;
+        Otp want = otps.get(key);
+        if (want == null || code == null || !want.code().equals(code.trim()) || want.expiresAt() < Instant.now().getEpochSecond()) return false;
         otps.remove(key);
         return true;
     }
 
     /** The last code sent for (national code, mobile, purpose), for tests. */
-    public String lastOtp(String nc, String mobile, String purpose) { return otps.get(nc + "|" + msisdn(mobile) + "|" + purpose); }
+    public String lastOtp(String nc, String mobile, String purpose) {
+        Otp o = otps.get(nc + "|" + msisdn(mobile) + "|" + purpose);
+        return o == null ? null : o.code();
+    }
 
     // ================================================================== seed
 
