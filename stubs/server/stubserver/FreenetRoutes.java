@@ -144,7 +144,7 @@ final class FreenetRoutes {
     private static Map<String, Object> tokens(State s, String msisdn) {
         String access = s.jwt("freenet-access", msisdn, s.freenetAccessTtl, null);
         String refresh = s.jwt("freenet-refresh", msisdn, s.freenetRefreshTtl, null);
-        return obj("code", 200, "message", "ok", "accessToken", access, "refreshToken", refresh);
+        return obj("code", 200, "message", "ok", "access_token", access, "refresh_token", refresh);
     }
 
     private static Map<String, Object> type(String id) {

@@ -224,6 +224,11 @@ final class LotusRoutes {
             double outstanding = l.bills.stream().mapToDouble(b -> b.remainingRial).sum();
             return ok(obj("bills", bills, "msisdn", l.msisdn, "outstandingToman", (int) (outstanding / 10)));
         });
+        r.on("POST", V1 + "wallet/transactions", USER, q -> {
+            String nc = q.s("RefDocument");
+            if (!q.customer.nationalCode.equals(nc == null ? null : nc.trim())) return fail(403, "کد ملی با حساب شما نمی‌خواند");
+            return ok(obj("transaction", obj("table", q.customer.wallet)));
+        });
         r.on("GET", V1 + "services/active", USER, q -> {
             String[][] names = {{}, {}, {"FAMILY", "خانواده"}, {"TEAM", "تیم"}, {"SIMAK", "سیمک"}};
             return ok(q.customer.services.stream().map(id -> obj("code", names[id][0], "icon", s.lotusBase + "img/service-" + id + ".png",

@@ -84,6 +84,7 @@ public final class State {
         public String iauRole;                                   // "teacher" / "student" / null
         public Map<String, Object> dealer;                       // CustomerAgentDto when a POS dealer
         public final Map<String, List<String[]>> sharedSims = new HashMap<>(); // "Family Sim" -> [ICCID, IMSI, MSISDN]
+        public final List<Map<String, Object>> wallet = new ArrayList<>();     // WalletTransactionsDto rows
         public List<Line> lines(State s) { return s.lines.values().stream().filter(l -> nationalCode.equals(l.owner)).toList(); }
     }
 
@@ -381,6 +382,8 @@ public final class State {
         Customer c1 = customer("0012345678", "علی", "رضایی", "09121000001", true);
         c1.services.addAll(List.of(2, 3, 4));
         c1.iauRole = "teacher";
+        c1.wallet.add(LocalServer.obj("amount", 500_000, "title", "شارژ کیف پول", "logdate", days(-20), "description", "واریز از درگاه", "transactionType", "Deposit"));
+        c1.wallet.add(LocalServer.obj("amount", 150_000, "title", "خرید بسته", "logdate", days(-12), "description", "اینترنت ۱ گیگ هفتگی", "transactionType", "Withdraw"));
         c1.sharedSims.put("Family Sim", new ArrayList<>(List.of(new String[]{"8998101000000000101", "432110000000101", "9121000101"},
                 new String[]{"8998101000000000102", "432110000000102", "9121000102"})));
         c1.sharedSims.put("Team Sim", new ArrayList<>(List.<String[]>of(new String[]{"8998101000000000201", "432110000000201", "9121000201"})));
