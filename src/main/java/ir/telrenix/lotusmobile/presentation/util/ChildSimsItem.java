@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.presentation.util;
 import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * The three constants are exposed through getEntries in declaration order: UPDATE, REMOVE,
@@ -24,5 +24,5 @@ public enum ChildSimsItem {
     /**
      * Built once from values() when the class initializes, so getEntries never copies the array.
      */
-    private static final EnumEntries<ChildSimsItem> $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries<ChildSimsItem> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ItemDecoration;
-import unnamed.State;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 /**
  * Assumes a two-column layout: even adapter positions are the left column and odd positions the
@@ -36,7 +36,7 @@ public final class CircleDividerDecoration extends ItemDecoration {
     public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull State state) {
         // Java keeps the sign of %, so a view with no holder (-1) gives -1 and takes the odd
         // branch.
-        int position = RecyclerView.N(view) != null ? RecyclerView.N(view).getAbsoluteAdapterPosition() : -1;
+        int position = parent.getChildAdapterPosition(view);
 
         // Each side gets half the space, so columns end up a full space apart; for example, space
         // 16 gives 8 on each.
@@ -53,7 +53,7 @@ public final class CircleDividerDecoration extends ItemDecoration {
 
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
-            int position = RecyclerView.N(child) != null ? RecyclerView.N(child).getAbsoluteAdapterPosition() : -1;
+            int position = parent.getChildAdapterPosition(child);
 
             // The circle sits midway between an even child and the child drawn after it, at the
             // even child's vertical centre.

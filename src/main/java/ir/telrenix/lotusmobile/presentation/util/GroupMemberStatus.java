@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.presentation.util;
 import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum GroupMemberStatus {
     CHANGE,
@@ -20,5 +20,5 @@ public enum GroupMemberStatus {
         return $ENTRIES;
     }
 
-    private static final EnumEntries<GroupMemberStatus> $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries<GroupMemberStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -20,7 +20,7 @@ import java.util.Objects
 class ImageSliderAdapter(
     val context: Context,
     private val clicked: ((link: String, tag: String) -> Unit)
-) : ListAdapter<ImageSlider, ImageSliderAdapter.ImageSliderViewHolder>(ImageSliderItemCallback) {
+) : ListAdapter<ImageSlider, ImageSliderAdapter.ImageSliderViewHolder>(ImageSliderItemCallback.INSTANCE) {
 
     private var isSliderRunning = false
     private var currentPage = 0

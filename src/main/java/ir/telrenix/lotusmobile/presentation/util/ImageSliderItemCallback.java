@@ -4,7 +4,7 @@ import ir.telrenix.lotusmobile.domain.model.imageslider.ImageSlider;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Keeps no state, so one shared instance serves every list.

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.presentation.util;
 import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Enumerates the possible result of the application requesting one or more permissions.
@@ -33,5 +33,5 @@ public enum PermissionResult {
         return $ENTRIES;
     }
 
-    private static final EnumEntries<PermissionResult> $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries<PermissionResult> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

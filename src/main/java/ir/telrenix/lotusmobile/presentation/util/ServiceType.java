@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.presentation.util;
 import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a distinct int from 0 to 12 in steps of one, and Unknown holds 0.
@@ -43,5 +43,5 @@ public enum ServiceType {
         return $ENTRIES;
     }
 
-    private static final EnumEntries<ServiceType> $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries<ServiceType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.presentation.util;
 import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * getSimBuyDeepLink writes these constant names into the link, so renaming one changes the link
@@ -23,5 +23,5 @@ public enum SimProductType {
         return $ENTRIES;
     }
 
-    private static final EnumEntries<SimProductType> $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries<SimProductType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

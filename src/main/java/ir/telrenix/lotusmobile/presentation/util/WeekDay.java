@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.presentation.util;
 import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Masks are distinct powers of two, so a set of days fits in one int; for example, SATURDAY |
@@ -50,5 +50,5 @@ public enum WeekDay {
         return $ENTRIES;
     }
 
-    private static final EnumEntries<WeekDay> $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries<WeekDay> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

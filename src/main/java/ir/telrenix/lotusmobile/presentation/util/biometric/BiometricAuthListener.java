@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.util.biometric;
 
-import unnamed.AuthenticationResult;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 
 /**
  * Receives the outcome of a biometric attempt: an error code and message, or the result.

@@ -28,7 +28,7 @@ import com.skydoves.balloon.ArrowPositionRules
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.BalloonHighlightAnimation
-import com.skydoves.balloon.BalloonOverlayAnimation
+import com.skydoves.balloon.overlay.BalloonOverlayAnimation
 import com.skydoves.balloon.BalloonSizeSpec
 import com.skydoves.balloon.OnBalloonClickListener
 import com.skydoves.balloon.overlay.BalloonOverlayRect
@@ -40,7 +40,7 @@ import java.net.Inet4Address
 import java.net.NetworkInterface
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import unnamed.TooltipTarget
+import ir.telrenix.lotusmobile.presentation.util.extentions.TooltipItem as TooltipTarget
 
 fun Context.progressBarDialog(@ColorRes color : Int) : Dialog{
     val dialog = Dialog(this).apply {

@@ -11,21 +11,21 @@ import ir.telrenix.lotusmobile.databinding.DatePickerDialogBinding;
 
 import java.util.Arrays;
 
-import unnamed.DateSelectionCallback;
-import unnamed.LotusBottomSheetDialog;
+import kotlin.jvm.functions.Function3;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class FagmentExtentionsKt {
     /**
      * Shows a bottom sheet with year, month and day pickers. The callback gets the year as an int
      * and the month and day as two-digit strings.
      */
-    public static final void showCustomDatePicker(Fragment fragment, String message, DateSelectionCallback callback) {
-        LotusBottomSheetDialog dialogDatePicker = new LotusBottomSheetDialog(fragment.requireContext());
+    public static final void showCustomDatePicker(Fragment fragment, String message, Function3 callback) {
+        BottomSheetDialog dialogDatePicker = new BottomSheetDialog(fragment.requireContext());
         DatePickerDialogBinding bindingDialogDatePicker = DatePickerDialogBinding.inflate(fragment.getLayoutInflater());
         dialogDatePicker.setContentView((View)bindingDialogDatePicker.getRoot());
         BottomSheetBehavior bottomSheetBehavior = dialogDatePicker.getBehavior();
-        bottomSheetBehavior.O0 = false;
-        bottomSheetBehavior.P(3);
+        bottomSheetBehavior.setDraggable(false);
+        bottomSheetBehavior.setState(3);
         dialogDatePicker.show();
         bindingDialogDatePicker.tvDateStatus.setText((CharSequence)message);
         // These dismiss-only listeners are replaced further down. A view keeps only its last click
@@ -55,11 +55,11 @@ public final class FagmentExtentionsKt {
         dialogDatePicker.show();
     }
 
-    private static final void showCustomDatePicker$lambda$0(LotusBottomSheetDialog $dialogDatePicker, View it) {
+    private static final void showCustomDatePicker$lambda$0(BottomSheetDialog $dialogDatePicker, View it) {
         $dialogDatePicker.dismiss();
     }
 
-    private static final void showCustomDatePicker$lambda$1(LotusBottomSheetDialog $dialogDatePicker, View it) {
+    private static final void showCustomDatePicker$lambda$1(BottomSheetDialog $dialogDatePicker, View it) {
         $dialogDatePicker.dismiss();
     }
 
@@ -73,7 +73,7 @@ public final class FagmentExtentionsKt {
         $bindingDialogDatePicker.dayPicker.setMaxValue(daysInMonth);
     }
 
-    private static final void showCustomDatePicker$lambda$5(DatePickerDialogBinding $bindingDialogDatePicker, DateSelectionCallback $callback, LotusBottomSheetDialog $dialogDatePicker, View it) {
+    private static final void showCustomDatePicker$lambda$5(DatePickerDialogBinding $bindingDialogDatePicker, Function3 $callback, BottomSheetDialog $dialogDatePicker, View it) {
         int year = $bindingDialogDatePicker.yearPicker.getValue();
         // Index 0 becomes "01", and day 5 becomes "05".
         String month = String.format("%02d", Arrays.copyOf(new Object[]{$bindingDialogDatePicker.monthPicker.getValue() + 1}, 1));
@@ -83,7 +83,7 @@ public final class FagmentExtentionsKt {
         $dialogDatePicker.dismiss();
     }
 
-    private static final void showCustomDatePicker$lambda$6(LotusBottomSheetDialog $dialogDatePicker, View it) {
+    private static final void showCustomDatePicker$lambda$6(BottomSheetDialog $dialogDatePicker, View it) {
         $dialogDatePicker.dismiss();
     }
 }

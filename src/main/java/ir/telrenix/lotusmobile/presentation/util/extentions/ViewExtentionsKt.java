@@ -28,15 +28,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AccessibilityUtils;
-import unnamed.CollectionUtils;
-import unnamed.CustomSnackBar;
+import kotlin.collections.CollectionsKt;
+import com.google.android.material.snackbar.Snackbar;
 import unnamed.ErrorUtils;
-import unnamed.SnackbarCallback;
-import unnamed.SnackbarEntry;
-import unnamed.SnackbarQueue;
-import unnamed.TextReplacer;
-import unnamed.TextSplitter;
+import kotlin.text.StringsKt;
 
 public final class ViewExtentionsKt {
     public static final void hideKeyboard(View view, Context context) {
@@ -100,7 +95,7 @@ public final class ViewExtentionsKt {
     public static final int removeDecimalFromFloatNumber(float value) {
         String text = String.valueOf(value);
         String[] delimiters = new String[]{"."};
-        return Integer.parseInt((String) TextSplitter.split(text, delimiters).get(0));
+        return Integer.parseInt((String) StringsKt.split(text, delimiters, false, 0).get(0));
     }
 
     /**
@@ -119,7 +114,7 @@ public final class ViewExtentionsKt {
             int end = start + 3;
             chunks.add(reversed.subSequence(start, end >= 0 && end <= length ? end : length).toString());
         }
-        String numberWithSeparator = CollectionUtils.joinToString(chunks, ",", null, null, null, 62);
+        String numberWithSeparator = CollectionsKt.joinToString(chunks, ",", "", "", -1, "...", null);
         return (new StringBuilder((CharSequence) numberWithSeparator)).reverse().toString();
     }
 
@@ -151,7 +146,7 @@ public final class ViewExtentionsKt {
         } else {
             Context context = tempRootView.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
-            TypedArray attributes = context.obtainStyledAttributes(CustomSnackBar.THEME_ATTRS);
+            TypedArray attributes = context.obtainStyledAttributes(new int[] {com.google.android.material.R.attr.snackbarButtonStyle, com.google.android.material.R.attr.snackbarTextViewStyle});
             int firstResId = attributes.getResourceId(0, -1);
             int secondResId = attributes.getResourceId(1, -1);
             attributes.recycle();
@@ -164,47 +159,22 @@ public final class ViewExtentionsKt {
             }
 
             SnackbarContentLayout contentLayout = (SnackbarContentLayout)inflater.inflate(layoutId, tempRootView, false);
-            CustomSnackBar snackBar = new CustomSnackBar(context, tempRootView, contentLayout, contentLayout);
-            ((SnackbarContentLayout)snackBar.view.getChildAt(0)).getMessageView().setText((CharSequence)message);
-            snackBar.duration = duration;
+            // Snackbar's own constructor is private: make() builds it, and its content is swapped
+            // for the layout inflated above.
+            Snackbar snackBar = Snackbar.make(tempRootView, message, duration);
+            ViewGroup snackView = (ViewGroup) snackBar.getView();
+            snackView.removeAllViews();
+            snackView.addView(contentLayout);
+            ((SnackbarContentLayout)snackView.getChildAt(0)).getMessageView().setText((CharSequence)message);
             ColorStateList backgroundTint = ColorStateList.valueOf(view.getContext().getColor(R.color.text_color_primary));
-            snackBar.view.setBackgroundTintList(backgroundTint);
+            snackView.setBackgroundTintList(backgroundTint);
             int textColor = view.getContext().getColor(R.color.text_color_white);
-            ((SnackbarContentLayout)snackBar.view.getChildAt(0)).getMessageView().setTextColor(textColor);
-            snackBar.view.setBackground(view.getContext().getDrawable(R.drawable.snack_bar_background));
-            snackBar.view.setAnimationMode(1);
-            SnackbarQueue queue = SnackbarQueue.getInstance();
-            int timeout = snackBar.duration;
-            // -2 is the indefinite duration, which never times out. The accessibility-recommended
-            // timeout needs API 29.
-            if (timeout != -2 && Build.VERSION.SDK_INT >= 29) {
-                timeout = AccessibilityUtils.getRecommendedTimeoutMillis(snackBar.accessibilityManager, timeout);
-            }
-            SnackbarCallback callback = snackBar.managerCallback;
-            // Enqueue the snackbar, or just refresh its timeout if it is already showing.
-            synchronized (queue.lock) {
-                if (!queue.isCurrent(callback)) {
-                    SnackbarEntry next = (SnackbarEntry) queue.next;
-                    if (next != null && next.callback.get() == callback) {
-                        ((SnackbarEntry) queue.next).duration = timeout;
-                    } else {
-                        queue.next = new SnackbarEntry(timeout, callback);
-                    }
-                    SnackbarEntry current = (SnackbarEntry) queue.current;
-                    // If the current entry is still being cancelled, the new entry stays queued
-                    // and is not shown yet.
-                    if (current != null && queue.cancel(current, 4)) {
-                        return;
-                    }
-                    queue.current = null;
-                    queue.showNext();
-                    return;
-                }
-                SnackbarEntry current = (SnackbarEntry) queue.current;
-                current.duration = timeout;
-                ((Handler) queue.handler).removeCallbacksAndMessages(current);
-                queue.scheduleTimeout((SnackbarEntry) queue.current);
-            }
+            ((SnackbarContentLayout)snackView.getChildAt(0)).getMessageView().setTextColor(textColor);
+            snackView.setBackground(view.getContext().getDrawable(R.drawable.snack_bar_background));
+            snackBar.setAnimationMode(1);
+            // show() queues it with the accessibility-recommended timeout, or refreshes the timeout
+            // if it is already showing.
+            snackBar.show();
         }
     }
 
@@ -221,7 +191,7 @@ public final class ViewExtentionsKt {
     }
 
     public static final String removeWhitespaces(String str) {
-        return TextReplacer.replace(str, " ", "");
+        return StringsKt.replace(str, " ", "", false);
     }
 
     /**
@@ -231,7 +201,7 @@ public final class ViewExtentionsKt {
         String text = String.valueOf(value);
         String[] delimiters = new String[]{"."};
         String result;
-        List parts = TextSplitter.split(text, delimiters);
+        List parts = StringsKt.split(text, delimiters, false, 0);
         if (Integer.parseInt((String) parts.get(1)) == 0) {
             result = (String) parts.get(0);
         } else if (Integer.parseInt((String) parts.get(1)) > 0) {

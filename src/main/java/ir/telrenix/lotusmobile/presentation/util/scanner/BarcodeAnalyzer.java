@@ -31,8 +31,8 @@ import unnamed.EventLogger;
 import unnamed.EventLoggers;
 import unnamed.ExecutorHolder;
 import unnamed.FailureHelper;
-import unnamed.FrameAnalyzer;
-import unnamed.FrameProxy;
+import androidx.camera.core.ImageAnalysis.Analyzer;
+import androidx.camera.core.ImageProxy;
 import unnamed.HashSource;
 import unnamed.ImageFormatKind;
 import unnamed.ImageInputInfo;
@@ -46,9 +46,9 @@ import unnamed.LoggingTask;
 import unnamed.MainExecutor;
 import unnamed.MetricEvent;
 import unnamed.ModuleCheck;
-import unnamed.NoResult;
+import kotlin.Unit;
 import unnamed.PipelineStep;
-import unnamed.ResultHandler;
+import kotlin.jvm.functions.Function1;
 import unnamed.ScanException;
 import unnamed.ScanImage;
 import unnamed.ScanOptions;
@@ -60,11 +60,11 @@ import unnamed.TaskListenerEntry;
  * Decodes camera frames and passes each decoded barcode text to the handler. A frame is closed
  * once its scan finishes, whether it succeeds or fails.
  */
-public final class BarcodeAnalyzer implements FrameAnalyzer {
+public final class BarcodeAnalyzer implements Analyzer {
     private final BarcodeDetector scanner;
-    private final ResultHandler onBarcodeDetected;
+    private final Function1 onBarcodeDetected;
 
-    public BarcodeAnalyzer(ResultHandler onBarcodeDetected) {
+    public BarcodeAnalyzer(Function1 onBarcodeDetected) {
         this.onBarcodeDetected = onBarcodeDetected;
 
         ScannerComponents components =
@@ -79,7 +79,7 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
     }
 
     @Override
-    public void analyze(FrameProxy imageProxy) {
+    public void analyze(ImageProxy imageProxy) {
         try {
             Image mediaImage = imageProxy.mediaImage();
             if (mediaImage != null) {
@@ -258,7 +258,7 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
 
                 // Every barcode in the frame that has text calls the handler once; barcodes
                 // without text are skipped.
-                ResultHandler onBarcodes = barcodes -> processBarcodes(this, (List) barcodes);
+                Function1 onBarcodes = barcodes -> processBarcodes(this, (List) barcodes);
                 taskResult.onSuccess(executor, result -> callCallback(onBarcodes, result));
                 // On failure only a log entry is written, and the handler is not called.
                 taskResult.onFailure(executor, error -> logAnalysisError(error));
@@ -291,7 +291,7 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
 
     }
 
-    private static final NoResult processBarcodes(BarcodeAnalyzer analyzer, List barcodes) {
+    private static final Unit processBarcodes(BarcodeAnalyzer analyzer, List barcodes) {
         for (ScannedCode barcode : (List<ScannedCode>) barcodes) {
             String value = barcode.payload.text();
             if (value != null) {
@@ -299,13 +299,13 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
             }
         }
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A failure from close is rethrown, not swallowed.
      */
-    private static final void closeQuietly(FrameProxy imageProxy, BaseTask completedTask) {
+    private static final void closeQuietly(ImageProxy imageProxy, BaseTask completedTask) {
         try {
             imageProxy.close();
         } catch (Throwable thrown) {
@@ -313,7 +313,7 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
         }
     }
 
-    private static final void callCallback(ResultHandler handler, Object result) {
+    private static final void callCallback(Function1 handler, Object result) {
         handler.invoke(result);
     }
 

@@ -43,31 +43,31 @@ import unnamed.InitMarker;
 import unnamed.InlineExecutor;
 import unnamed.LensSelector;
 import unnamed.ListenerRunnable;
-import unnamed.MainThread;
+import androidx.core.content.ContextCompat;
 import unnamed.MutableConfig;
-import unnamed.NoResult;
-import unnamed.ObservableFuture;
+import kotlin.Unit;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.PipelineStep;
 import unnamed.PreviewCase;
 import unnamed.PreviewConfig;
 import unnamed.ProviderCore;
-import unnamed.ResultHandler;
-import unnamed.SheetDialogFragment;
+import kotlin.jvm.functions.Function1;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import unnamed.TransformFuture;
 
 /**
  * A full-screen bottom sheet with a camera preview. A decoded QR text dismisses the sheet and is
  * handed to the callback.
  */
-public final class QrScannerBottomSheetFragment extends SheetDialogFragment {
+public final class QrScannerBottomSheetFragment extends BottomSheetDialogFragment {
 
     private FragmentQrScannerBinding binding;
 
-    private final ResultHandler onQrScanned;
+    private final Function1 onQrScanned;
 
-    private ObservableFuture cameraProviderFuture;
+    private ListenableFuture cameraProviderFuture;
 
-    public QrScannerBottomSheetFragment(ResultHandler onQrScanned){
+    public QrScannerBottomSheetFragment(Function1 onQrScanned){
         super();
         this.onQrScanned = onQrScanned;
     }
@@ -131,7 +131,7 @@ public final class QrScannerBottomSheetFragment extends SheetDialogFragment {
         CameraProviderService provider = CameraProviderService.shared;
         Context context = requireContext();
         ProviderCore core = CameraProviderService.shared.core;
-        ObservableFuture providerFuture;
+        ListenableFuture providerFuture;
         // The camera provider is initialized once and shared; later calls reuse its future
         synchronized (core.lock) {
             Object marker = InitMarker.value;
@@ -155,7 +155,7 @@ public final class QrScannerBottomSheetFragment extends SheetDialogFragment {
             // stored one.
             if (providerFuture == null) {
                 CameraRuntime runtime = new CameraRuntime(context, null);
-                ObservableFuture pending = (ObservableFuture) core.pendingFuture;
+                ListenableFuture pending = (ListenableFuture) core.pendingFuture;
                 ChainedFuture pendingChain = pending instanceof ChainedFuture ? (ChainedFuture) pending : new ChainedFuture(pending);
                 DelegatingFunction runtimeFunction = new DelegatingFunction(13, runtime);
                 TransformFuture afterPending = CoreUtils.transform(pendingChain, new DelegatingCallback(28, runtimeFunction), InlineExecutor.instance());
@@ -179,7 +179,7 @@ public final class QrScannerBottomSheetFragment extends SheetDialogFragment {
         // The listener runs on the main thread once the provider future completes.
         future.addListener(
                 this::startCameraFromFuture,
-                MainThread.executorFor(requireContext())
+                ContextCompat.getMainExecutor(requireContext())
         );
     }
 
@@ -197,9 +197,9 @@ public final class QrScannerBottomSheetFragment extends SheetDialogFragment {
         onQrScanned.invoke(qr);
     }
 
-    private NoResult onQrDetected(String qr) {
+    private Unit onQrDetected(String qr) {
         handleScannedQr(qr);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -237,7 +237,7 @@ public final class QrScannerBottomSheetFragment extends SheetDialogFragment {
         ConfigChecks.validate(analysisConfig);
         AnalysisCase analysisUseCase = new AnalysisCase(analysisConfig);
 
-        Executor mainExecutor = MainThread.executorFor(requireContext());
+        Executor mainExecutor = ContextCompat.getMainExecutor(requireContext());
         // If one frame holds several barcodes, onQrDetected can run more than once, and each run
         // dismisses the sheet and calls the callback.
         BarcodeAnalyzer analyzer = new BarcodeAnalyzer(value -> onQrDetected((String) value));
