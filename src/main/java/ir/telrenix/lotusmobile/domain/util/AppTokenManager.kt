@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.domain.util
 import ir.telrenix.lotusmobile.data.cache.account.AccountDao
 import ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao
-import unnamed.qt1
+import com.auth0.android.jwt.JWT
 
 class AppTokenManager(
     private val tokenDao: TokenDao,
@@ -25,8 +25,8 @@ class AppTokenManager(
     // A token that cannot be parsed is treated as expired.
     fun isTokenExpired(token: String): Boolean {
         return try {
-            val jwtToken = qt1(token)
-            jwtToken.b()
+            val jwtToken = JWT(token)
+            jwtToken.isExpired(0)
         } catch (e: Exception) {
             true
         }

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.domain.util;
 
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * These are compile-time constants, so callers inline the values. Changing one means rebuilding
@@ -16,13 +16,13 @@ public final class Constants {
     * Unlike BASE_URL, this base already includes the api/ path segment.
     */
    public static final String FREENET_BASE_URL = "https://api-staging.example/api/";
-   public static final Constants.Companion Companion = new Constants.Companion((DefaultsMarker)null);
+   public static final Constants.Companion Companion = new Constants.Companion((DefaultConstructorMarker)null);
 
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(DefaultsMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.domain.util;
 
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a result as Loading, Success or Error, each with optional data and message. Either field
@@ -15,13 +15,13 @@ public abstract class DataState<T> {
       this.message = message;
    }
 
-   public DataState(Object data, String message, DefaultsMarker marker) {
+   public DataState(Object data, String message, DefaultConstructorMarker marker) {
       this((T) data, message);
    }
 
    // Bit 1 of defaults drops data, bit 2 drops message
-   public DataState(Object data, String message, int defaults, DefaultsMarker marker) {
-      this((defaults & 1) != 0 ? null : data, (defaults & 2) != 0 ? null : message, (DefaultsMarker)null);
+   public DataState(Object data, String message, int defaults, DefaultConstructorMarker marker) {
+      this((defaults & 1) != 0 ? null : data, (defaults & 2) != 0 ? null : message, (DefaultConstructorMarker)null);
    }
 
    public final T getData() {
@@ -34,10 +34,15 @@ public abstract class DataState<T> {
 
    public static final class Error<T> extends DataState<T> {
       public Error(String message, T data) {
-         super(data, message, (DefaultsMarker)null);
+         super(data, message, (DefaultConstructorMarker)null);
       }
 
-      public Error(String message, Object data, int defaults, DefaultsMarker marker) {
+      // Kotlin callers pass the message alone (data defaulted to null in Kotlin).
+      public Error(String message) {
+         this(message, (T)null);
+      }
+
+      public Error(String message, Object data, int defaults, DefaultConstructorMarker marker) {
          // In this overload bit 2 clears data, the second parameter, rather than the message as in
          // the base class.
          this(message, (T)((defaults & 2) != 0 ? null : data));
@@ -47,10 +52,10 @@ public abstract class DataState<T> {
    public static final class Loading<T> extends DataState<T> {
       public Loading(T data) {
          // defaults 2 clears the message, so Loading keeps only its data.
-         super(data, (String)null, 2, (DefaultsMarker)null);
+         super(data, (String)null, 2, (DefaultConstructorMarker)null);
       }
 
-      public Loading(Object data, int defaults, DefaultsMarker marker) {
+      public Loading(Object data, int defaults, DefaultConstructorMarker marker) {
          this((T)((defaults & 1) != 0 ? null : data));
       }
 
@@ -63,7 +68,7 @@ public abstract class DataState<T> {
    public static final class Success<T> extends DataState<T> {
       public Success(T data) {
          // As with Loading, the message is always null for Success.
-         super(data, (String)null, 2, (DefaultsMarker)null);
+         super(data, (String)null, 2, (DefaultConstructorMarker)null);
       }
    }
 }
