@@ -41,7 +41,7 @@ class PayRepositoryImpl(
     /**
      * The dates go to the API unchanged as the fromUtc and toUtc filters.
      */
-    override suspend fun getOrderHistory(fromDate: String, toDate: String): OrderHistoryResponse {
+    override suspend fun getOrderHistory(fromDate: String?, toDate: String?): OrderHistoryResponse {
         return OrderHistoryResponseDtoKt.toOrderHistoryResponse(lotusApi.getCustomerOrderHistory(
             fromUtc = fromDate,
             toUtc = toDate

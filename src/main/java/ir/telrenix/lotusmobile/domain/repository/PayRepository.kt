@@ -11,6 +11,6 @@ interface PayRepository {
      */
     suspend fun addOrder(token: String? = null, requestBody: OrderBody): OrderResponse
     suspend fun getTaxPercent(token: String): TaxResponse
-    suspend fun getOrderHistory(fromDate: String, toDate: String): OrderHistoryResponse
+    suspend fun getOrderHistory(fromDate: String?, toDate: String?): OrderHistoryResponse
 
 }

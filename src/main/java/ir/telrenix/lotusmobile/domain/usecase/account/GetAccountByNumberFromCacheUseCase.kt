@@ -21,10 +21,10 @@ class GetAccountByNumberFromCacheUseCase(private val accountRepository: AccountR
             otpPhoneNumber = account.otpPhoneNumber,
             selectedPhoneNumber = account.selectedPhoneNumber,
             companyName = account.companyName,
-            iccid = numberInfo.iccid,
-            statusTitle = numberInfo.statusTitle,
-            typeId = numberInfo.typeId,
-            simCardTypeTitle = numberInfo.simCardTypeTitle
+            simSN = numberInfo.iccid,
+            stateMessage = numberInfo.statusTitle,
+            accountTypeId = numberInfo.typeId,
+            accountTypeName = numberInfo.simCardTypeTitle
         )
         emit(DataState.Success(accountData))
     }.catch {

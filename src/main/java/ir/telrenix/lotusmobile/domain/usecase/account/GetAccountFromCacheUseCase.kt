@@ -40,7 +40,7 @@ class GetAccountFromCacheUseCase(private val accountRepository: AccountRepositor
                     otpPhoneNumber = account.otpPhoneNumber,
                     selectedPhoneNumber = account.selectedPhoneNumber,
                     companyName = account.companyName,
-                    typeId = numbers.typeId
+                    accountTypeId = numbers.typeId
                 )
             )
         }

@@ -17,12 +17,12 @@ class GetAddressesUseCase(
     operator fun invoke(accessToken: String): Flow<DataState<AddressResponse>> = flow {
         emit(DataState.Loading())
         val addresses = simProductsRepository.getAddresses(
-            accessToken = accessToken
+            token = accessToken
         )
         emit(DataState.Success(addresses))
     }.catch {
         // Uses the exception's localized message and falls back to fixed text when that message is
         // null.
-        emit(DataState.Error(message = it.localizedMessage ?: "خطا در برقراری ارتباط!"))
+        emit(DataState.Error(it.localizedMessage ?: "خطا در برقراری ارتباط!"))
     }
 }

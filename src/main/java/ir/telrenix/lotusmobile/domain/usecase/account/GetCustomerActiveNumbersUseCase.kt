@@ -17,6 +17,6 @@ class GetCustomerActiveNumbersUseCase(
     }.catch {
         // The message is always this fixed text, whatever the exception was, and the cause is
         // dropped.
-        emit(DataState.Error(message = "خطا در برقراری ارتباط!"))
+        emit(DataState.Error("خطا در برقراری ارتباط!"))
     }
 }

@@ -14,7 +14,7 @@ class UpdatePhoneNumberUseCase(
      */
     operator fun invoke(phoneNumber: String): Flow<Boolean> = flow {
         try {
-            accountRepository.updatePhoneNumber(phone = phoneNumber)
+            accountRepository.updatePhoneNumber(phoneNumber = phoneNumber)
             emit(true)
         } catch (e: Exception) {
             e.printStackTrace()

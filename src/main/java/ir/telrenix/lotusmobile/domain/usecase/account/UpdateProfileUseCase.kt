@@ -38,15 +38,15 @@ class UpdateProfileUseCase(private val accountRepository: AccountRepository) {
         // supplies them.
         val customerInfo = CustomerInfo(
             nationalCode = nationalCode,
-            contactNumber = contactPhoneNumber,
-            cellNumber = selectedPhoneNumber,
-            firstNameLegal = firstName,
-            familyLegal = lastName,
+            contactPhoneNumber = contactPhoneNumber,
+            mobileNumber = selectedPhoneNumber,
+            firstName = firstName,
+            lastName = lastName,
             companyName = "",
             birthOrRegistrationDate = birthOrRegistrationDate,
             provinceCode = provinceCode,
             provinceName = provinceName,
-            cityName = city,
+            city = city,
             address = address,
             postalCode = postalCode,
             gender = gender,
@@ -55,11 +55,11 @@ class UpdateProfileUseCase(private val accountRepository: AccountRepository) {
             birthPlace = birthPlace,
         )
 
-        val response = accountRepository.updateProfile(customerInfo = customerInfo)
+        val response = accountRepository.updateProfile(customerInfoData = customerInfo)
         emit(DataState.Success(response))
     }.catch {
         // Turns any exception from the cache reads or the update into an Error, with a fixed
         // message when it has no localized text.
-        emit(DataState.Error(message = it.localizedMessage ?: "خطا در برقراری ارتباط!"))
+        emit(DataState.Error(it.localizedMessage ?: "خطا در برقراری ارتباط!"))
     }
 }

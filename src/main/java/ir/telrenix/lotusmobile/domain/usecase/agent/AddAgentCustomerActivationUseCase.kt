@@ -31,12 +31,12 @@ class AddAgentCustomerActivationUseCase(private val agentRepository: AgentReposi
             otp,
             imgNationalCard
         )
-        val response = agentRepository.addAgentCustomerActivation(body = request)
+        val response = agentRepository.addAgentCustomerActivation(requestBody = request)
 
         emit(DataState.Success(response))
     }.catch {
         // Any failure from the repository call becomes an Error instead of ending the flow with an
         // exception.
-        emit(DataState.Error(message = it.localizedMessage ?: "خطا در برقراری ارتباط!"))
+        emit(DataState.Error(it.localizedMessage ?: "خطا در برقراری ارتباط!"))
     }
 }

@@ -24,17 +24,17 @@ class AddAppLogUseCase(
             // A new token is fetched on every call, and the log is sent only after this returns.
             val tokenResponse = tokenRepository.getToken(
                 body = TokenBody(
-                    clientId = "YOUR_CLIENT_ID",
-                    clientSecret = "YOUR_CLIENT_SECRET"
+                    username = "YOUR_CLIENT_ID",
+                    password = "YOUR_CLIENT_SECRET"
                 )
             )
             val response = appRepository.addAppLog(
-                token = "Bearer ${tokenResponse.accessToken}",
+                token = tokenResponse.accessToken,
                 body = body
             )
-            emit(DataState.Success(data = response))
+            emit(DataState.Success(response))
         } catch (e: Exception) {
-            emit(DataState.Error(message = "خطا در برقراری ارتباط!"))
+            emit(DataState.Error("خطا در برقراری ارتباط!"))
         }
     }
 }

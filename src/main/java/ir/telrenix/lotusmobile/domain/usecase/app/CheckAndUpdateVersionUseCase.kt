@@ -21,7 +21,7 @@ class CheckAndUpdateVersionUseCase(
             if (currentVersion == "1.2.1") {
                 emit(false)
             } else {
-                appVersionRepository.saveAppVersion(version = AppVersion(version = "1.2.1"))
+                appVersionRepository.saveAppVersion(appVersion = AppVersion(version = "1.2.1"))
                 emit(true)
             }
         }.catch {

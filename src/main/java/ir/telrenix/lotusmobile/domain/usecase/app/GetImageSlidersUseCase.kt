@@ -22,8 +22,8 @@ class GetImageSlidersUseCase(
 
             val token = tokenRepository.getToken(
                 TokenBody(
-                    clientId = "CLIENT_ID_PLACEHOLDER",
-                    clientSecret = "CLIENT_SECRET_PLACEHOLDER"
+                    username = "CLIENT_ID_PLACEHOLDER",
+                    password = "CLIENT_SECRET_PLACEHOLDER"
                 )
             )
             val response = appRepository.getImageSliders(token.accessToken)

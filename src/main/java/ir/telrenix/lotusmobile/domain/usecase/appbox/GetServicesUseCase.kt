@@ -20,8 +20,8 @@ class GetServicesUseCase(
             // so a token failure skips the fetch and emits Error.
             val token = tokenRepository.getToken(
                 TokenBody(
-                    clientId = "CLIENT_ID_PLACEHOLDER",
-                    clientSecret = "CLIENT_SECRET_PLACEHOLDER"
+                    username = "CLIENT_ID_PLACEHOLDER",
+                    password = "CLIENT_SECRET_PLACEHOLDER"
                 )
             )
             val response = appBoxRepository.getServices(token.accessToken)

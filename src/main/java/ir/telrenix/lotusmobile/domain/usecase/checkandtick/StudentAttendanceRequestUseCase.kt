@@ -22,7 +22,7 @@ class StudentAttendanceRequestUseCase(
             emit(DataState.Success(data))
         } catch (e: Exception) {
             // The exception's own message is dropped; callers always get this fixed text.
-            emit(DataState.Error(message = "خطا در برقراری ارتباط!"))
+            emit(DataState.Error("خطا در برقراری ارتباط!"))
         }
     }
 }

@@ -27,7 +27,7 @@ class ActiveTimeConditionUseCase(
             emit(DataState.Success(data))
         } catch (e: Exception) {
             // Fixed text is used only when the exception has no message.
-            emit(DataState.Error(message = e.localizedMessage ?: "خطا در برقراری ارتباط!"))
+            emit(DataState.Error(e.localizedMessage ?: "خطا در برقراری ارتباط!"))
         }
     }
 }

@@ -19,7 +19,7 @@ class GetTimeConditionsUseCase(
             emit(DataState.Success(timeConditions))
         } catch (e: Exception) {
             // Fixed text only when the exception has no localized message.
-            emit(DataState.Error(message = e.localizedMessage ?: "خطا در برقراری ارتباط!"))
+            emit(DataState.Error(e.localizedMessage ?: "خطا در برقراری ارتباط!"))
         }
     }
 }

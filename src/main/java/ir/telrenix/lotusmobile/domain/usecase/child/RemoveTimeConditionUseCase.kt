@@ -19,7 +19,7 @@ class RemoveTimeConditionUseCase(
             emit(DataState.Success(data))
         } catch (e: Exception) {
             // Fixed text only when the exception message is null.
-            emit(DataState.Error(message = e.localizedMessage ?: "خطا در برقراری ارتباط!"))
+            emit(DataState.Error(e.localizedMessage ?: "خطا در برقراری ارتباط!"))
         }
     }
 }

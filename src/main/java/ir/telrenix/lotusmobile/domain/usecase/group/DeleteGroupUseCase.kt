@@ -10,7 +10,7 @@ class DeleteGroupUseCase(private val groupRepository: GroupRepository) {
     operator fun invoke(groupId: Int): Flow<DataState<Response>> = flow {
         try {
             emit(DataState.Loading())
-            val result = groupRepository.deleteGroup(groupId = groupId)
+            val result = groupRepository.deleteGroup(lineGroupId = groupId)
 
             emit(DataState.Success(result))
         } catch (e: Exception) {

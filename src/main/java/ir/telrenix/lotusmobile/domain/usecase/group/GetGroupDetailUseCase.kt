@@ -10,7 +10,7 @@ class GetGroupDetailUseCase(private val groupRepository: GroupRepository) {
     operator fun invoke(groupId: Int): Flow<DataState<GroupDetails>> = flow {
         try {
             emit(DataState.Loading())
-            val result = groupRepository.getGroupDetail(groupId = groupId)
+            val result = groupRepository.getGroupDetail(id = groupId)
 
             emit(DataState.Success(result))
         } catch (e: Exception) {

@@ -48,16 +48,16 @@ class VerifyPayOnBillOtpUseCase(
             // message.
             when (response.code) {
                 200 -> {
-                    emit(DataState.Success(data = response))
+                    emit(DataState.Success(response))
                 }
 
                 else -> {
-                    emit(DataState.Error(message = response.message))
+                    emit(DataState.Error(response.message))
                 }
             }
         } catch (e: Exception) {
             // Falls back to a fixed message when the exception has no localized message.
-            emit(DataState.Error(message = e.localizedMessage ?: "خطایی در احراز هویت رخ داده است"))
+            emit(DataState.Error(e.localizedMessage ?: "خطایی در احراز هویت رخ داده است"))
         }
     }
 }

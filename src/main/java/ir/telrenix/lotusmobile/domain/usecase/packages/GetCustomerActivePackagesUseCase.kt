@@ -23,7 +23,7 @@ class GetCustomerActivePackagesUseCase(
         val account = accountRepository.getAccountFromCache()
         val selectedPhoneNumber = account.selectedPhoneNumber
 
-        val response = packagesRepository.getCustomerActivePackages(selectedPhoneNumber)
+        val response = packagesRepository.getCustomerActivePackages(selectedPhoneNumber!!)
 
         emit(DataState.Success(response))
     }.catch { e ->

@@ -27,15 +27,15 @@ class GetShahkarProfileUseCase(
             val isLogin = accountRepository.isLogin()
             val accessToken = tokenRepository.getToken(
                 TokenBody(
-                    clientId = "YOUR_CLIENT_ID",
-                    clientSecret = "YOUR_CLIENT_SECRET"
+                    username = "YOUR_CLIENT_ID",
+                    password = "YOUR_CLIENT_SECRET"
                 )
             ).accessToken
             // When logged in, the stored national code is used and the argument is ignored.
             // Otherwise a null argument throws here, and catch turns that into Error.
             val response = simProductsRepository.getShahkarProfile(
-                accessToken = accessToken,
-                nationalCode =  if(isLogin) accountRepository.getNationalCode() else nationalCode!!
+                token = accessToken,
+                nationalCode =  if(isLogin) accountRepository.getNationalCode()!! else nationalCode!!
             )
             emit(DataState.Success(response))
         }

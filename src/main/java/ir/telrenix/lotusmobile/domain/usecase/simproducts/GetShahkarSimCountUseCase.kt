@@ -28,13 +28,13 @@ class GetShahkarSimCountUseCase(
 
                 val accessToken = tokenRepository.getToken(
                     TokenBody(
-                        clientId = "YOUR_CLIENT_ID",
-                        clientSecret = "YOUR_CLIENT_SECRET"
+                        username = "YOUR_CLIENT_ID",
+                        password = "YOUR_CLIENT_SECRET"
                     )
                 ).accessToken
 
                 val response = simProductsRepository.getShahkarSimCount(
-                    accessToken = accessToken,
+                    token = accessToken,
                     nationalCode = nationalCode
                 )
 

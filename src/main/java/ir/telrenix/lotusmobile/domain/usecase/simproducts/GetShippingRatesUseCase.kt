@@ -26,14 +26,14 @@ class GetShippingRatesUseCase(
                 emit(DataState.Loading())
                 val accessToken = tokenRepository.getToken(
                     TokenBody(
-                        clientId = "YOUR_CLIENT_ID",
-                        clientSecret = "YOUR_CLIENT_SECRET"
+                        username = "YOUR_CLIENT_ID",
+                        password = "YOUR_CLIENT_SECRET"
                     )
                 ).accessToken
 
                 val response = simProductsRepository.getShippingRates(
-                    accessToken = accessToken,
-                    provinceCode = provinceCode
+                    token = accessToken,
+                    provinceId = provinceCode
                 )
 
                 emit(DataState.Success(response))

@@ -1,5 +1,6 @@
 package ir.telrenix.lotusmobile.domain.usecase.freenet.activation
 
+import ir.telrenix.lotusmobile.domain.model.freenet.activation.Groups
 import ir.telrenix.lotusmobile.domain.repository.freenet.ActivationRepository
 import ir.telrenix.lotusmobile.domain.util.DataState
 import kotlinx.coroutines.flow.flow
@@ -9,7 +10,7 @@ class GetGroupsUseCase(
 ) {
     operator fun invoke(
         category: String
-    ) = flow<DataState<List<GroupOfUser>?>> {
+    ) = flow<DataState<List<Groups>?>> {
 
         // Loading always comes first. Any exception from the repository ends the flow with one
         // Error, and Success may carry null.

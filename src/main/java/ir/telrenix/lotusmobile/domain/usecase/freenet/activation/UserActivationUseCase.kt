@@ -26,12 +26,12 @@ class UserActivationUseCase(
             val r = activationRepository.userActivation(
                 ActivationBody(
                     mobile = "0" + account.selectedPhoneNumber!!,
-                    firstName = account.firstName!!,
-                    lastName = account.lastName!!,
+                    name = account.firstName!!,
+                    family = account.lastName!!,
                     nationalCode = account.nationalCode,
                     birthDate = birthDate,
                     email = email,
-                    groups = groupIds
+                    groupIds = groupIds
                 )
             )
 

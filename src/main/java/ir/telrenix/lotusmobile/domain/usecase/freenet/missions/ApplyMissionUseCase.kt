@@ -25,9 +25,9 @@ class ApplyMissionUseCase(
             val body = ApplyMissionBody(
                 sourceName = sourceName,
                 payload = ApplyMissionPayload(
-                    missionId = missionId,
-                    msisdn = "0${account.selectedPhoneNumber}",
-                    nowDateTime = "2025-01-15T10:30:00.000Z"
+                    serviceId = missionId,
+                    customerPhone = "0${account.selectedPhoneNumber}",
+                    occurredAt = "2025-01-15T10:30:00.000Z"
                 )
             )
 

@@ -26,14 +26,14 @@ class ApplyRewardUseCase(
             // The cached number is sent with a leading zero. For example, 9123456789 becomes
             // "09123456789".
             val payload = Payload(
-                key = "msisdn",
+                name = "msisdn",
                 value = "0${phoneNumber}"
             )
             val payloads = arrayListOf(payload)
 
             val body = ApplyRewardBody(
                 rewardId = rewardId,
-                payloads = payloads
+                payload = payloads
             )
             emit(DataState.Success(pointRepository.applyReward(body)))
         } catch (e: Exception)

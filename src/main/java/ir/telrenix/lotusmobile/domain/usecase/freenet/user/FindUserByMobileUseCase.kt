@@ -28,7 +28,7 @@ class FindUserByMobileUseCase(
                 ?: throw IllegalStateException("Phone number is null")
             val nationalCode = account.nationalCode
             // The cached number gets a leading zero here, e.g. 9121234567 is sent as 09121234567.
-            val responseDto = activationRepository.findUserByMobile(UserBody(phoneNumber = "0" + phoneNumber))
+            val responseDto = activationRepository.findUserByMobile(UserBody(mobile = "0" + phoneNumber))
             // A token is fetched only for a user the lookup found.
             if (responseDto.data != null) {
                 val token = authRepository.getToken()?.accessToken
@@ -38,7 +38,7 @@ class FindUserByMobileUseCase(
                     // succeeded.
                     activationRepository.getFreenetToken(TokenBody(
                         nationalCode = nationalCode,
-                        phoneNumber = "0" + phoneNumber,
+                        mobile = "0" + phoneNumber,
                     )).let {
                         authRepository.saveToken(AuthToken(
                             accessToken = it.accessToken,
