@@ -16,7 +16,7 @@ class ChangeMemberCreditUseCase(
     operator fun invoke(
         groupId: Int,
         memberId: String,
-        quotaCap: Int? = null,
+        quotaCapRial: Int? = null,
         creditCapRial: Int? = null
     ): Flow<DataState<Response>> = flow {
         try {
@@ -25,7 +25,7 @@ class ChangeMemberCreditUseCase(
                 .changeMemberCredit(
                     groupId,
                     memberId,
-                    quotaCap,
+                    quotaCapRial,
                     creditCapRial
                 )
             emit(DataState.Success(response))

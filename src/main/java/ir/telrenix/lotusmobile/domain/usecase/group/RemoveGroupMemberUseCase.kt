@@ -21,7 +21,7 @@ class RemoveGroupMemberUseCase(private val groupRepository: GroupRepository) {
         } catch (e: Exception) {
             emit(
                 DataState.Error(
-                    message = e.localizedMessage ?: "خطا در برقراری ارتباط!"
+                    e.localizedMessage ?: "خطا در برقراری ارتباط!"
                 )
             )
         }

@@ -16,7 +16,7 @@ class SlaveLeftGroupUseCase(private val groupRepository: GroupRepository) {
         } catch (e: Exception) {
             emit(
                 DataState.Error(
-                    message = e.localizedMessage ?: "خطا در برقراری ارتباط!"
+                    e.localizedMessage ?: "خطا در برقراری ارتباط!"
                 )
             )
         }

@@ -38,7 +38,7 @@ class ApplyMissionUseCase(
         } catch (e: Exception) {
             emit(
                 DataState.Error(
-                    message = e.message ?: "خطا در برقراری ارتباط"
+                    e.message ?: "خطا در برقراری ارتباط"
                 )
             )
         }
