@@ -1,5 +1,6 @@
 package ir.telrenix.lotusmobile.domain.util
 
+import android.app.Application
 import android.util.Base64
 import com.sun.net.httpserver.HttpServer
 import ir.telrenix.lotusmobile.data.cache.account.AccountDao
@@ -15,11 +16,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 
 // Robolectric only for android.util.Base64, which the JWT library decodes with.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class TokenAuthenticatorTest {
     private lateinit var server: HttpServer
     private val seen = mutableListOf<String?>()
