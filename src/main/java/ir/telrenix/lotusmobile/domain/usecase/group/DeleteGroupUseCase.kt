@@ -10,13 +10,13 @@ class DeleteGroupUseCase(private val groupRepository: GroupRepository) {
     operator fun invoke(groupId: Int): Flow<DataState<Response>> = flow {
         try {
             emit(DataState.Loading())
-            val result = groupRepository.deleteGroup(groupId = groupId)
+            val result = groupRepository.deleteGroup(lineGroupId = groupId)
 
             emit(DataState.Success(result))
         } catch (e: Exception) {
             emit(
                 DataState.Error(
-                    message = e.localizedMessage ?: "خطا در برقراری ارتباط!"
+                    e.localizedMessage ?: "خطا در برقراری ارتباط!"
                 )
             )
         }

@@ -10,13 +10,13 @@ class GetGroupDetailUseCase(private val groupRepository: GroupRepository) {
     operator fun invoke(groupId: Int): Flow<DataState<GroupDetails>> = flow {
         try {
             emit(DataState.Loading())
-            val result = groupRepository.getGroupDetail(groupId = groupId)
+            val result = groupRepository.getGroupDetail(id = groupId)
 
             emit(DataState.Success(result))
         } catch (e: Exception) {
             emit(
                 DataState.Error(
-                    message = e.localizedMessage ?: "خطا در برقراری ارتباط!"
+                    e.localizedMessage ?: "خطا در برقراری ارتباط!"
                 )
             )
         }
