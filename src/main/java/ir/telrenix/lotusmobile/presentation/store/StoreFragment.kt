@@ -27,7 +27,7 @@ import ir.telrenix.lotusmobile.presentation.util.ImageSliderAdapter
 import ir.telrenix.lotusmobile.presentation.util.extentions.hideBottomNavigation
 import ir.telrenix.lotusmobile.presentation.util.extentions.isNetworkAvailable
 import ir.telrenix.lotusmobile.presentation.util.extentions.showBottomNavigation
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.showTooltipsSequentially
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -85,11 +85,11 @@ class StoreFragment : Hilt_StoreFragment() {
                 else{
                     showPermissionDialog()
                 }
-            } else requireView().showSnackBar(
+            } else ViewExtentionsKt.showSnackBar(requireView(), 
                 getString(R.string.you_dont_have_a_lotus_sim_card),
                 Snackbar.LENGTH_SHORT
             )
-        } else findNavController().navigate(DeepLinkManager.loginDeepLink)
+        } else findNavController().navigate(DeepLinkManager.INSTANCE.loginDeepLink)
     }
 
     // click event for package button
@@ -97,15 +97,15 @@ class StoreFragment : Hilt_StoreFragment() {
         if (isLogin == true) {
             if (userAccess) {
                 findNavController().navigate(
-                    DeepLinkManager.getPackageBuyDeepLink(
-                        nationalCode = nationalCode!!, phoneNumber = phoneNumber!!, flow = "package"
+                    DeepLinkManager.INSTANCE.getPackageBuyDeepLink(
+                        nationalCode!!, phoneNumber!!, "package"
                     )
                 )
-            } else requireView().showSnackBar(
+            } else ViewExtentionsKt.showSnackBar(requireView(), 
                 getString(R.string.you_dont_have_a_lotus_sim_card),
                 Snackbar.LENGTH_SHORT
             )
-        } else findNavController().navigate(DeepLinkManager.loginDeepLink)
+        } else findNavController().navigate(DeepLinkManager.INSTANCE.loginDeepLink)
     }
 
     // click event for sim card button
@@ -117,7 +117,7 @@ class StoreFragment : Hilt_StoreFragment() {
         binding.imageSlider.apply {
             imageSliderAdapter = ImageSliderAdapter(
                 context = requireActivity().applicationContext,
-                onClick = { url, fileId ->
+                clicked = { url, fileId ->
                     onSliderLinkClick(url, fileId)
                 }
             )
@@ -139,9 +139,9 @@ class StoreFragment : Hilt_StoreFragment() {
         // title.
         if (url.isNotEmpty()) {
             findNavController().navigate(
-                DeepLinkManager.getWebViewDeepLink(
-                    url = url,
-                    title = fileId
+                DeepLinkManager.INSTANCE.getWebViewDeepLink(
+                    url,
+                    fileId
                 )
             )
         }
@@ -227,8 +227,8 @@ class StoreFragment : Hilt_StoreFragment() {
                                 // later status checks report it as already shown.
                                 viewModel.onEvent(
                                     StoreEvents.InsertOrUpdateStatus(
-                                        fragment = "Store Fragment",
-                                        isShown = true
+                                        fragmentName = "Store Fragment",
+                                        isTooltipShown = true
                                     )
                                 )
                             }
@@ -268,7 +268,7 @@ class StoreFragment : Hilt_StoreFragment() {
         // The bottom navigation is shown while this screen is started and hidden again in onStop.
         requireActivity().showBottomNavigation()
         if (!requireActivity().isNetworkAvailable())
-            requireView().showSnackBar(
+            ViewExtentionsKt.showSnackBar(requireView(), 
                 getString(R.string.check_network_connection),
                 Snackbar.LENGTH_SHORT
             )
@@ -326,8 +326,7 @@ class StoreFragment : Hilt_StoreFragment() {
         // leaving the view cancels them.
         viewLifecycleOwner.lifecycleScope.launch {
             showTooltipsSequentially(
-                elements = elements,
-                fragment = this@StoreFragment
+                tooltips = elements
             )
         }
     }

@@ -58,7 +58,7 @@ class StoreViewModel(private val storeUseCase: StoreUseCase) : ViewModel() {
                         // leave the state unchanged.
                         if (data != null) {
                             _uiState.update { state ->
-                                state.copy(imageSliders = data)
+                                state.copy(imageSliderResponse = data)
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.store.creditbuy;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of credit-buy events, each a stateless nested singleton compared only by type.

@@ -61,7 +61,7 @@ class CreditBuyFragment : Hilt_CreditBuyFragment() {
         // The retry button lives in the activity layout, so each new view replaces its listener to
         // route retries to this fragment's view model.
         requireActivity().findViewById<Button>(R.id.btn_retry).setOnClickListener {
-            viewModel.onEvent(CreditBuyEvents.Refresh)
+            viewModel.onEvent(CreditBuyEvents.Refresh.INSTANCE)
         }
     }
 

@@ -74,7 +74,7 @@ class CreditBuyViewModel(
     private fun refresh() {
         // Both the Refresh and GetCredits events end in getCredits, and each call starts a new
         // collection in viewModelScope.
-        onEvent(CreditBuyEvents.GetCredits)
+        onEvent(CreditBuyEvents.GetCredits.INSTANCE)
     }
 
     fun onEvent(events: CreditBuyEvents) {

@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.store.creditbuy;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProducts;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
-public final class CreditsItemCallback extends DiffItemCallback<SimProducts> {
+public final class CreditsItemCallback extends ItemCallback<SimProducts> {
     public static final CreditsItemCallback INSTANCE = new CreditsItemCallback();
 
     @Override

@@ -15,32 +15,31 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 
 import java.util.List;
 
-import unnamed.ArrayUtils;
-import unnamed.CircleCropTransformation;
-import unnamed.CollectionUtils;
-import unnamed.CreditSelectedCallback;
-import unnamed.DiffListAdapter;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderExecutor;
-import unnamed.ImageLoaders;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageTransformation;
+import kotlin.collections.ArraysKt;
+import coil.transform.CircleCropTransformation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.ListAdapter;
+import coil.ImageLoader;
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.ImageRequest.Builder;
+import coil.transform.Transformation;
 
 /**
  * Lists credit products with a single-choice highlight; the chosen product is reported through
  * clicked.
  */
-public final class CreditsListAdapter extends DiffListAdapter<SimProducts, CreditsListAdapter.CreditsViewHolder> {
+public final class CreditsListAdapter extends ListAdapter<SimProducts, CreditsListAdapter.CreditsViewHolder> {
     private final Context context;
-    private final CreditSelectedCallback clicked;
+    private final Function2<Integer, Integer, kotlin.Unit> clicked;
     /**
      * Adapter position of the chosen row; -1 means nothing is chosen yet. Selection follows
      * position, not product id.
      */
     private int selectedPosition;
 
-    public CreditsListAdapter(Context context, CreditSelectedCallback clicked) {
+    public CreditsListAdapter(Context context, Function2<Integer, Integer, kotlin.Unit> clicked) {
         super(CreditsItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;
@@ -88,15 +87,15 @@ public final class CreditsListAdapter extends DiffListAdapter<SimProducts, Credi
             ImageView imageView = this.binding.imgProduct;
             String imageUrl = item.getImageUrl();
             // Each bind queues a new circle-cropped load into the same ImageView.
-            ImageLoader loader = ImageLoaders.forContext(imageView.getContext());
-            ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
+            ImageLoader loader = Coil.imageLoader(imageView.getContext());
+            Builder builder = new Builder(imageView.getContext());
             builder.data = imageUrl;
             builder.target(imageView);
             builder.applyDefaults();
-            ImageTransformation[] imageTransformationArray = new ImageTransformation[]{new CircleCropTransformation()};
-            builder.transformations = CollectionUtils.immutableList(ArrayUtils.asList(imageTransformationArray));
+            Transformation[] imageTransformationArray = new Transformation[]{new CircleCropTransformation()};
+            builder.transformations = CollectionsKt.toList(ArraysKt.asList(imageTransformationArray));
             ImageRequest request = builder.build();
-            ((ImageLoaderExecutor) loader).enqueue(request);
+            ((ImageLoader) loader).enqueue(request);
             // Checked on every bind, so a recycled view takes the highlight state of its new
             // position instead of keeping the old one.
             int bindingAdapterPosition = getBindingAdapterPosition();

@@ -5,6 +5,6 @@ package ir.telrenix.lotusmobile.presentation.store.packagebuy
  */
 sealed class PackageBuyEvents {
     data object Refresh : PackageBuyEvents()
-    data class GetPackagesBuyFilter(val productKind: String) : PackageBuyEvents()
+    data class GetPackagesBuyFilter(val filter: String) : PackageBuyEvents()
     data object GetAccountFromCache : PackageBuyEvents()
 }

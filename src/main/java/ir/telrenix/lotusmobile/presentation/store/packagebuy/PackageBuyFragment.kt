@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import ir.telrenix.lotusmobile.databinding.FragmentPackageBuyBinding
 import ir.telrenix.lotusmobile.databinding.PackageBuyBinding
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -66,7 +66,7 @@ class PackageBuyFragment : Hilt_PackageBuyFragment() {
         packageBuyDialogBinding.apply {
             tvPackageNameValue.text = title
             tvNumberValue.text = msisdn
-            tvPayPriceValue.text = price.formatDecimalSeparator()
+            tvPayPriceValue.text = ViewExtentionsKt.formatDecimalSeparator(price)
             // Only null hides the description and its divider. An empty string is still shown.
             if (description == null) {
                 divider2.visibility = View.GONE
@@ -78,18 +78,18 @@ class PackageBuyFragment : Hilt_PackageBuyFragment() {
                 packageBuyDialog.dismiss()
                 findNavController().navigate(
                     PackageBuyFragmentDirections.actionPackageBuyFragmentToPayGraph(
-                        orderType = "package",
-                        destinationMsisdn = selectedPhoneNumber,
-                        customerNationalCode = nationalCode,
-                        availableDomains = if (allDomainsAvailable) {
+                        serviceType = "package",
+                        mobileNumber = selectedPhoneNumber,
+                        nationalCode = nationalCode,
+                        paymentType = if (allDomainsAvailable) {
                             // Three domains when all are available, otherwise only the first two.
                             intArrayOf(1, 2, 3)
                         } else {
                             intArrayOf(1, 2)
                         },
-                        packageId = volumeValue,
-                        packagePeriod = durationValue,
-                        packageTitle = title
+                        productId = volumeValue,
+                        price = durationValue,
+                        packageName = title
                     )
                 )
             }
@@ -117,7 +117,7 @@ class PackageBuyFragment : Hilt_PackageBuyFragment() {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context)
             packagesListAdapter = PackagesListAdapter(
-                context = context
+                context
             ) { title, price, durationValue, volumeValue, allDomainsAvailable, description ->
                 initPackageBuyDialog(
                     title = title,
@@ -218,7 +218,7 @@ class PackageBuyFragment : Hilt_PackageBuyFragment() {
                     // A null account keeps the previous values, which stay empty strings until the
                     // first account arrives.
                     it.account?.let { account ->
-                        selectedPhoneNumber = account.selectedPhoneNumber
+                        selectedPhoneNumber = account.selectedPhoneNumber ?: selectedPhoneNumber
                         nationalCode = account.nationalCode
                     }
                     it.packagesResponse?.let { data ->

@@ -95,9 +95,9 @@ class PackageBuyViewModel(
     }
 
 
-    fun onEvent(events: PackageBuyEvents) {
-        when (events) {
-            is PackageBuyEvents.GetPackagesBuyFilter -> getPackagesByFilter(events.productKind)
+    fun onEvent(event: PackageBuyEvents) {
+        when (event) {
+            is PackageBuyEvents.GetPackagesBuyFilter -> getPackagesByFilter(event.filter)
             is PackageBuyEvents.Refresh -> refresh()
             is PackageBuyEvents.GetAccountFromCache -> getAccountFromCache()
         }

@@ -2,14 +2,14 @@ package ir.telrenix.lotusmobile.presentation.store.packagebuy;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProducts;
 
-import unnamed.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Callback for calculating the diff between two non-null items in a list.
  *
  * <p>Used by PackagesListAdapter.
  */
-public final class PackagesItemCallback extends ItemDiffCallback<SimProducts> {
+public final class PackagesItemCallback extends ItemCallback<SimProducts> {
     /**
      * Shared stateless instance; oldItem must be non-null, since both checks call equals on it.
      */

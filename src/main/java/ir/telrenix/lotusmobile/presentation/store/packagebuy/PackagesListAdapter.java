@@ -15,23 +15,22 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 import java.util.List;
 
 import unnamed.ArrayConversions;
-import unnamed.DefaultImageTransformation;
-import unnamed.DiffListAdapter;
-import unnamed.ImageLoadRequest;
-import unnamed.ImageLoaders;
-import unnamed.ImageLoading;
-import unnamed.ImageLoadingImpl;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageScale;
-import unnamed.ImageTransformation;
-import unnamed.ListConversions;
+import coil.transform.CircleCropTransformation;
+import androidx.recyclerview.widget.ListAdapter;
+import coil.request.ImageRequest;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest.Builder;
+import coil.size.Scale;
+import coil.transform.Transformation;
+import kotlin.collections.CollectionsKt;
 import unnamed.PackageClickCallback;
 
 /**
  * Rows are diffed by PackagesItemCallback, so an edited product is removed and reinserted rather
  * than rebound in place.
  */
-public final class PackagesListAdapter extends DiffListAdapter<SimProducts, PackagesListAdapter.PackageNumberViewHolder> {
+public final class PackagesListAdapter extends ListAdapter<SimProducts, PackagesListAdapter.PackageNumberViewHolder> {
     private final Context context;
     private final PackageClickCallback clicked;
     
@@ -82,16 +81,16 @@ public final class PackagesListAdapter extends DiffListAdapter<SimProducts, Pack
             String imageUrl = simProducts.getImageUrl();
             // Each bind queues a fresh request targeting this image view, using the view's
             // context, not the adapter's stored one.
-            ImageLoading loader = ImageLoaders.from(imgProduct.getContext());
-            ImageRequestBuilder builder = new ImageRequestBuilder(imgProduct.getContext());
+            ImageLoader loader = Coil.from(imgProduct.getContext());
+            Builder builder = new Builder(imgProduct.getContext());
             builder.data = imageUrl;
             builder.target(imgProduct);
             builder.resetResolvedValues();
-            builder.scale = ImageScale.FIT;
-            builder.transformations = ListConversions.toList(ArrayConversions.asList(
-                    new ImageTransformation[]{new DefaultImageTransformation()}));
-            ImageLoadRequest request = builder.build();
-            ((ImageLoadingImpl) loader).enqueue(request);
+            builder.scale = Scale.FIT;
+            builder.transformations = CollectionsKt.toList(ArrayConversions.asList(
+                    new Transformation[]{new CircleCropTransformation()}));
+            ImageRequest request = builder.build();
+            ((ImageLoader) loader).enqueue(request);
 
             // Both listeners capture this bind's simProducts and are replaced on every rebind, so
             // a recycled row reports the product it currently shows.

@@ -21,13 +21,13 @@ import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.databinding.FragmentSimProductsBinding
 import ir.telrenix.lotusmobile.databinding.SimProductInfoDialogBinding
 import ir.telrenix.lotusmobile.presentation.util.SimProductType
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
 import ir.telrenix.lotusmobile.presentation.util.extentions.showRetry
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SimProductsFragment : Fragment() {
+class SimProductsFragment : Hilt_SimProductsFragment() {
     private lateinit var binding: FragmentSimProductsBinding
     private val viewModel: SimProductsViewModel by viewModels()
     private lateinit var simProductsListAdapter: SimProductsListAdapter
@@ -95,7 +95,7 @@ class SimProductsFragment : Fragment() {
         // The retry button lives in the activity layout and is shared. Setting the listener here
         // replaces any earlier one, so Refresh reaches this fragment's view model.
         requireActivity().findViewById<Button>(R.id.btn_retry).setOnClickListener {
-            viewModel.onEvent(SimProductsEvents.Refresh)
+            viewModel.onEvent(SimProductsEvents.Refresh.INSTANCE)
         }
     }
 
@@ -206,9 +206,9 @@ class SimProductsFragment : Fragment() {
             }
 
             tvTypeValue.text = simType
-            tvPriceValue.text = price.formatDecimalSeparator()
-            tvPriceWithTaxValue.text = priceWithTax.formatDecimalSeparator()
-            tvPricePaidValue.text = (priceWithTax + tax).formatDecimalSeparator()
+            tvPriceValue.text = ViewExtentionsKt.formatDecimalSeparator(price)
+            tvPriceWithTaxValue.text = ViewExtentionsKt.formatDecimalSeparator(priceWithTax)
+            tvPricePaidValue.text = ViewExtentionsKt.formatDecimalSeparator((priceWithTax + tax))
             // An empty or null description hides the field instead of leaving blank space.
             if (!description.isNullOrEmpty())
                 tvDescription.text = description

@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProducts;
 
-import unnamed.ws0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
-public final class SimProductsItemCallback extends ws0<SimProducts> {
+public final class SimProductsItemCallback extends ItemCallback<SimProducts> {
     public static final SimProductsItemCallback INSTANCE = new SimProductsItemCallback();
 
     private SimProductsItemCallback() {

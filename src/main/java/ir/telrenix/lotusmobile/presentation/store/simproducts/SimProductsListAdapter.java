@@ -14,31 +14,31 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 
 import java.util.List;
 
-import unnamed.bk3;
-import unnamed.ct0;
-import unnamed.dp1;
-import unnamed.ep1;
-import unnamed.f04;
-import unnamed.fz1;
-import unnamed.ha0;
-import unnamed.nz2;
-import unnamed.oo1;
-import unnamed.qe1;
-import unnamed.uz2;
+import coil.size.Size;
+import coil.size.Dimension.Pixels;
+import coil.request.ImageRequest.Builder;
+import coil.request.ImageRequest;
+import coil.transform.Transformation;
+import androidx.recyclerview.widget.ListAdapter;
+import coil.Coil;
+import coil.RealImageLoader;
+import coil.ImageLoader;
+import kotlin.jvm.functions.Function8;
+import coil.size.RealSizeResolver;
 import unnamed.vw4;
 import unnamed.x63;
-import unnamed.zf;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shows SimProducts rows, diffed with SimProductsItemCallback. Taps on a row report that product
  * through clicked.
  */
-public final class SimProductsListAdapter extends fz1<SimProducts, SimProductsListAdapter.SimProductsViewHolder> {
+public final class SimProductsListAdapter extends ListAdapter<SimProducts, SimProductsListAdapter.SimProductsViewHolder> {
 
     private final Context context;
-    private final qe1 clicked;
+    private final Function8 clicked;
 
-    public SimProductsListAdapter(final Context context, final qe1 clicked) {
+    public SimProductsListAdapter(final Context context, final Function8 clicked) {
         super(SimProductsItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;
@@ -99,19 +99,19 @@ public final class SimProductsListAdapter extends fz1<SimProducts, SimProductsLi
             String imageUrl = products.getImageUrl();
             // A new request is built and submitted on every bind. A recycled row therefore starts
             // loading the new product's image into the same ImageView.
-            oo1 imageLoader = ha0.m(imgProduct.getContext());
-            dp1 requestBuilder = new dp1(imgProduct.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(imgProduct.getContext());
+            Builder requestBuilder = new Builder(imgProduct.getContext());
             requestBuilder.c = imageUrl;
             requestBuilder.c(imgProduct);
             requestBuilder.b();
-            bk3 size = new bk3(new ct0(200), new ct0(200));
-            requestBuilder.k_2 = new uz2(size);
+            Size size = new Size(new Pixels(200), new Pixels(200));
+            requestBuilder.k_2 = new RealSizeResolver(size);
             requestBuilder.m = null;
             requestBuilder.n = null;
             requestBuilder.o = null;
-            requestBuilder.f = vw4.e(zf.v(new f04[]{new x63()}));
-            ep1 request = requestBuilder.a();
-            ((nz2) imageLoader).a(request);
+            requestBuilder.f = vw4.e(ArraysKt.toList(new Transformation[]{new x63()}));
+            ImageRequest request = requestBuilder.a();
+            ((RealImageLoader) imageLoader).a(request);
 
             // Listeners are replaced on every bind and capture this row's product, so a recycled
             // view never reports the previous item. Root, name, description, arrow and image all

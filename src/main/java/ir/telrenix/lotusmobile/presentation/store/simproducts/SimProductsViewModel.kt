@@ -18,7 +18,7 @@ class SimProductsViewModel(
 
     init {
         // Loads once on creation, so the screen receives data without sending an event.
-        onEvent(SimProductsEvents.GetSimProducts)
+        onEvent(SimProductsEvents.GetSimProducts.INSTANCE)
     }
 
     private fun getSimProducts() {
@@ -72,7 +72,7 @@ class SimProductsViewModel(
      * A refresh runs exactly the same load as GetSimProducts.
      */
     private fun refresh() {
-        onEvent(SimProductsEvents.GetSimProducts)
+        onEvent(SimProductsEvents.GetSimProducts.INSTANCE)
     }
 
     fun onEvent(events: SimProductsEvents) {

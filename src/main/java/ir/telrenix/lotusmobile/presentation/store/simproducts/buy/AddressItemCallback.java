@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts.buy;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.Address;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff callback for addresses. Its shared INSTANCE is passed to AddressesListAdapter.
  */
-public final class AddressItemCallback extends DiffItemCallback {
+public final class AddressItemCallback extends ItemCallback {
 
     public static final AddressItemCallback INSTANCE = new AddressItemCallback();
 

@@ -18,14 +18,14 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.AddressClickListener;
-import unnamed.DiffListAdapter;
-import unnamed.OneArgFunction;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists addresses with one selected row. The selection is held as an address id, not a position,
  * so it follows the address if rows move.
  */
-public final class AddressesListAdapter extends DiffListAdapter {
+public final class AddressesListAdapter extends ListAdapter {
 
     /**
      * Id of the selected address. Null means nothing is selected, and then no row matches in
@@ -35,9 +35,9 @@ public final class AddressesListAdapter extends DiffListAdapter {
 
     private final Context context;
 
-    private final OneArgFunction clicked;
+    private final Function1 clicked;
 
-    public AddressesListAdapter(Context context, OneArgFunction clicked) {
+    public AddressesListAdapter(Context context, Function1 clicked) {
         super(AddressItemCallback.INSTANCE);
 
         this.context = context;

@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts.buy;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProductNumber;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff callback for SIM numbers. Its shared INSTANCE is passed to InventoryNumbersListAdapter.
  */
-public final class InventoryItemCallback extends DiffItemCallback {
+public final class InventoryItemCallback extends ItemCallback {
 
     public static final InventoryItemCallback INSTANCE = new InventoryItemCallback();
 

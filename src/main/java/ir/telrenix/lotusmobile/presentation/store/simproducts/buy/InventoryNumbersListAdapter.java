@@ -14,19 +14,19 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProductNumber
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DiffListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import unnamed.NumberClickListener;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists SIM numbers with single selection. The selection is held as a position, so if the list
  * changes, the stored position can point at a different number.
  */
-public final class InventoryNumbersListAdapter extends DiffListAdapter {
+public final class InventoryNumbersListAdapter extends ListAdapter {
 
     private final Context context;
 
-    private final TwoArgFunction clicked;
+    private final Function2 clicked;
 
     /**
      * Adapter position of the selected row. -1 means none is selected.
@@ -35,7 +35,7 @@ public final class InventoryNumbersListAdapter extends DiffListAdapter {
 
     public InventoryNumbersListAdapter(
             Context context,
-            TwoArgFunction clicked
+            Function2 clicked
     ) {
         super(InventoryItemCallback.INSTANCE);
         this.context = context;

@@ -9,8 +9,7 @@ import com.google.android.material.snackbar.Snackbar
 
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.util.SimProductType
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
-
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RegisterCustomerCollector(
@@ -67,7 +66,7 @@ internal class RegisterCustomerCollector(
                 }
             // Non-200 codes are ignored above, so only this message reaches the user.
             value.errorMessage?.let {
-                showSnackBar(
+                ViewExtentionsKt.showSnackBar(
                     requireView(), it, Snackbar.LENGTH_SHORT
                 )
             }

@@ -4,8 +4,7 @@ import android.app.Dialog
 
 import com.google.android.material.snackbar.Snackbar
 
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
-
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SendOtpCollector(
@@ -28,7 +27,7 @@ internal class SendOtpCollector(
                         timer.start()
                     }
                     else -> {
-                        showSnackBar(
+                        ViewExtentionsKt.showSnackBar(
                             requireView(),
                             buyOtp.message,
                             Snackbar.LENGTH_LONG
@@ -39,7 +38,7 @@ internal class SendOtpCollector(
             // This is checked separately from the response, so one emission can show both
             // snackbars.
             value.errorMessage?.let {
-                showSnackBar(requireView(), it, Snackbar.LENGTH_LONG)
+                ViewExtentionsKt.showSnackBar(requireView(), it, Snackbar.LENGTH_LONG)
             }
         }
     }

@@ -2,13 +2,13 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts.buy;
 
 import ir.telrenix.lotusmobile.domain.model.simproduct.ShippingMethod;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff callback for shipping methods. Items are matched by shipping method id, not by a general
  * id.
  */
-public final class ShippingItemCallback extends DiffItemCallback {
+public final class ShippingItemCallback extends ItemCallback {
 
     public static final ShippingItemCallback INSTANCE = new ShippingItemCallback();
 

@@ -15,22 +15,22 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.fz1;
-import unnamed.vd1;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists shipping methods with at most one selected. The selection is stored as a method id, not a
  * row position, and each row is checked by matching that id.
  */
-public final class ShippingRatesListAdapter extends fz1 {
-    private final vd1 clicked;
+public final class ShippingRatesListAdapter extends ListAdapter {
+    private final Function1 clicked;
     /**
      * Null means nothing is selected, so every row binds unchecked and enabled.
      */
     private Integer shippingId;
     private final Context context;
 
-    public ShippingRatesListAdapter(Context context, vd1 clicked) {
+    public ShippingRatesListAdapter(Context context, Function1 clicked) {
         super(ShippingItemCallback.INSTANCE);
         this.clicked = clicked;
         this.context = context;

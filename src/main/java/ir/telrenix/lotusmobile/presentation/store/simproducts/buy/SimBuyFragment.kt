@@ -30,12 +30,9 @@ import ir.telrenix.lotusmobile.domain.model.province.Province
 import ir.telrenix.lotusmobile.domain.model.simproduct.Address
 import ir.telrenix.lotusmobile.domain.model.simproduct.ShippingMethod
 import ir.telrenix.lotusmobile.presentation.util.SimProductType
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
-import ir.telrenix.lotusmobile.presentation.util.extentions.hideKeyboard
-import ir.telrenix.lotusmobile.presentation.util.extentions.removeWhitespaces
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
 import ir.telrenix.lotusmobile.presentation.util.extentions.showRetry
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import kotlinx.coroutines.launch
 
 /**
@@ -458,12 +455,12 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
 
                 shippingRatesListAdapter.setId(method.shippingMethodId)
                 selectedMethod = method
-                binding.customerAddresses.tvSendingPriceValue.text = formatDecimalSeparator(method.feeRial)
-                binding.customerAddresses.tvProductPriceValue.text = formatDecimalSeparator(args.price)
+                binding.customerAddresses.tvSendingPriceValue.text = ViewExtentionsKt.formatDecimalSeparator(method.feeRial)
+                binding.customerAddresses.tvProductPriceValue.text = ViewExtentionsKt.formatDecimalSeparator(args.price)
 
                 if (method.isCashOnDelivery) {
 
-                    binding.customerAddresses.tvPricePaidValue.text = formatDecimalSeparator(args.price)
+                    binding.customerAddresses.tvPricePaidValue.text = ViewExtentionsKt.formatDecimalSeparator(args.price)
                     // Cash on delivery pays only the product price now. Example: price 500000
                     // gives a paid price of 500000.
                     paidPrice = args.price
@@ -472,7 +469,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                     // Otherwise payableFeeRial is added to the price. The shipping row above
                     // displays feeRial, which can differ. Example: price 500000 with payable fee
                     // 30000 pays 530000.
-                    binding.customerAddresses.tvPricePaidValue.text = formatDecimalSeparator(args.price + method.payableFeeRial)
+                    binding.customerAddresses.tvPricePaidValue.text = ViewExtentionsKt.formatDecimalSeparator(args.price + method.payableFeeRial)
                     paidPrice = args.price + method.payableFeeRial
                 }
                 with(binding.btnForward) {
@@ -643,7 +640,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
 
                 if (binding.etBoxCode.text.toString().isEmpty()) {
 
-                    requireView().showSnackBar(
+                    ViewExtentionsKt.showSnackBar(requireView(), 
                         getString(R.string.enter_box_code),
                         Snackbar.LENGTH_SHORT
                     )
@@ -675,7 +672,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
 
                 if (selectedNumber == null) {
 
-                    requireView().showSnackBar(
+                    ViewExtentionsKt.showSnackBar(requireView(), 
                         getString(R.string.choose_number),
                         Snackbar.LENGTH_SHORT
                     )
@@ -686,7 +683,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                     // nationalCode and mobileNumber are only filled once the national code step
                     // has been submitted. On a first visit they are empty and forward stays
                     // dimmed, while on a revisit forward is enabled.
-                    if (nationalCode.removeWhitespaces().isEmpty() || mobileNumber.removeWhitespaces().isEmpty()) {
+                    if (ViewExtentionsKt.removeWhitespaces(nationalCode).isEmpty() || ViewExtentionsKt.removeWhitespaces(mobileNumber).isEmpty()) {
                         with(binding.btnForward) {
 
                             background = requireContext().getDrawable(R.drawable.button_disable_background)
@@ -710,7 +707,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                 mobileNumber = binding.etMobileNumber.text.toString().trim()
                 if (nationalCode.isEmpty() || mobileNumber.isEmpty()) {
 
-                    requireView().showSnackBar(
+                    ViewExtentionsKt.showSnackBar(requireView(), 
                         getString(R.string.enter_applicant_sim_info),
                         Snackbar.LENGTH_SHORT
                     )
@@ -737,7 +734,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                     binding.etYear.text.toString().isEmpty() ||
                     binding.etProvince.text.toString().isEmpty()) {
 
-                    requireView().showSnackBar(
+                    ViewExtentionsKt.showSnackBar(requireView(), 
                         getString(R.string.fill_all_fields),
                         Snackbar.LENGTH_SHORT
                     )
@@ -776,7 +773,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
             } else if (binding.customerAddresses.root.visibility == View.VISIBLE) {
 
                 if (selectedAddress == null) {
-                    requireView().showSnackBar(
+                    ViewExtentionsKt.showSnackBar(requireView(), 
                         getString(R.string.choose_selected_address),
                         Snackbar.LENGTH_SHORT
                     )
@@ -796,7 +793,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                     } else if (binding.customerAddresses.shippingRateConstraint.visibility == View.VISIBLE) {
 
                         if (selectedMethod == null) {
-                            requireView().showSnackBar(
+                            ViewExtentionsKt.showSnackBar(requireView(), 
                                 getString(R.string.choose_selected_method),
                                 Snackbar.LENGTH_SHORT
                             )
@@ -999,7 +996,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                 // only a toast is shown.
                 if (otpNumber1.isNotEmpty() && otpNumber2.isNotEmpty() && otpNumber3.isNotEmpty() && otpNumber4.isNotEmpty()) {
                     viewModel.onEvent(SimBuyEvents.GetShahkarProfile(binding.etNationalCode.text.toString()))
-                    hideKeyboard(it, requireContext())
+                    ViewExtentionsKt.hideKeyboard(it, requireContext())
                 } else {
                     Toast.makeText(
                         requireContext(),

@@ -2,9 +2,8 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts.buy
 
 import com.google.android.material.snackbar.Snackbar
 import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProductNumber
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SimBuyFragmentPosSimInfoCollector(
@@ -18,9 +17,9 @@ internal class SimBuyFragmentPosSimInfoCollector(
       value.response?.getContentIfNotHandled()?.let { it ->
         if (it.code == 200) {
           this@SimBuyFragmentPosSimInfoCollector.fragment.binding.tvPackageTotalPriceValue.text =
-              it.data.simPriceRial.formatDecimalSeparator()
+              ViewExtentionsKt.formatDecimalSeparator(it.data.simPriceRial)
           this@SimBuyFragmentPosSimInfoCollector.fragment.binding.tvPackageRemainPriceValue.text =
-              it.data.onlinePayableRial.formatDecimalSeparator()
+              ViewExtentionsKt.formatDecimalSeparator(it.data.onlinePayableRial)
           // The single returned number is shown as a one-item list in the same adapter.
           val simProductNumber = SimProductNumber(1, it.data.msisdn, 0, null)
           this@SimBuyFragmentPosSimInfoCollector.fragment.inventoryNumbersListAdapter.submitList(listOf(simProductNumber))
@@ -32,7 +31,7 @@ internal class SimBuyFragmentPosSimInfoCollector(
     }
     // This is checked apart from the response, so an error can show alongside the price data.
     if (value.errorMessage != null) {
-      this@SimBuyFragmentPosSimInfoCollector.fragment.requireView().showSnackBar(value.errorMessage,
+      this@ViewExtentionsKt.showSnackBar(SimBuyFragmentPosSimInfoCollector.fragment.requireView(), value.errorMessage,
           Snackbar.LENGTH_SHORT)
     }
   }

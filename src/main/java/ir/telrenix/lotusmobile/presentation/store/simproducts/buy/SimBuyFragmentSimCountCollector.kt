@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts.buy
 import android.app.Dialog
 import com.google.android.material.snackbar.Snackbar
 import ir.telrenix.lotusmobile.R
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SimBuyFragmentSimCountCollector(
@@ -23,7 +23,7 @@ internal class SimBuyFragmentSimCountCollector(
           // Ten or more SIMs blocks the purchase with a message. Fewer records the count and
           // requests an OTP with the fragment's nationalCode and mobileNumber.
           if (it.count!! >= 10) {
-            this@SimBuyFragmentSimCountCollector.fragment.requireView().showSnackBar(this@SimBuyFragmentSimCountCollector.fragment.getString(R.string.shahkar_sim_count_message),
+            this@ViewExtentionsKt.showSnackBar(SimBuyFragmentSimCountCollector.fragment.requireView(), this@SimBuyFragmentSimCountCollector.fragment.getString(R.string.shahkar_sim_count_message),
                 Snackbar.LENGTH_LONG)
           } else {
             this@SimBuyFragmentSimCountCollector.fragment.activeSimCount = it.count
@@ -31,14 +31,14 @@ internal class SimBuyFragmentSimCountCollector(
                     this@SimBuyFragmentSimCountCollector.fragment.mobileNumber, "APP_REGISTER"))
           }
         } else {
-          this@SimBuyFragmentSimCountCollector.fragment.requireView().showSnackBar(it.count.toString(),
+          this@ViewExtentionsKt.showSnackBar(SimBuyFragmentSimCountCollector.fragment.requireView(), it.count.toString(),
               Snackbar.LENGTH_LONG)
         }
       }
     }
     // This is checked apart from the response, so it runs even when a count was handled above.
     if (value.errorMessage != null) {
-      this@SimBuyFragmentSimCountCollector.fragment.requireView().showSnackBar(value.errorMessage,
+      this@ViewExtentionsKt.showSnackBar(SimBuyFragmentSimCountCollector.fragment.requireView(), value.errorMessage,
           Snackbar.LENGTH_LONG)
     }
   }

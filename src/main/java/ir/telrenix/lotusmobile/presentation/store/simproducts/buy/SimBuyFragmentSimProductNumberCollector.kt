@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts.buy
 import android.view.View
 import com.google.android.material.snackbar.Snackbar
 import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SimBuyFragmentSimProductNumberCollector(
@@ -30,7 +30,7 @@ internal class SimBuyFragmentSimProductNumberCollector(
       }
     }
     if (value.errorMessage != null) {
-      this@SimBuyFragmentSimProductNumberCollector.fragment.requireView().showSnackBar(value.errorMessage,
+      this@ViewExtentionsKt.showSnackBar(SimBuyFragmentSimProductNumberCollector.fragment.requireView(), value.errorMessage,
           Snackbar.LENGTH_SHORT)
     }
   }

@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts.buy
 import com.google.android.material.snackbar.Snackbar
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -69,13 +69,11 @@ internal fun CoroutineScope.subscribeUiStateObserver(fragment: SimBuyFragment) {
                 if (response.code == 200)
                     fragment.addressesListAdapter.submitList(response.data)
                 else
-                    fragment.requireView()
-                        .showSnackBar(response.message, Snackbar.LENGTH_SHORT)
+                    ViewExtentionsKt.showSnackBar(fragment.requireView(), response.message, Snackbar.LENGTH_SHORT)
             }
             // This is checked separately from the response, so one state can raise both snackbars.
             state.errorMessage?.let {
-                fragment.requireView()
-                    .showSnackBar(it, Snackbar.LENGTH_SHORT)
+                ViewExtentionsKt.showSnackBar(fragment.requireView(), it, Snackbar.LENGTH_SHORT)
             }
         }
     }
@@ -92,12 +90,10 @@ internal fun CoroutineScope.subscribeUiStateObserver(fragment: SimBuyFragment) {
                     fragment.shippingRatesListAdapter.submitList(response.data.methods)
 
                 } else
-                    fragment.requireView()
-                        .showSnackBar(response.message, Snackbar.LENGTH_SHORT)
+                    ViewExtentionsKt.showSnackBar(fragment.requireView(), response.message, Snackbar.LENGTH_SHORT)
             }
             state.errorMessage?.let {
-                fragment.requireView()
-                    .showSnackBar(it, Snackbar.LENGTH_SHORT)
+                ViewExtentionsKt.showSnackBar(fragment.requireView(), it, Snackbar.LENGTH_SHORT)
             }
         }
     }
