@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Lists addresses with one selected row. The selection is held as an address id, not a position,
  * so it follows the address if rows move.
  */
-public final class AddressesListAdapter extends ListAdapter {
+public final class AddressesListAdapter extends ListAdapter<Address, RecyclerView.ViewHolder> {
 
     /**
      * Id of the selected address. Null means nothing is selected, and then no row matches in
@@ -35,9 +35,9 @@ public final class AddressesListAdapter extends ListAdapter {
 
     private final Context context;
 
-    private final Function1 clicked;
+    private final Function1<Address, kotlin.Unit> clicked;
 
-    public AddressesListAdapter(Context context, Function1 clicked) {
+    public AddressesListAdapter(Context context, Function1<Address, kotlin.Unit> clicked) {
         super(AddressItemCallback.INSTANCE);
 
         this.context = context;

@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.AddressResponse
  */
 data class AddressesUiState(
     val isLoading: Boolean = false,
-    val response: Consumable<AddressResponse>? = null,
-    val errorMessage: String? = null
+    val data: Consumable<AddressResponse>? = null,
+    val error: String? = null
 )

@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function2;
  * Lists SIM numbers with single selection. The selection is held as a position, so if the list
  * changes, the stored position can point at a different number.
  */
-public final class InventoryNumbersListAdapter extends ListAdapter {
+public final class InventoryNumbersListAdapter extends ListAdapter<SimProductNumber, RecyclerView.ViewHolder> {
 
     private final Context context;
 
-    private final Function2 clicked;
+    private final Function2<String, Integer, kotlin.Unit> clicked;
 
     /**
      * Adapter position of the selected row. -1 means none is selected.
@@ -35,7 +35,7 @@ public final class InventoryNumbersListAdapter extends ListAdapter {
 
     public InventoryNumbersListAdapter(
             Context context,
-            Function2 clicked
+            Function2<String, Integer, kotlin.Unit> clicked
     ) {
         super(InventoryItemCallback.INSTANCE);
         this.context = context;

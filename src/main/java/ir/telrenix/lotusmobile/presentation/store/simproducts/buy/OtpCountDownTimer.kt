@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts.buy
 import android.os.CountDownTimer
 import android.view.View
 import ir.telrenix.lotusmobile.R
-import unnamed.ContextStrings
+import androidx.core.content.ContextCompat
 
 /**
  * Counts down 2 * 60 * 1000 = 120000 ms in 1000 ms ticks.
@@ -13,7 +13,7 @@ internal class OtpCountDownTimer(private val simBuyFragment: SimBuyFragment) :
     override fun onTick(millisUntilFinished: Long) {
         // Integer division drops the fraction, so 119500 ms shows as 119.
         simBuyFragment.simBuyOtpDialogBinding.tvValidityPeriodCode.text =
-            ContextStrings.getString(simBuyFragment.requireContext(), R.string.validity_period_code)
+            ContextCompat.getString(simBuyFragment.requireContext(), R.string.validity_period_code)
                 .plus(" ")
                 .plus(millisUntilFinished / 1000L)
     }

@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.pos.PosSimInfoResponse
  */
 data class PosSimInfoUiState(
     val isLoading: Boolean = false,
-    val response: Consumable<PosSimInfoResponse>? = null,
-    val errorMessage: String? = null
+    val data: Consumable<PosSimInfoResponse>? = null,
+    val error: String? = null
 )

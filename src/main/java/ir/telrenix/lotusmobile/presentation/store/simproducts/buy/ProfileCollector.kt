@@ -19,7 +19,7 @@ internal class ProfileCollector(
             else
                 progressDialog?.dismiss()
             // The switch to the applicant-info panel below runs for every code, not just 200.
-            value.response?.getContentIfNotHandled()?.let { customerInfoResponse ->
+            value.data?.getContentIfNotHandled()?.let { customerInfoResponse ->
                 if (customerInfoResponse.code == 200) {
                     timer.cancel()
                     binding.etNationalCode.setText("")
@@ -82,7 +82,7 @@ internal class ProfileCollector(
                 monthSpinnerAdapter()
                 yearSpinnerAdapter()
             }
-            value.errorMessage?.let {
+            value.error?.let {
                 Toast.makeText(
                     requireContext(),
                     it,

@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.customer.CustomerInfoResp
  */
 data class ProfileUiState(
     val isLoading: Boolean = false,
-    val response: Consumable<CustomerInfoResponse>? = null,
-    val errorMessage: String? = null
+    val data: Consumable<CustomerInfoResponse>? = null,
+    val error: String? = null
 )

@@ -22,7 +22,7 @@ internal class RegisterCustomerCollector(
                 progressDialog?.show()
             else
                 progressDialog?.dismiss()
-            value.registerCustomerResponse?.getContentIfNotHandled()
+            value.data?.getContentIfNotHandled()
                 ?.let { registerCustomerResponse ->
                     when (registerCustomerResponse.code) {
                         200 -> {
@@ -39,7 +39,7 @@ internal class RegisterCustomerCollector(
                                         token,
                                         args.productId,
                                         numberPoolId,
-                                        paidPrice = paidPrice
+                                        price = paidPrice
                                     )
                                 )
                             } else {
@@ -65,7 +65,7 @@ internal class RegisterCustomerCollector(
                     }
                 }
             // Non-200 codes are ignored above, so only this message reaches the user.
-            value.errorMessage?.let {
+            value.error?.let {
                 ViewExtentionsKt.showSnackBar(
                     requireView(), it, Snackbar.LENGTH_SHORT
                 )

@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.customer.RegisterCustomer
  */
 data class RegisterCustomerUiState(
     val isLoading: Boolean = false,
-    val registerCustomerResponse: Consumable<RegisterCustomerResponse>? = null,
-    val errorMessage: String? = null
+    val data: Consumable<RegisterCustomerResponse>? = null,
+    val error: String? = null
 )

@@ -20,7 +20,7 @@ internal class SendOtpCollector(
                 progressDialog?.dismiss()
             // Only a non-null result here is handled. A 200 code opens the OTP dialog and starts
             // the timer, and any other code shows the response message.
-            value.buySendOtpResponse?.getContentIfNotHandled()?.let { buyOtp ->
+            value.data?.getContentIfNotHandled()?.let { buyOtp ->
                 when (buyOtp.code) {
                     200 -> {
                         initOtpDialog()
@@ -37,7 +37,7 @@ internal class SendOtpCollector(
             }
             // This is checked separately from the response, so one emission can show both
             // snackbars.
-            value.errorMessage?.let {
+            value.error?.let {
                 ViewExtentionsKt.showSnackBar(requireView(), it, Snackbar.LENGTH_LONG)
             }
         }

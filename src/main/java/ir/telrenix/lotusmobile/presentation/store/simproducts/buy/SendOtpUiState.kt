@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.otplogin.SendOtpResponse
  */
 data class SendOtpUiState(
     val isLoading: Boolean = false,
-    val buySendOtpResponse: Consumable<SendOtpResponse>? = null,
-    val errorMessage: String? = null
+    val data: Consumable<SendOtpResponse>? = null,
+    val error: String? = null
 )

@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function1;
  * row position, and each row is checked by matching that id.
  */
 public final class ShippingRatesListAdapter extends ListAdapter {
-    private final Function1 clicked;
+    private final Function1<ShippingMethod, kotlin.Unit> clicked;
     /**
      * Null means nothing is selected, so every row binds unchecked and enabled.
      */
     private Integer shippingId;
     private final Context context;
 
-    public ShippingRatesListAdapter(Context context, Function1 clicked) {
+    public ShippingRatesListAdapter(Context context, Function1<ShippingMethod, kotlin.Unit> clicked) {
         super(ShippingItemCallback.INSTANCE);
         this.clicked = clicked;
         this.context = context;

@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.ShippingRatesResponse
  */
 data class ShippingRatesUiState(
     val isLoading: Boolean = false,
-    val shippingRatesResponse: Consumable<ShippingRatesResponse>? = null,
-    val errorMessage: String? = null
+    val data: Consumable<ShippingRatesResponse>? = null,
+    val error: String? = null
 )

@@ -42,40 +42,40 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class SimBuyFragment : Hilt_SimBuyFragment() {
 
-    private lateinit var binding: FragmentSimBuyBinding
+    internal lateinit var binding: FragmentSimBuyBinding
 
-    private lateinit var simBuyOtpDialogBinding: SimBuyOtpDialogBinding
-    private lateinit var addressesListAdapter: AddressesListAdapter
-    private lateinit var shippingRatesListAdapter: ShippingRatesListAdapter
-    private var provinceCode: String? = null
-    private var inventoryNumbersListAdapter: InventoryNumbersListAdapter? = null
+    internal lateinit var simBuyOtpDialogBinding: SimBuyOtpDialogBinding
+    internal lateinit var addressesListAdapter: AddressesListAdapter
+    internal lateinit var shippingRatesListAdapter: ShippingRatesListAdapter
+    internal var provinceCode: String? = null
+    internal lateinit var inventoryNumbersListAdapter: InventoryNumbersListAdapter
     private var selectedAddress: Address? = null
     private var selectedMethod: ShippingMethod? = null
     private var selectedNumber: String? = null
 
-    private val viewModel: SimBuyViewModel by viewModels()
-    private val args: SimBuyFragmentArgs by navArgs()
+    internal val viewModel: SimBuyViewModel by viewModels()
+    internal val args: SimBuyFragmentArgs by navArgs()
 
-    private var token: String = ""
-    private var nationalCode: String = ""
-    private var mobileNumber: String = ""
+    internal var token: String = ""
+    internal var nationalCode: String = ""
+    internal var mobileNumber: String = ""
     /**
      * Defaults to 1 until the gender spinner is used.
      */
-    private var sexuality: Int = 1
+    internal var sexuality: Int = 1
     private var birthday: String = ""
     private var provinceName = ""
-    private var provincesList: List<Province> = ArrayList()
+    internal var provincesList: ArrayList<Province> = ArrayList()
     /**
      * Stays 0 until a number is picked from the list or resolved from a box code.
      */
-    private var numberPoolId = 0
-    private var paidPrice = 0
-    private var activeSimCount = 0
-    private var isExistCustomerInfo = false
+    internal var numberPoolId = 0
+    internal var paidPrice = 0
+    internal var activeSimCount = 0
+    internal var isExistCustomerInfo = false
 
     // otp dialog instance
-    private val otpDialog by lazy {
+    internal val otpDialog by lazy {
         BottomSheetDialog(requireContext())
     }
 
@@ -93,7 +93,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
     private var otpNumber4 = ""
 
     // timer otp
-    private val timer = SimBuyTimer(this)
+    internal val timer = SimBuyTimer(this)
 
     /**
      * Back pops this screen and also clears any retry or progress overlay this flow left on the
@@ -103,8 +103,8 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         object : OnBackPressedCallback(true /* enabled by default */) {
             override fun handleOnBackPressed() {
                 findNavController().popBackStack()
-                activity?.let { showRetry(it, false, null) }
-                activity?.let { showProgressBar(it, false) }
+                activity?.let { it.showRetry(false, null) }
+                activity?.let { it.showProgressBar(false) }
             }
         }
 
@@ -129,6 +129,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         initToolbar()
         buttonsOnclick()
         subscribeUiStateObserver()
+        viewLifecycleOwner.lifecycleScope.collectSimBuyStates(this)
         initRecyclerView()
 
         // activity backPressed
@@ -138,7 +139,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
     //================================================================
     // user interface setup
     //================================================================
-    private fun monthSpinnerAdapter() {
+    internal fun monthSpinnerAdapter() {
 
         val days = ArrayList<String>()
 
@@ -161,7 +162,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         binding.etMonth.setAdapter(daysArrayAdapter)
     }
 
-    private fun daySpinnerAdapter() {
+    internal fun daySpinnerAdapter() {
 
         val days = ArrayList<String>()
 
@@ -182,7 +183,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         binding.etDay.setAdapter(daysArrayAdapter)
     }
 
-    private fun yearSpinnerAdapter() {
+    internal fun yearSpinnerAdapter() {
 
         val years = ArrayList<Int>()
 
@@ -200,7 +201,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         binding.etYear.setAdapter(yearsArrayAdapter)
     }
 
-    private fun sexualitySpinnersAdapter() {
+    internal fun sexualitySpinnersAdapter() {
 
         binding.etSexuality.setDropDownBackgroundDrawable(requireContext().getDrawable(R.drawable.spinner_background))
         val sexualityArrayAdapter: ArrayAdapter<String> = ArrayAdapter (
@@ -342,7 +343,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         }
     }
 
-    private fun provinceSpinnerAdapter(provinces: List<Province>) {
+    internal fun provinceSpinnerAdapter(provinces: List<Province>) {
 
         binding.etProvince.setDropDownBackgroundDrawable(requireContext().getDrawable(R.drawable.spinner_background))
         val provinceSpinnerAdapter = ArrayAdapter(
@@ -752,21 +753,21 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
 
                             nationalCode = nationalCode,
                             mobileNumber = mobileNumber,
-                            landLineNumber =
+                            contactPhoneNumber =
                             "${binding.etPrePhoneNumber.text}" +
                                     "${binding.etPhoneNumber.text}",
                             firstName = binding.etFirstName.text.toString(),
                             lastName = binding.etLastName.text.toString(),
-                            shahkarSsnCode = "${otpNumber1}${otpNumber2}${otpNumber3}${otpNumber4}",
-                            homeAddress = binding.etAddress.text.toString(),
+                            otpCode = "${otpNumber1}${otpNumber2}${otpNumber3}${otpNumber4}",
+                            address = binding.etAddress.text.toString(),
                             postalCode = binding.etPostalCode.text.toString(),
                             provinceCode = provinceCode,
                             provinceName = provinceName,
-                            cityName = binding.etCity.text.toString(),
+                            city = binding.etCity.text.toString(),
                             gender = sexuality,
                             fatherName = binding.etFatherName.text.toString(),
-                            passportNumber = binding.etPassportNumber.text.toString(),
-                            birthcityName = birthday
+                            certificateNo = binding.etPassportNumber.text.toString(),
+                            birthOrRegistrationDate = birthday
                         )
                     )
                 }
@@ -804,17 +805,17 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                             findNavController()
                                 .navigate(
                                     SimBuyFragmentDirections.actionSimBuyFragmentToPayGraph(
-                                        payFor = "sim",
-                                        refId = intArrayOf(1, 2, 0),
+                                        serviceType = "sim",
+                                        paymentType = intArrayOf(1, 2, 0),
                                         token = token,
                                         productId = args.productId,
-                                        numberPoolId = numberPoolId,
-                                        methodId = selectedMethod!!.shippingMethodId,
-                                        provinceCode = selectedAddress!!.provinceCode,
-                                        cityName = selectedAddress!!.city,
-                                        address = selectedAddress!!.value,
-                                        zipcode = selectedAddress!!.postalCode,
-                                        paidPrice = paidPrice
+                                        numberPoolItemId = numberPoolId,
+                                        shippingMethodId = selectedMethod!!.shippingMethodId,
+                                        shippingProvinceCode = selectedAddress!!.provinceCode,
+                                        shippingCity = selectedAddress!!.city,
+                                        shippingAddress = selectedAddress!!.value,
+                                        shippingPostalCode = selectedAddress!!.postalCode,
+                                        price = paidPrice
                                     )
                                 )
                         }
@@ -935,7 +936,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
             val newAddress = Address(
                 id = (maxId ?: 0) + 100,
                 value = addressDialogBinding.etAddress.text.toString(),
-                title = addressDialogBinding.etTitle.text.toString(),
+                label = addressDialogBinding.etTitle.text.toString(),
                 false,
                 false,
                 provinceName = provinceName,
@@ -959,7 +960,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         }
     }
 
-    private fun initOtpDialog() {
+    internal fun initOtpDialog() {
 
         simBuyOtpDialogBinding = SimBuyOtpDialogBinding.inflate(layoutInflater)
         // Not cancelable, so only the close button dismisses the dialog, and that also cancels the
@@ -1009,9 +1010,9 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
             btnResend.setOnClickListener {
                 viewModel.onEvent(
                     SimBuyEvents.SendOtp(
-                        national_code = nationalCode,
-                        mobile = mobileNumber,
-                        type = "APP_REGISTER"
+                        nationalCode = nationalCode,
+                        mobileNumber = mobileNumber,
+                        messageCode = "APP_REGISTER"
                     )
                 )
             }
@@ -1040,17 +1041,17 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                     when (state.response) {
 
                         is Response.Loading -> {
-                            showProgressBar(requireActivity(), true)
+                            requireActivity().showProgressBar(true)
                         }
                         is Response.Failure -> {
-                            showProgressBar(requireActivity(), false)
+                            requireActivity().showProgressBar(false)
                             // Failure shows the retry view with an empty action, so retrying
                             // triggers no request from here.
-                            showRetry(requireActivity(), true) {
+                            requireActivity().showRetry(true, null).also {
                             }
                         }
                         is Response.Success -> {
-                            showProgressBar(requireActivity(), false)
+                            requireActivity().showProgressBar(false)
                             when (state.type) {
                                 is SimBuyEventTypes.GetNumbersEvent -> {
 
@@ -1072,7 +1073,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                                 }
                                 is SimBuyEventTypes.GetShahkarProfileEvent -> {
 
-                                    if (state.response.value) {
+                                    if (state.response.value as Boolean) {
 
                                         timer.cancel()
                                         // customer info exists: show the addresses step
@@ -1102,7 +1103,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                                 }
                                 is SimBuyEventTypes.GetCustomerInfoEvent -> {
 
-                                    if (state.response.value.customerInfoExist) {
+                                    if ((state.response.value as SimBuyLegacyReply).customerInfoExist) {
 
                                         isExistCustomerInfo = true
                                         // An existing customer does not change panels here.
@@ -1138,7 +1139,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                                     }
                                 }
                                 is SimBuyEventTypes.GetPosSimInfo -> {
-                                    val res = state.response.value
+                                    val res = state.response.value as SimBuyLegacyReply
 
                                     // A non-zero pool id means the box code resolved to a number,
                                     // which is stored as if it had been picked from the list. A
@@ -1171,14 +1172,14 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                                     binding.customerAddresses.root.visibility = View.VISIBLE
                                     // Keeps the list so the add-address dialog can build its
                                     // province spinner from it.
-                                    provincesList = state.response.value.province
+                                    provincesList = (state.response.value as SimBuyLegacyReply).province
                                     provinceSpinnerAdapter(provincesList)
-                                    token = state.response.value.token
+                                    token = (state.response.value as SimBuyLegacyReply).token
                                 }
                                 is SimBuyEventTypes.GetProvinceEvent -> {
                                     // Each tap on the province field requests provinces again, and
                                     // every reply replaces the adapter.
-                                    provinceSpinnerAdapter(state.response.value)
+                                    provinceSpinnerAdapter(state.response.value as List<Province>)
                                 }
                                 is SimBuyEventTypes.RegisterSimBuyCustomerEvent -> {
 
@@ -1199,21 +1200,21 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                                         setTextColor(requireContext().getColor(R.color.text_color_placeholder))
                                         icon = requireContext().getDrawable(R.drawable.ic_arrow_left_gray)
                                     }
-                                    token = state.response.value.token
+                                    token = (state.response.value as SimBuyLegacyReply).token
                                 }
                                 is SimBuyEventTypes.GetCustomerAddressesEvent -> {
-                                    addressesListAdapter.submitList(state.response.value)
-                                    token = state.response.value.token
+                                    addressesListAdapter.submitList(state.response.value as List<Address>)
+                                    token = (state.response.value as SimBuyLegacyReply).token
                                 }
 
                                 is SimBuyEventTypes.GetSimProductShippingRatesEvent -> {
-                                    shippingRatesListAdapter.submitList(state.response.value)
-                                    token = state.response.value.token
+                                    shippingRatesListAdapter.submitList(state.response.value as List<ShippingMethod>)
+                                    token = (state.response.value as SimBuyLegacyReply).token
                                 }
 
                                 is SimBuyEventTypes.GetSimCountEvent -> {
 
-                                    val res = state.response.value
+                                    val res = state.response.value as SimBuyLegacyReply
                                     // The branches are checked in order, so a non-empty token wins
                                     // even when count is non-zero. A token sends the user straight
                                     // to the addresses. A non-zero count requires OTP

@@ -14,7 +14,7 @@ internal class SimBuyFragmentPosSimInfoCollector(
     // no activity.
     this@SimBuyFragmentPosSimInfoCollector.fragment.activity?.showProgressBar(value.isLoading)
     run {
-      value.response?.getContentIfNotHandled()?.let { it ->
+      value.data?.getContentIfNotHandled()?.let { it ->
         if (it.code == 200) {
           this@SimBuyFragmentPosSimInfoCollector.fragment.binding.tvPackageTotalPriceValue.text =
               ViewExtentionsKt.formatDecimalSeparator(it.data.simPriceRial)
@@ -30,8 +30,8 @@ internal class SimBuyFragmentPosSimInfoCollector(
       }
     }
     // This is checked apart from the response, so an error can show alongside the price data.
-    if (value.errorMessage != null) {
-      this@ViewExtentionsKt.showSnackBar(SimBuyFragmentPosSimInfoCollector.fragment.requireView(), value.errorMessage,
+    if (value.error != null) {
+      ViewExtentionsKt.showSnackBar(this@SimBuyFragmentPosSimInfoCollector.fragment.requireView(), value.error,
           Snackbar.LENGTH_SHORT)
     }
   }

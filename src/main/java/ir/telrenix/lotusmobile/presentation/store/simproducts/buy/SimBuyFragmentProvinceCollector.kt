@@ -6,7 +6,7 @@ internal class SimBuyFragmentProvinceCollector(
   public val fragment: SimBuyFragment
 ) : FlowCollector<ProvinceUiState> {
   public override suspend fun emit(value: ProvinceUiState) {
-    value.provinceResponse?.getContentIfNotHandled()?.let { it ->
+    value.data?.getContentIfNotHandled()?.let { it ->
       if (it.provinces.isNullOrEmpty()) {
         this@SimBuyFragmentProvinceCollector.fragment.provinceSpinnerAdapter(ArrayList())
       } else {

@@ -17,13 +17,13 @@ internal class SimBuyFragmentSimCountCollector(
     } else {
       dialog?.dismiss()
     }
-    value.simCountResponse?.getContentIfNotHandled()?.let { it ->
+    value.data?.getContentIfNotHandled()?.let { it ->
       if (it.code == 200) {
         if (it.count != null) {
           // Ten or more SIMs blocks the purchase with a message. Fewer records the count and
           // requests an OTP with the fragment's nationalCode and mobileNumber.
           if (it.count!! >= 10) {
-            this@ViewExtentionsKt.showSnackBar(SimBuyFragmentSimCountCollector.fragment.requireView(), this@SimBuyFragmentSimCountCollector.fragment.getString(R.string.shahkar_sim_count_message),
+            ViewExtentionsKt.showSnackBar(this@SimBuyFragmentSimCountCollector.fragment.requireView(), this@SimBuyFragmentSimCountCollector.fragment.getString(R.string.shahkar_sim_count_message),
                 Snackbar.LENGTH_LONG)
           } else {
             this@SimBuyFragmentSimCountCollector.fragment.activeSimCount = it.count
@@ -31,14 +31,14 @@ internal class SimBuyFragmentSimCountCollector(
                     this@SimBuyFragmentSimCountCollector.fragment.mobileNumber, "APP_REGISTER"))
           }
         } else {
-          this@ViewExtentionsKt.showSnackBar(SimBuyFragmentSimCountCollector.fragment.requireView(), it.count.toString(),
+          ViewExtentionsKt.showSnackBar(this@SimBuyFragmentSimCountCollector.fragment.requireView(), it.count.toString(),
               Snackbar.LENGTH_LONG)
         }
       }
     }
     // This is checked apart from the response, so it runs even when a count was handled above.
-    if (value.errorMessage != null) {
-      this@ViewExtentionsKt.showSnackBar(SimBuyFragmentSimCountCollector.fragment.requireView(), value.errorMessage,
+    if (value.error != null) {
+      ViewExtentionsKt.showSnackBar(this@SimBuyFragmentSimCountCollector.fragment.requireView(), value.error,
           Snackbar.LENGTH_LONG)
     }
   }

@@ -12,8 +12,8 @@ internal class SimBuyFragmentSimProductNumberCollector(
   public override suspend fun emit(value: SimProductNumberUiState) {
     this@SimBuyFragmentSimProductNumberCollector.fragment.activity?.showProgressBar(value.isLoading)
     run {
-      // A non-200 response changes nothing here; only errorMessage below reports a problem.
-      value.response?.getContentIfNotHandled()?.let { it ->
+      // A non-200 response changes nothing here; only error below reports a problem.
+      value.data?.getContentIfNotHandled()?.let { it ->
         if (it.code == 200) {
           // An empty result shows the error text and clears the list, so earlier numbers are not
           // left visible.
@@ -29,8 +29,8 @@ internal class SimBuyFragmentSimProductNumberCollector(
         }
       }
     }
-    if (value.errorMessage != null) {
-      this@ViewExtentionsKt.showSnackBar(SimBuyFragmentSimProductNumberCollector.fragment.requireView(), value.errorMessage,
+    if (value.error != null) {
+      ViewExtentionsKt.showSnackBar(this@SimBuyFragmentSimProductNumberCollector.fragment.requireView(), value.error,
           Snackbar.LENGTH_SHORT)
     }
   }

@@ -77,7 +77,7 @@ class SimBuyViewModel(
      * to the same addresses state, so its later emissions can overwrite the newer one.
      */
     private fun getAddresses(accessToken: String) {
-        getAddressesUseCase(authToken = accessToken).onEach { result ->
+        getAddressesUseCase(accessToken = accessToken).onEach { result ->
             when (result) {
                 is DataState.Success -> {
                     // A Success carrying null data changes nothing, so whatever the state held
@@ -384,14 +384,12 @@ class SimBuyViewModel(
         certificateNo: String? = null,
         birthPlace: String? = null
     ) {
-        // withBilling is always sent as false, whatever the event holds.
         registerSimBuyCustomerUseCase.invoke(
             CustomerInfo(
                 category = category,
                 nationalCode = nationalCode,
                 mobileNumber = mobileNumber,
                 contactPhoneNumber = contactPhoneNumber,
-                withBilling = false,
                 firstName = firstName,
                 lastName = lastName,
                 otpCode = otpCode,

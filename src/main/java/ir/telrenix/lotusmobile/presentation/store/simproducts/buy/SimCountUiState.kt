@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.simcount.SimCountResponse
  */
 data class SimCountUiState(
     val isLoading: Boolean = false,
-    val simCountResponse: Consumable<SimCountResponse>? = null,
-    val errorMessage: String? = null
+    val data: Consumable<SimCountResponse>? = null,
+    val error: String? = null
 )

@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.ProductNumbersResponse
  */
 data class SimProductNumberUiState(
     val isLoading: Boolean = false,
-    val response: Consumable<ProductNumbersResponse>? = null,
-    val errorMessage: String? = null
+    val data: Consumable<ProductNumbersResponse>? = null,
+    val error: String? = null
 )
