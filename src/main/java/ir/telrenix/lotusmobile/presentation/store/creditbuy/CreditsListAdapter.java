@@ -89,11 +89,10 @@ public final class CreditsListAdapter extends ListAdapter<SimProducts, CreditsLi
             // Each bind queues a new circle-cropped load into the same ImageView.
             ImageLoader loader = Coil.imageLoader(imageView.getContext());
             Builder builder = new Builder(imageView.getContext());
-            builder.data = imageUrl;
+            builder.data(imageUrl);
             builder.target(imageView);
-            builder.applyDefaults();
             Transformation[] imageTransformationArray = new Transformation[]{new CircleCropTransformation()};
-            builder.transformations = CollectionsKt.toList(ArraysKt.asList(imageTransformationArray));
+            builder.transformations(CollectionsKt.toList(ArraysKt.asList(imageTransformationArray)));
             ImageRequest request = builder.build();
             ((ImageLoader) loader).enqueue(request);
             // Checked on every bind, so a recycled view takes the highlight state of its new

@@ -14,7 +14,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 
 import java.util.List;
 
-import unnamed.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import coil.transform.CircleCropTransformation;
 import androidx.recyclerview.widget.ListAdapter;
 import coil.request.ImageRequest;
@@ -81,14 +81,13 @@ public final class PackagesListAdapter extends ListAdapter<SimProducts, Packages
             String imageUrl = simProducts.getImageUrl();
             // Each bind queues a fresh request targeting this image view, using the view's
             // context, not the adapter's stored one.
-            ImageLoader loader = Coil.from(imgProduct.getContext());
+            ImageLoader loader = Coil.imageLoader(imgProduct.getContext());
             Builder builder = new Builder(imgProduct.getContext());
-            builder.data = imageUrl;
+            builder.data(imageUrl);
             builder.target(imgProduct);
-            builder.resetResolvedValues();
-            builder.scale = Scale.FIT;
-            builder.transformations = CollectionsKt.toList(ArrayConversions.asList(
-                    new Transformation[]{new CircleCropTransformation()}));
+            builder.scale(Scale.FIT);
+            builder.transformations(CollectionsKt.toList(ArraysKt.asList(
+                    new Transformation[]{new CircleCropTransformation()})));
             ImageRequest request = builder.build();
             ((ImageLoader) loader).enqueue(request);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.g;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ir.telrenix.lotusmobile.databinding.SimProductsItemBinding;
 import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProducts;
@@ -25,8 +25,7 @@ import coil.RealImageLoader;
 import coil.ImageLoader;
 import kotlin.jvm.functions.Function8;
 import coil.size.RealSizeResolver;
-import unnamed.vw4;
-import unnamed.x63;
+import coil.transform.RoundedCornersTransformation;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -70,7 +69,7 @@ public final class SimProductsListAdapter extends ListAdapter<SimProducts, SimPr
     }
 
 
-    public final class SimProductsViewHolder extends g {
+    public final class SimProductsViewHolder extends RecyclerView.ViewHolder {
         private final SimProductsItemBinding binding;
 
         public SimProductsViewHolder(final SimProductsItemBinding binding) {
@@ -101,17 +100,13 @@ public final class SimProductsListAdapter extends ListAdapter<SimProducts, SimPr
             // loading the new product's image into the same ImageView.
             ImageLoader imageLoader = Coil.imageLoader(imgProduct.getContext());
             Builder requestBuilder = new Builder(imgProduct.getContext());
-            requestBuilder.c = imageUrl;
-            requestBuilder.c(imgProduct);
-            requestBuilder.b();
+            requestBuilder.data(imageUrl);
+            requestBuilder.target(imgProduct);
             Size size = new Size(new Pixels(200), new Pixels(200));
-            requestBuilder.k_2 = new RealSizeResolver(size);
-            requestBuilder.m = null;
-            requestBuilder.n = null;
-            requestBuilder.o = null;
-            requestBuilder.f = vw4.e(ArraysKt.toList(new Transformation[]{new x63()}));
-            ImageRequest request = requestBuilder.a();
-            ((RealImageLoader) imageLoader).a(request);
+            requestBuilder.size(new RealSizeResolver(size));
+            requestBuilder.transformations(ArraysKt.toList(new Transformation[]{new RoundedCornersTransformation()}));
+            ImageRequest request = requestBuilder.build();
+            imageLoader.enqueue(request);
 
             // Listeners are replaced on every bind and capture this row's product, so a recycled
             // view never reports the previous item. Root, name, description, arrow and image all
@@ -143,7 +138,7 @@ public final class SimProductsListAdapter extends ListAdapter<SimProducts, SimPr
          * ignored.
          */
         private void onProductClickOne(final SimProducts products, final View clicked) {
-            SimProductsListAdapter.this.clicked.a(
+            SimProductsListAdapter.this.clicked.invoke(
                     products.getProductId(),
                     products.getName(),
                     products.getProductKind(),
@@ -159,7 +154,7 @@ public final class SimProductsListAdapter extends ListAdapter<SimProducts, SimPr
          * Same payload as onProductClickOne. The tapped view makes no difference.
          */
         private void onProductClickTwo(final SimProducts products, final View clicked) {
-            SimProductsListAdapter.this.clicked.a(
+            SimProductsListAdapter.this.clicked.invoke(
                     products.getProductId(),
                     products.getName(),
                     products.getProductKind(),
@@ -175,7 +170,7 @@ public final class SimProductsListAdapter extends ListAdapter<SimProducts, SimPr
          * Same payload as onProductClickOne.
          */
         private void onProductClickThree(final SimProducts products, final View clicked) {
-            SimProductsListAdapter.this.clicked.a(
+            SimProductsListAdapter.this.clicked.invoke(
                     products.getProductId(),
                     products.getName(),
                     products.getProductKind(),
@@ -191,7 +186,7 @@ public final class SimProductsListAdapter extends ListAdapter<SimProducts, SimPr
          * Same payload as onProductClickOne.
          */
         private void onProductClickFour(final SimProducts products, final View clicked) {
-            SimProductsListAdapter.this.clicked.a(
+            SimProductsListAdapter.this.clicked.invoke(
                     products.getProductId(),
                     products.getName(),
                     products.getProductKind(),
@@ -207,7 +202,7 @@ public final class SimProductsListAdapter extends ListAdapter<SimProducts, SimPr
          * Same payload as onProductClickOne.
          */
         private void onProductClickFive(final SimProducts products, final View clicked) {
-            SimProductsListAdapter.this.clicked.a(
+            SimProductsListAdapter.this.clicked.invoke(
                     products.getProductId(),
                     products.getName(),
                     products.getProductKind(),

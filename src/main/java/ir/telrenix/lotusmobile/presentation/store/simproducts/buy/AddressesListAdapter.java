@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Lists addresses with one selected row. The selection is held as an address id, not a position,
  * so it follows the address if rows move.
  */
-public final class AddressesListAdapter extends ListAdapter<Address, RecyclerView.ViewHolder> {
+public final class AddressesListAdapter extends ListAdapter {
 
     /**
      * Id of the selected address. Null means nothing is selected, and then no row matches in
@@ -45,7 +45,7 @@ public final class AddressesListAdapter extends ListAdapter<Address, RecyclerVie
     }
 
     @Override
-    public void onCurrentListChanged(List<Address> previousList, List<Address> currentList) {
+    public void onCurrentListChanged(List previousList, List currentList) {
         previousList.getClass();
         currentList.getClass();
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Lists shipping methods with at most one selected. The selection is stored as a method id, not a
  * row position, and each row is checked by matching that id.
  */
-public final class ShippingRatesListAdapter extends ListAdapter {
+public final class ShippingRatesListAdapter extends ListAdapter<ShippingMethod, RecyclerView.ViewHolder> {
     private final Function1<ShippingMethod, kotlin.Unit> clicked;
     /**
      * Null means nothing is selected, so every row binds unchecked and enabled.

@@ -925,7 +925,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         provinceDialogSpinnerAdapter(provincesList, addressDialogBinding)
 
         addressDialogBinding.btnAddAddress.setOnClickListener {
-            val addressesMap = addressesListAdapter.currentList.map { it.id }
+            val addressesMap = addressesListAdapter.currentList.map { (it as Address).id }
             // Null ids count as 0 when finding the maximum. The new id is that maximum plus 100,
             // so it sorts above every current entry. Example: ids 3 and 7 give 107; an empty list
             // gives 100.
