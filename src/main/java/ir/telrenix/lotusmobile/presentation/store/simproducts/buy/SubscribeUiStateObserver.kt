@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts.buy
 import com.google.android.material.snackbar.Snackbar
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
+import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -69,11 +69,13 @@ internal fun CoroutineScope.subscribeUiStateObserver(fragment: SimBuyFragment) {
                 if (response.code == 200)
                     fragment.addressesListAdapter.submitList(response.data)
                 else
-                    ViewExtentionsKt.showSnackBar(fragment.requireView(), response.message, Snackbar.LENGTH_SHORT)
+                    fragment.requireView()
+                        .showSnackBar(response.message, Snackbar.LENGTH_SHORT)
             }
             // This is checked separately from the response, so one state can raise both snackbars.
             state.errorMessage?.let {
-                ViewExtentionsKt.showSnackBar(fragment.requireView(), it, Snackbar.LENGTH_SHORT)
+                fragment.requireView()
+                    .showSnackBar(it, Snackbar.LENGTH_SHORT)
             }
         }
     }
@@ -90,10 +92,12 @@ internal fun CoroutineScope.subscribeUiStateObserver(fragment: SimBuyFragment) {
                     fragment.shippingRatesListAdapter.submitList(response.data.methods)
 
                 } else
-                    ViewExtentionsKt.showSnackBar(fragment.requireView(), response.message, Snackbar.LENGTH_SHORT)
+                    fragment.requireView()
+                        .showSnackBar(response.message, Snackbar.LENGTH_SHORT)
             }
             state.errorMessage?.let {
-                ViewExtentionsKt.showSnackBar(fragment.requireView(), it, Snackbar.LENGTH_SHORT)
+                fragment.requireView()
+                    .showSnackBar(it, Snackbar.LENGTH_SHORT)
             }
         }
     }
