@@ -19,7 +19,7 @@ import ir.telrenix.lotusmobile.databinding.ActivityMainBinding
 import ir.telrenix.lotusmobile.presentation.util.DeepLinkManager
 import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
 import ir.telrenix.lotusmobile.presentation.util.extentions.showRetry
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.internetconnection.InternetConnectionCallback
 import ir.telrenix.lotusmobile.presentation.util.internetconnection.InternetConnectionObserver
 import kotlinx.coroutines.flow.collectLatest
@@ -122,7 +122,7 @@ class MainActivity : Hilt_MainActivity(), InternetConnectionCallback {
                     showProgressBar(show = false)
                     return true
                 } else {
-                    navController.navigate(DeepLinkManager.getLoginDeepLink())
+                    navController.navigate(DeepLinkManager.INSTANCE.getLoginDeepLink())
                     showRetry(false, null)
                     showProgressBar(show = false)
                     return false
@@ -139,7 +139,7 @@ class MainActivity : Hilt_MainActivity(), InternetConnectionCallback {
                         showProgressBar(show = false)
                         return true
                     } else {
-                        binding.root_2.showSnackBar(
+                        ViewExtentionsKt.showSnackBar(binding.root, 
                             getString(R.string.you_dont_have_a_lotus_sim_card), Snackbar.LENGTH_SHORT
                         )
                         showRetry(false, null)
@@ -147,7 +147,7 @@ class MainActivity : Hilt_MainActivity(), InternetConnectionCallback {
                         return false
                     }
                 } else {
-                    navController.navigate(DeepLinkManager.getLoginDeepLink())
+                    navController.navigate(DeepLinkManager.INSTANCE.getLoginDeepLink())
                     showRetry(false, null)
                     showProgressBar(show = false)
                     return false
@@ -174,7 +174,7 @@ class MainActivity : Hilt_MainActivity(), InternetConnectionCallback {
                         isLogin = it
                         if (isLogin) {
                             // Access is requested only once a login is confirmed.
-                            viewModel.onEvent(MainActivityEvents.GetUserAccess)
+                            viewModel.onEvent(MainActivityEvents.GetUserAccess.INSTANCE)
                             viewModel.hasAccess.collectLatest { access ->
                                 userAccess = access
                             }
@@ -188,8 +188,8 @@ class MainActivity : Hilt_MainActivity(), InternetConnectionCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
-        setContentView(binding.root_2)
-        viewModel.onEvent(MainActivityEvents.IsLogin)
+        setContentView(binding.root)
+        viewModel.onEvent(MainActivityEvents.IsLogin.INSTANCE)
         subscribeUiStateObserver()
 
         // Forces right-to-left layout whatever the device locale.
@@ -210,7 +210,7 @@ class MainActivity : Hilt_MainActivity(), InternetConnectionCallback {
     }
 
     override fun onDisconnected() {
-        binding.root_2.showSnackBar(getString(R.string.check_network_connection), Snackbar.LENGTH_SHORT)
+        ViewExtentionsKt.showSnackBar(binding.root, getString(R.string.check_network_connection), Snackbar.LENGTH_SHORT)
     }
 
     override fun onDestroy() {

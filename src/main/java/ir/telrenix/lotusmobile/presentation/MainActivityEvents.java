@@ -1,12 +1,12 @@
 package ir.telrenix.lotusmobile.presentation;
 
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Events sent to the main activity. Each event type is a stateless singleton.
  */
 public abstract class MainActivityEvents {
-   public MainActivityEvents(DefaultsMarker marker) {
+   public MainActivityEvents(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -17,7 +17,7 @@ public abstract class MainActivityEvents {
       public static final MainActivityEvents.GetUserAccess INSTANCE = new MainActivityEvents.GetUserAccess();
 
       private GetUserAccess() {
-         super((DefaultsMarker)null);
+         super((DefaultConstructorMarker)null);
       }
 
       @Override
@@ -43,7 +43,7 @@ public abstract class MainActivityEvents {
       public static final MainActivityEvents.IsLogin INSTANCE = new MainActivityEvents.IsLogin();
 
       private IsLogin() {
-         super((DefaultsMarker)null);
+         super((DefaultConstructorMarker)null);
       }
 
       @Override

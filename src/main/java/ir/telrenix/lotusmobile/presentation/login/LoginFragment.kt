@@ -26,22 +26,21 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.databinding.FragmentLoginBinding
 import ir.telrenix.lotusmobile.databinding.SupportCallingBinding
 import ir.telrenix.lotusmobile.presentation.util.DeepLinkManager
 import ir.telrenix.lotusmobile.presentation.util.extentions.hideBottomNavigation
-import ir.telrenix.lotusmobile.presentation.util.extentions.hideKeyboard
-import ir.telrenix.lotusmobile.presentation.util.extentions.persianNumberToEnglish
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import ir.telrenix.lotusmobile.presentation.util.receiver.SmsBroadcastReceiver
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
+class LoginFragment : Hilt_LoginFragment() {
     private val viewModel: LoginViewModel by viewModels()
     lateinit var binding: FragmentLoginBinding
 
@@ -69,7 +68,7 @@ class LoginFragment : Fragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // This only restyles the button. onSendCodeClick still checks both fields itself,
                 // because the button stays clickable.
-                if (s.toString().isNotEmpty() && binding.etMobileNumber.text.isNotEmpty()) {
+                if (s.toString().isNotEmpty() && binding.etMobileNumber.text.toString().isNotEmpty()) {
                     binding.btnSendCode.background =
                         requireContext().getDrawable(R.drawable.button_background)
                     binding.btnSendCode.setTextColor(
@@ -96,7 +95,7 @@ class LoginFragment : Fragment() {
             @RequiresApi(Build.VERSION_CODES.M)
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Mirrors the national code watcher: the enabled look needs both fields non-empty.
-                if (s.toString().isNotEmpty() && binding.etNationalCode.text.isNotEmpty()) {
+                if (s.toString().isNotEmpty() && binding.etNationalCode.text.toString().isNotEmpty()) {
                     binding.btnSendCode.background =
                         requireContext().getDrawable(R.drawable.button_background)
                     binding.btnSendCode.setTextColor(
@@ -136,19 +135,19 @@ class LoginFragment : Fragment() {
         // Stores the raw text in the field, which the OTP-sent state reads to build the masked
         // number. The local declared below shadows the field for the rest of this method.
         mobileNumber = binding.etMobileNumber.text.toString()
-        val nationalCode = binding.etNationalCode.text.toString().persianNumberToEnglish()
-        val mobileNumber = binding.etMobileNumber.text.toString().persianNumberToEnglish()
+        val nationalCode = ViewExtentionsKt.persianNumberToEnglish(binding.etNationalCode.text.toString())
+        val mobileNumber = ViewExtentionsKt.persianNumberToEnglish(binding.etMobileNumber.text.toString())
         viewModel.onEvent(
             LoginEvents.SendOtp(
                 nationalCode = nationalCode,
                 mobileNumber = mobileNumber,
-                type = "OTP_LOGIN"
+                messageCode = "OTP_LOGIN"
             )
         )
         // Starts the SMS Retriever so a matching message reaches smsBroadcastReceiver while it is
         // registered.
         SmsRetriever.getClient(requireActivity()).startSmsRetriever()
-        hideKeyboard(view, requireContext())
+        ViewExtentionsKt.hideKeyboard(view, requireContext())
     }
 
     /**
@@ -156,13 +155,13 @@ class LoginFragment : Fragment() {
      * mobileNumber field.
      */
     private fun onResendClick(view: View) {
-        val nationalCode = binding.etNationalCode.text.toString().persianNumberToEnglish()
-        val mobileNumber = binding.etMobileNumber.text.toString().persianNumberToEnglish()
+        val nationalCode = ViewExtentionsKt.persianNumberToEnglish(binding.etNationalCode.text.toString())
+        val mobileNumber = ViewExtentionsKt.persianNumberToEnglish(binding.etMobileNumber.text.toString())
         viewModel.onEvent(
             LoginEvents.SendOtp(
                 nationalCode = nationalCode,
                 mobileNumber = mobileNumber,
-                type = "OTP_LOGIN"
+                messageCode = "OTP_LOGIN"
             )
         )
         SmsRetriever.getClient(requireActivity()).startSmsRetriever()
@@ -174,7 +173,7 @@ class LoginFragment : Fragment() {
 
     private fun onInsertTicketClick(view: View) {
         findNavController().navigate(
-            DeepLinkManager.getWebViewDeepLink(
+            DeepLinkManager.INSTANCE.getWebViewDeepLink(
                 "https://company.example/ticket",
                 binding.btnInsertTicket.text.toString()
             )
@@ -277,7 +276,7 @@ class LoginFragment : Fragment() {
                             LoginEvents.VerifyOtp(
                                 nationalCode = binding.etNationalCode.text.toString(),
                                 mobileNumber = binding.etMobileNumber.text.toString(),
-                                code = finalOtp.toString().persianNumberToEnglish()
+                                otp = ViewExtentionsKt.persianNumberToEnglish(finalOtp.toString())
                             )
                         )
                     }
@@ -363,7 +362,7 @@ class LoginFragment : Fragment() {
             // built again each time collection restarts.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 val progressDialogBuilder = activity?.progressBarDialog(
-                    colorId = R.color.app_color
+                    color = R.color.app_color
                 )
                 launch {
                     viewModel.uiState.collect { state ->
@@ -373,7 +372,7 @@ class LoginFragment : Fragment() {
                             progressDialogBuilder?.dismiss()
                         }
 
-                        state.otpResponse?.let {
+                        state.sendOtpResponse?.let {
                             // Only code 200 switches to the code-entry layout and starts the
                             // countdown. Any other code shows its message and stays on the form.
                             if (it.code == 200) {
@@ -394,12 +393,12 @@ class LoginFragment : Fragment() {
                                     "کد 4 رقمی ارسال شده به شماره $lastTwoShowNumber$maskedNumberString$firstTwoShowNumber را وارد کنید"
                                 binding.otpCodeConstraint.visibility = View.VISIBLE
                                 binding.etNumber1.requestFocus()
-                                hideKeyboard(requireView(), requireContext())
+                                ViewExtentionsKt.hideKeyboard(requireView(), requireContext())
                                 timer.start()
                             } else {
-                                showSnackBar(
-                                    snackBarView = binding.root,
-                                    message = it.message
+                                ViewExtentionsKt.showSnackBar(
+                                    binding.root,
+                                    it.message, Snackbar.LENGTH_SHORT
                                 )
                             }
                         }
@@ -407,16 +406,16 @@ class LoginFragment : Fragment() {
                         // On successful verification the host activity is finished and started
                         // again with its own intent. The countdown is then cancelled so it cannot
                         // touch the views afterwards.
-                        if (state.verifyOtpResponse == true) {
+                        if (state.otpVerified == true) {
                             activity?.finish()
                             startActivity(requireActivity().intent)
                             timer.cancel()
                         }
 
                         if (state.errorMessage != null) {
-                            showSnackBar(
-                                snackBarView = binding.root,
-                                message = state.errorMessage
+                            ViewExtentionsKt.showSnackBar(
+                                binding.root,
+                                state.errorMessage, Snackbar.LENGTH_SHORT
                             )
 
                         }

@@ -13,9 +13,9 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ActivityExtentionsKt
 
 import java.util.Objects;
 
-import unnamed.d3;
-import unnamed.ig5;
-import unnamed.xk2;
+import androidx.appcompat.app.ActionBar;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.activity.OnBackPressedCallback;
 
 public final class NotificationsFragment extends Hilt_NotificationsFragment {
 
@@ -23,10 +23,10 @@ public final class NotificationsFragment extends Hilt_NotificationsFragment {
     private FragmentNotificationsBinding binding;
 
     // On back press: navigates up and hides the retry and progress views.
-    private final xk2 callback = new xk2(true) {
+    private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
-            ig5.a(NotificationsFragment.this).d();
+            NavHostFragment.findNavController(NotificationsFragment.this).navigateUp();
             final FragmentActivity activity = NotificationsFragment.this.getActivity();
             if (activity != null) {
                 ActivityExtentionsKt.showRetry(activity, false, null);
@@ -46,14 +46,14 @@ public final class NotificationsFragment extends Hilt_NotificationsFragment {
     }
 
     private static void onBackClick(NotificationsFragment fragment, View view) {
-        ig5.a(fragment).d();
+        NavHostFragment.findNavController(fragment).navigateUp();
     }
 
     private void initToolbar() {
         ((AppCompatActivity) Objects.requireNonNull(getActivity())).setSupportActionBar(binding.notificationsToolbar);
-        d3 ab = ((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar();
+        ActionBar ab = ((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar();
         if (ab != null) {
-            ab.n();
+            ab.setDisplayShowTitleEnabled(false);
         }
     }
 
@@ -73,7 +73,7 @@ public final class NotificationsFragment extends Hilt_NotificationsFragment {
         buttonsOnclick();
         // Tied to the view lifecycle, so the same callback is removed with the view and registered
         // again when the view is recreated.
-        requireActivity().getOnBackPressedDispatcher().a(getViewLifecycleOwner(), callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
 }

@@ -20,12 +20,12 @@ import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.databinding.FragmentUpdateProfileBinding
 import ir.telrenix.lotusmobile.domain.model.province.Province
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UpdateProfileFragment : Fragment() {
+class UpdateProfileFragment : Hilt_UpdateProfileFragment() {
 
     private lateinit var binding: FragmentUpdateProfileBinding
     private val viewModel by viewModels<UpdateProfileViewModel>()
@@ -75,22 +75,22 @@ class UpdateProfileFragment : Fragment() {
                     "${binding.etYear.text}/${binding.etMonth.text}/${binding.etDay.text}"
                 viewModel.onEvent(
                     UpdateProfileEvents.UpdateProfile(
-                        userMobileNumber = "${binding.etPrePhoneNumber.text}${binding.etPhoneNumber.text}",
-                        userFirstName = binding.etFirstName.text.toString(),
-                        userLastName = binding.etLastName.text.toString(),
-                        userBirthDate = birthday,
-                        userProvinceCode = provinceCode,
-                        userProvinceName = provinceName,
-                        userCity = binding.etCity.text.toString(),
-                        userAddress = binding.etAddress.text.toString(),
-                        userPostalCode = binding.etPostalCode.text.toString(),
-                        userGender = sexuality,
-                        userFatherName = binding.etFatherName.text.toString(),
-                        userCertificateNo = binding.etPassportNumber.text.toString()
+                        contactPhoneNumber = "${binding.etPrePhoneNumber.text}${binding.etPhoneNumber.text}",
+                        firstName = binding.etFirstName.text.toString(),
+                        lastName = binding.etLastName.text.toString(),
+                        birthOrRegistrationDate = birthday,
+                        provinceCode = provinceCode,
+                        provinceName = provinceName,
+                        city = binding.etCity.text.toString(),
+                        address = binding.etAddress.text.toString(),
+                        postalCode = binding.etPostalCode.text.toString(),
+                        gender = sexuality,
+                        fatherName = binding.etFatherName.text.toString(),
+                        certificateNo = binding.etPassportNumber.text.toString()
                     )
                 )
             } else {
-                requireView().showSnackBar(getString(R.string.fill_all_fields), Snackbar.LENGTH_SHORT)
+                ViewExtentionsKt.showSnackBar(requireView(), getString(R.string.fill_all_fields), Snackbar.LENGTH_SHORT)
             }
         }
     }
@@ -183,7 +183,7 @@ class UpdateProfileFragment : Fragment() {
 
     private fun initToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(binding.updateProfileToolbar)
-        (activity as AppCompatActivity).supportActionBar?.n()
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     private fun subscribeUiStateObserver() {
@@ -300,7 +300,7 @@ class UpdateProfileFragment : Fragment() {
                             }
                         }
                         state.errorMessage?.let {
-                            requireView().showSnackBar(it, Snackbar.LENGTH_SHORT)
+                            ViewExtentionsKt.showSnackBar(requireView(), it, Snackbar.LENGTH_SHORT)
                         }
                     }
                 }

@@ -60,7 +60,7 @@ class UpdateProfileViewModel(
                         dataState.data?.let { data ->
                             _provinceUiState.update {
                                 it.copy(
-                                    provinces = Consumable(data)
+                                    provinceResponse = Consumable(data)
                                 )
                             }
                         }
@@ -83,8 +83,8 @@ class UpdateProfileViewModel(
                         _profileUiState.update {
                             it.copy(
                                 isLoading = true,
-                                customerInfo = null,
-                                error = null
+                                response = null,
+                                errorMessage = null
                             )
                         }
                     }
@@ -96,21 +96,21 @@ class UpdateProfileViewModel(
                             _profileUiState.update {
                                 it.copy(
                                     isLoading = false,
-                                    customerInfo = Consumable(data),
-                                    error = null
+                                    response = Consumable(data),
+                                    errorMessage = null
                                 )
                             }
                         }
                     }
 
                     is DataState.Error -> {
-                        // On failure, customerInfo is dropped, so the screen shows only the error
+                        // On failure, the response is dropped, so the screen shows only the error
                         // message.
                         _profileUiState.update {
                             it.copy(
                                 isLoading = false,
-                                customerInfo = null,
-                                error = dataState.message
+                                response = null,
+                                errorMessage = dataState.message
                             )
                         }
                     }
@@ -119,9 +119,9 @@ class UpdateProfileViewModel(
     }
 
     private fun updateProfile(
-        contactPhoneNumber: String?,
-        firstName: String?,
-        lastName: String?,
+        contactPhoneNumber: String,
+        firstName: String,
+        lastName: String,
         birthOrRegistrationDate: String? = null, // تاریخ تولد
         provinceCode: String? = null,
         provinceName: String? = null,
@@ -159,8 +159,8 @@ class UpdateProfileViewModel(
                     _updateProfileUiState.update {
                         it.copy(
                             isLoading = true,
-                            updateProfileResponse = null,
-                            error = null
+                            response = null,
+                            errorMessage = null
                         )
                     }
                 }
@@ -172,8 +172,8 @@ class UpdateProfileViewModel(
                         _updateProfileUiState.update {
                             it.copy(
                                 isLoading = false,
-                                updateProfileResponse = Consumable(data),
-                                error = null
+                                response = Consumable(data),
+                                errorMessage = null
                             )
                         }
                     }
@@ -185,8 +185,8 @@ class UpdateProfileViewModel(
                     _updateProfileUiState.update {
                         it.copy(
                             isLoading = false,
-                            updateProfileResponse = null,
-                            error = dataState.message
+                            response = null,
+                            errorMessage = dataState.message
                         )
                     }
                 }

@@ -23,7 +23,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.statusBarColor
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     lateinit var binding: ActivitySplashBinding
 
@@ -213,7 +213,7 @@ class SplashActivity : AppCompatActivity() {
             if (isNetworkAvailable()) {
                 binding.btnRetry.visibility = View.GONE
                 binding.tvError.visibility = View.GONE
-                viewModel.onEvent(SplashEvents.CheckAvailableUpdate)
+                viewModel.onEvent(SplashEvents.CheckAvailableUpdate.INSTANCE)
             }
         }
 

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.splashactivity;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of splash events; each case is a nested singleton.

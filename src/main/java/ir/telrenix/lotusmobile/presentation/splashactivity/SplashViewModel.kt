@@ -24,7 +24,7 @@ class SplashViewModel(
      * cancelled when it is cleared.
      */
     init {
-        onEvent(SplashEvents.CheckAvailableUpdate)
+        onEvent(SplashEvents.CheckAvailableUpdate.INSTANCE)
     }
 
     private fun checkUpdateAvailable() {
@@ -34,7 +34,7 @@ class SplashViewModel(
                     // Each emission builds a fresh SplashUiState instead of copying the old one,
                     // so an error drops any earlier loading flag or result.
                     SplashUiState(
-                        error = state.message,
+                        errorMessage = state.message,
                     )
                 }
                 is DataState.Loading -> _appVersionState.update {
@@ -45,8 +45,8 @@ class SplashViewModel(
                 is DataState.Success -> state.data?.let { data ->
                     _appVersionState.update {
                         SplashUiState(
-                            splashResponse = data,
-                            completeProfile = data.isProfileComplete(),
+                            appVersionResponse = data,
+                            isProfileComplete = data.isProfileComplete,
                         )
                     }
                 }

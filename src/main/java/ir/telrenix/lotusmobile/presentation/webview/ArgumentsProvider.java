@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.Preconditions;
 import unnamed.MessageFormat;
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class ArgumentsProvider implements Producer {
+public final class ArgumentsProvider implements Function0 {
 
     private final Fragment fragment;
 

@@ -19,12 +19,12 @@ import ir.telrenix.lotusmobile.databinding.FragmentWebViewBinding;
 import ir.telrenix.lotusmobile.presentation.util.extentions.ContextExtentionsKt;
 import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 
-import unnamed.BackPressedCallback;
-import unnamed.FragmentNavigation;
-import unnamed.NavArgsLazy;
-import unnamed.NotImplementedError;
-import unnamed.Reflection;
-import unnamed.SupportActionBar;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavArgsLazy;
+import kotlin.NotImplementedError;
+import kotlin.jvm.internal.Reflection;
+import androidx.appcompat.app.ActionBar;
 
 public final class WebViewFragment extends Hilt_WebViewFragment {
 
@@ -32,11 +32,11 @@ public final class WebViewFragment extends Hilt_WebViewFragment {
 
     private FragmentWebViewBinding binding;
 
-    private final BackPressedCallback callback = new BackPressedCallback(true) {
+    private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
             if (binding.webView.canGoBack()) binding.webView.goBack();
-            else FragmentNavigation.findNavController(WebViewFragment.this).popBackStack();
+            else NavHostFragment.findNavController(WebViewFragment.this).popBackStack();
         }
     };
 
@@ -58,9 +58,9 @@ public final class WebViewFragment extends Hilt_WebViewFragment {
 
     private void initToolbar() {
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.webViewToolbar);
-        SupportActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.hideTitle();
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         binding.tvToolbarTitle.setText(getArgs().getTitle());
     }
@@ -115,7 +115,7 @@ public final class WebViewFragment extends Hilt_WebViewFragment {
 
     private static final void onBackButtonClick (WebViewFragment fragment, View view) {
         if (fragment.binding.webView.canGoBack())
-            fragment.binding.webView.goBack(); else FragmentNavigation.findNavController(fragment).popBackStack();
+            fragment.binding.webView.goBack(); else NavHostFragment.findNavController(fragment).popBackStack();
     }
 
     @Override
