@@ -2,37 +2,36 @@ package ir.telrenix.lotusmobile;
 
 import ir.telrenix.lotusmobile.di.OkHttpClientEntryPoint;
 
-import unnamed.AppImageLoader;
-import unnamed.ApplicationFinder;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import dagger.hilt.android.internal.Contexts;
 import unnamed.ClientProvider;
-import unnamed.EntryPointLookup;
-import unnamed.HttpClient;
-import unnamed.ImageLoaderBuilder;
-import unnamed.LazyClientFactory;
+import dagger.hilt.EntryPoints;
+import okhttp3.OkHttpClient;
 
-public final class BaseApplication extends Hilt_BaseApplication {
+public final class BaseApplication extends Hilt_BaseApplication implements ImageLoaderFactory {
 
     /**
      * Static access point for the unauthenticated client. It only delegates, so any entry point
      * that implements the interface works.
      */
-    public static HttpClient provideNoAuthClient(OkHttpClientEntryPoint entryPoint) {
+    public static OkHttpClient provideNoAuthClient(OkHttpClientEntryPoint entryPoint) {
         return lambdaNoAuthClient(entryPoint);
     }
 
-    private static final HttpClient lambdaNoAuthClient(OkHttpClientEntryPoint entryPoint) {
+    private static final OkHttpClient lambdaNoAuthClient(OkHttpClientEntryPoint entryPoint) {
         return entryPoint.noAuthClient();
     }
 
-    public AppImageLoader newImageLoader() {
+    public ImageLoader newImageLoader() {
         // The entry point is resolved from the application context, so the image loader shares the
         // singleton graph's client.
-        OkHttpClientEntryPoint entryPoint = (OkHttpClientEntryPoint) EntryPointLookup.get(OkHttpClientEntryPoint.class,
-                ApplicationFinder.find(getApplicationContext()));
-        ImageLoaderBuilder builder = new ImageLoaderBuilder(this, 9);
+        OkHttpClientEntryPoint entryPoint = (OkHttpClientEntryPoint) EntryPoints.get(
+                Contexts.getApplication(getApplicationContext()), OkHttpClientEntryPoint.class);
+        ImageLoader.Builder builder = new ImageLoader.Builder(this);
         ClientProvider clientProvider = new ClientProvider(2, entryPoint);
         // The image loader takes the unauthenticated client, resolved lazily.
-        builder.httpClientFactory = new LazyClientFactory(clientProvider);
+        builder.okHttpClient(clientProvider);
         return builder.build();
     }
     @Override
