@@ -32,21 +32,19 @@ import java.util.Set;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.BackgroundExecutors;
-import unnamed.BaseDatabase;
-import unnamed.DatabaseConfig;
-import unnamed.DatabaseJournalMode;
-import unnamed.DurationCheck;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import ir.telrenix.lotusmobile.data.cache.DatabaseMaigrationsKt;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
 import unnamed.ErrorReporter;
-import unnamed.JavaClassMapping;
-import unnamed.KotlinClassLookup;
-import unnamed.KotlinClassRef;
-import unnamed.MigrationRegistry;
-import unnamed.NoAuthClient;
-import unnamed.OkHttpClientBuilder;
-import unnamed.OpenHelperFactory;
-import unnamed.StringHelper;
-import unnamed.TextUtils2;
 
 /**
  * Stateless holder of provider methods. Each provider builds a new object or reads one from its
@@ -71,15 +69,23 @@ public final class AppModule {
    */
   public final AppDatabase provideAppDatabase(Application app) {
     try {
-      if (!TextUtils2.isBlank("lotusDB")) {
+      if (!StringsKt.isBlank("lotusDB")) {
         ArrayList callbacks = new ArrayList<>();
         ArrayList typeConverters = new ArrayList<>();
-        DatabaseJournalMode journalMode = DatabaseJournalMode.AUTOMATIC;
-        MigrationRegistry migrations = new MigrationRegistry(2);
+        RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.AUTOMATIC;
+        RoomDatabase.MigrationContainer migrations = new RoomDatabase.MigrationContainer();
         Set fallbackStartVersions = new LinkedHashSet<>();
         LinkedHashSet migrationVersions = new LinkedHashSet<>();
+        // addMigrations(MIGRATION_1_2, MIGRATION_2_3): each migration's start and end version are
+        // noted for the check below, and the migration goes into the container.
+        for (Migration migration : new Migration[] {DatabaseMaigrationsKt.getMIGRATION_1_2(),
+            DatabaseMaigrationsKt.getMIGRATION_2_3()}) {
+          migrationVersions.add(migration.startVersion);
+          migrationVersions.add(migration.endVersion);
+          migrations.addMigrations(migration);
+        }
         ArrayList autoMigrationSpecs = new ArrayList<>();
-        KotlinClassRef databaseClass = KotlinClassLookup.lookup(AppDatabase.class);
+        KClass databaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
         // A migration version must not also be a destructive fallback start version.
         if (!migrationVersions.isEmpty()) {
           // This check runs before the configuration is created. If it fails, null is returned and
@@ -88,18 +94,18 @@ public final class AppModule {
           while (iterator.hasNext()) {
             int version = ((Number) iterator.next()).intValue();
             if (fallbackStartVersions.contains(version)) {
-              ErrorReporter.reportError(StringHelper.concatNumber(version,
-                  "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
+              ErrorReporter.reportError(
+                  "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: " + version);
               return null;
             }
           }
         }
-        OpenHelperFactory openHelperFactory = new OpenHelperFactory(16);
-        DatabaseConfig configuration = new DatabaseConfig(app, "lotusDB", openHelperFactory, migrations,
-            callbacks, false, journalMode.resolve$room_runtime(app), BackgroundExecutors.ioExecutor,
-            BackgroundExecutors.ioExecutor, null, false, true, fallbackStartVersions, null, null, null,
-            typeConverters, autoMigrationSpecs, true, null, null);
-        Class databaseJavaClass = JavaClassMapping.toJavaClass(databaseClass);
+        FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
+        DatabaseConfiguration configuration = new DatabaseConfiguration(app, "lotusDB", openHelperFactory, migrations,
+            callbacks, false, journalMode.resolve$room_runtime_release(app), ArchTaskExecutor.getIOThreadExecutor(),
+            ArchTaskExecutor.getIOThreadExecutor(), null, false, true, fallbackStartVersions, null, null, null,
+            null, typeConverters, autoMigrationSpecs, true, null, null);
+        Class databaseJavaClass = JvmClassMappingKt.getJavaClass(databaseClass);
         Package databasePackage = databaseJavaClass.getPackage();
         String packageName;
         // A class in the default package has no package name. The empty string then makes the
@@ -131,7 +137,7 @@ public final class AppModule {
         } catch (InstantiationException e) {
           throw new RuntimeException("Failed to create an instance of " + databaseJavaClass.getCanonicalName(), e);
         }
-        BaseDatabase database = (BaseDatabase) instance;
+        RoomDatabase database = (RoomDatabase) instance;
         database.init(configuration);
         return (AppDatabase) database;
       }
@@ -169,44 +175,45 @@ public final class AppModule {
     return database.fragmentTooltipStatusDao();
   }
 
-  public final FreenetApi provideFreenetApi(Retrofit retrofit) {
-    return retrofit.create(FreenetApi.class);
+  public final FreenetApi provideFreenetApi(Retrofit freenetRetrofit) {
+    return freenetRetrofit.create(FreenetApi.class);
   }
 
-  public final FreenetApiNoneAuth provideFreenetApiNoAuth(Retrofit retrofit) {
-    return retrofit.create(FreenetApiNoneAuth.class);
+  public final FreenetApiNoneAuth provideFreenetApiNoAuth(Retrofit freenetRetrofitNoAuth) {
+    return freenetRetrofitNoAuth.create(FreenetApiNoneAuth.class);
   }
 
   /**
    * Installs the Freenet token interceptor and authenticator on a builder of its own, so neither
    * reaches the Lotus or no-auth clients.
    */
-  public final NoAuthClient provideFreenetOkHttpClient(
+  public final OkHttpClient provideFreenetOkHttpClient(
       FreenetTokenInterceptor freenetTokenInterceptor, FreenetTokenAuthenticator freenetAuthenticator) {
-    OkHttpClientBuilder builder = new OkHttpClientBuilder();
-    builder.interceptors.add(freenetTokenInterceptor);
-    builder.authenticator = freenetAuthenticator;
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    builder.addInterceptor(freenetTokenInterceptor);
+    builder.authenticator(freenetAuthenticator);
     // Connect, read and write timeouts.
-    DurationCheck.verify();
     // The three timeouts are set separately in every client builder, so changing one client leaves
     // the others at 30000.
-    builder.connectTimeout = 30000;
-    DurationCheck.verify();
-    builder.readTimeout = 30000;
-    DurationCheck.verify();
-    builder.writeTimeout = 30000;
-    return new NoAuthClient(builder);
+    builder.connectTimeout(30000, TimeUnit.MILLISECONDS);
+    builder.readTimeout(30000, TimeUnit.MILLISECONDS);
+    builder.writeTimeout(30000, TimeUnit.MILLISECONDS);
+    return builder.build();
   }
 
-  public final Retrofit provideFreenetRetrofit(Gson gson, NoAuthClient freenetOkHttpClient) {
+  public final Retrofit provideFreenetRetrofit(Gson gson, OkHttpClient freenetOkHttpClient) {
     // Retrofit rejects a base URL that does not end in '/', and relative endpoint paths resolve
     // against it.
-    Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://staging-api.example/api/").client(freenetOkHttpClient);
+    Retrofit.Builder builder = new Retrofit.Builder().baseUrl(freenetBaseUrl()).client(freenetOkHttpClient);
     return builder.addConverterFactory(GsonConverterFactory.create(gson)).build();
   }
 
-  public final Retrofit provideFreenetRetrofitNoAuth(Gson gson, NoAuthClient freenetOkHttpClient) {
-    Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://staging-api.example/api/").client(freenetOkHttpClient);
+  /**
+   * FreenetApiNoneAuth on the plain client: its calls carry x-api-key, and the Freenet
+   * authenticator itself refreshes through it.
+   */
+  public final Retrofit provideFreenetRetrofitNoAuth(Gson gson, OkHttpClient noAuthClient) {
+    Retrofit.Builder builder = new Retrofit.Builder().baseUrl(freenetBaseUrl()).client(noAuthClient);
     return builder.addConverterFactory(GsonConverterFactory.create(gson)).build();
   }
 
@@ -231,42 +238,83 @@ public final class AppModule {
     return new GsonBuilder().create();
   }
 
-  public final LotusApi provideLotusApi(Retrofit retrofit) {
-    return retrofit.create(LotusApi.class);
+  public final LotusApi provideLotusApi(Retrofit lotusRetrofit) {
+    return lotusRetrofit.create(LotusApi.class);
   }
 
-  public final LotusApiNoneAuth provideLotusApiNoAuth(Retrofit retrofit) {
-    return retrofit.create(LotusApiNoneAuth.class);
+  public final LotusApiNoneAuth provideLotusApiNoAuth(Retrofit lotusRetrofitNoAuth) {
+    return lotusRetrofitNoAuth.create(LotusApiNoneAuth.class);
+  }
+
+  /**
+   * Older form of the LotusApi binding (its factory takes a Retrofit.Builder and a client): the
+   * given client with the app token interceptor added, on the Lotus base URL.
+   */
+  public final LotusApi provideLotusApiService(Retrofit.Builder retrofitBuilder,
+      OkHttpClient okHttpClientBuilder, AuthorizationTokenInterceptor auth) {
+    OkHttpClient client = okHttpClientBuilder.newBuilder().addInterceptor(auth).build();
+    return retrofitBuilder.baseUrl(lotusBaseUrl()).client(client).build().create(LotusApi.class);
+  }
+
+  /** Older form of the LotusApiNoneAuth binding: the given client as is, on the Lotus base URL. */
+  public final LotusApiNoneAuth provideLotusApiServiceNoneAuth(Retrofit.Builder retrofitBuilder,
+      OkHttpClient okHttpClientBuilder) {
+    return retrofitBuilder.baseUrl(lotusBaseUrl()).client(okHttpClientBuilder).build()
+        .create(LotusApiNoneAuth.class);
+  }
+
+  /** A Retrofit builder with the Gson converter and no base URL or client yet. */
+  public final Retrofit.Builder provideRetrofitBuilder(Gson gsonBuilder) {
+    return new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gsonBuilder));
+  }
+
+  /** Older name of the plain client: the same as provideNoAuthClient. */
+  public final OkHttpClient provideOkHttpClient() {
+    return provideNoAuthClient();
+  }
+
+  /**
+   * Base URL of the Lotus backend (LotusApi, LotusApiNoneAuth): the system property lotus.baseUrl,
+   * the given URL when it is unset.
+   */
+  public static String lotusBaseUrl() {
+    return System.getProperty("lotus.baseUrl", "https://store.example/");
+  }
+
+  /**
+   * Base URL of the Freenet backend (FreenetApi, FreenetApiNoneAuth): the system property
+   * freenet.baseUrl, the given URL when it is unset.
+   */
+  public static String freenetBaseUrl() {
+    return System.getProperty("freenet.baseUrl", "https://staging-api.example/api/");
   }
 
   /**
    * Pairs the app token interceptor with TokenAuthenticator on a fresh builder, apart from the
    * Freenet client.
    */
-  public final NoAuthClient provideLotusOkHttpClient(
+  public final OkHttpClient provideLotusOkHttpClient(
       AuthorizationTokenInterceptor authorizationTokenInterceptor,
       TokenAuthenticator tokenAuthenticator) {
-    OkHttpClientBuilder builder = new OkHttpClientBuilder();
-    builder.interceptors.add(authorizationTokenInterceptor);
-    builder.authenticator = tokenAuthenticator;
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    builder.addInterceptor(authorizationTokenInterceptor);
+    builder.authenticator(tokenAuthenticator);
     // Connect, read and write timeouts.
-    DurationCheck.verify();
-    builder.connectTimeout = 30000;
-    DurationCheck.verify();
-    builder.readTimeout = 30000;
-    DurationCheck.verify();
-    builder.writeTimeout = 30000;
-    return new NoAuthClient(builder);
+    builder.connectTimeout(30000, TimeUnit.MILLISECONDS);
+    builder.readTimeout(30000, TimeUnit.MILLISECONDS);
+    builder.writeTimeout(30000, TimeUnit.MILLISECONDS);
+    return builder.build();
   }
 
-  public final Retrofit provideLotusRetrofit(Gson gson, NoAuthClient lotusOkHttpClient) {
+  public final Retrofit provideLotusRetrofit(Gson gson, OkHttpClient lotusOkHttpClient) {
     // The trailing '/' is required by Retrofit; removing it makes build fail.
-    Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://store.example/").client(lotusOkHttpClient);
+    Retrofit.Builder builder = new Retrofit.Builder().baseUrl(lotusBaseUrl()).client(lotusOkHttpClient);
     return builder.addConverterFactory(GsonConverterFactory.create(gson)).build();
   }
 
-  public final Retrofit provideLotusRetrofitNoAuth(Gson gson, NoAuthClient lotusOkHttpClient) {
-    Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://store.example/").client(lotusOkHttpClient);
+  /** LotusApiNoneAuth on the plain client: its calls carry the app token they are given. */
+  public final Retrofit provideLotusRetrofitNoAuth(Gson gson, OkHttpClient noAuthClient) {
+    Retrofit.Builder builder = new Retrofit.Builder().baseUrl(lotusBaseUrl()).client(noAuthClient);
     return builder.addConverterFactory(GsonConverterFactory.create(gson)).build();
   }
 
@@ -274,16 +322,13 @@ public final class AppModule {
    * A fresh builder with no interceptor or authenticator, so requests through this client carry
    * nothing added by the token classes.
    */
-  public final NoAuthClient provideNoAuthClient() {
-    OkHttpClientBuilder builder = new OkHttpClientBuilder();
+  public final OkHttpClient provideNoAuthClient() {
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
     // Connect, read and write timeouts.
-    DurationCheck.verify();
-    builder.connectTimeout = 30000;
-    DurationCheck.verify();
-    builder.readTimeout = 30000;
-    DurationCheck.verify();
-    builder.writeTimeout = 30000;
-    return new NoAuthClient(builder);
+    builder.connectTimeout(30000, TimeUnit.MILLISECONDS);
+    builder.readTimeout(30000, TimeUnit.MILLISECONDS);
+    builder.writeTimeout(30000, TimeUnit.MILLISECONDS);
+    return builder.build();
   }
 
   public final SmsBroadcastReceiver provideSmsBroadcastReceiver() {

@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * casts to this type, so the two bindings cannot be swapped.
  */
 public final class AppModule_ProvideFreenetApiNoAuthFactory implements Provider {
-  private final Provider retrofitProvider;
+  private final Provider freenetRetrofitNoAuthProvider;
 
-  private AppModule_ProvideFreenetApiNoAuthFactory(Provider retrofitProvider) {
-    this.retrofitProvider = retrofitProvider;
+  private AppModule_ProvideFreenetApiNoAuthFactory(Provider freenetRetrofitNoAuthProvider) {
+    this.freenetRetrofitNoAuthProvider = freenetRetrofitNoAuthProvider;
   }
 
   @Override
   public FreenetApiNoneAuth get() {
-    return provideFreenetApiNoAuth((Retrofit) retrofitProvider.get());
+    return provideFreenetApiNoAuth((Retrofit) freenetRetrofitNoAuthProvider.get());
   }
 
-  public static AppModule_ProvideFreenetApiNoAuthFactory create(Provider retrofitProvider) {
-    return new AppModule_ProvideFreenetApiNoAuthFactory(retrofitProvider);
+  public static AppModule_ProvideFreenetApiNoAuthFactory create(Provider freenetRetrofitNoAuthProvider) {
+    return new AppModule_ProvideFreenetApiNoAuthFactory(freenetRetrofitNoAuthProvider);
   }
 
-  public static FreenetApiNoneAuth provideFreenetApiNoAuth(Retrofit retrofit) {
-    FreenetApiNoneAuth api = AppModule.INSTANCE.provideFreenetApiNoAuth(retrofit);
+  public static FreenetApiNoneAuth provideFreenetApiNoAuth(Retrofit freenetRetrofitNoAuth) {
+    FreenetApiNoneAuth api = AppModule.INSTANCE.provideFreenetApiNoAuth(freenetRetrofitNoAuth);
     Preconditions.checkNotNull(api);
     return api;
   }

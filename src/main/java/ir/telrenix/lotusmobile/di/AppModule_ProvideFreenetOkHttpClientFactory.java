@@ -8,8 +8,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Combines a FreenetTokenInterceptor and a FreenetTokenAuthenticator into the NoAuthClient type
- * that both Freenet Retrofit factories accept.
+ * Combines a FreenetTokenInterceptor and a FreenetTokenAuthenticator into the Freenet client, the
+ * one FreenetRetrofitFactory takes.
  */
 public final class AppModule_ProvideFreenetOkHttpClientFactory implements Provider {
   private final Provider freenetInterceptorProvider;

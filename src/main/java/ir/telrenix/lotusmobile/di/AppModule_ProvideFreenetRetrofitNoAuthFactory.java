@@ -9,35 +9,35 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Takes the same Gson and NoAuthClient types as FreenetRetrofitFactory. The only difference is the
- * AppModule method called, and the types cannot keep the two results apart.
+ * Takes the same Gson and OkHttpClient types as FreenetRetrofitFactory, but the plain client (see
+ * the parameter name), not the Freenet one.
  */
 public final class AppModule_ProvideFreenetRetrofitNoAuthFactory implements Provider {
   private final Provider gsonProvider;
 
-  private final Provider clientProvider;
+  private final Provider noAuthClientProvider;
 
   private AppModule_ProvideFreenetRetrofitNoAuthFactory(Provider gsonProvider,
-      Provider clientProvider) {
+      Provider noAuthClientProvider) {
     this.gsonProvider = gsonProvider;
-    this.clientProvider = clientProvider;
+    this.noAuthClientProvider = noAuthClientProvider;
   }
 
   @Override
   public Retrofit get() {
-    return provideFreenetRetrofitNoAuth((Gson) gsonProvider.get(), (OkHttpClient) clientProvider.get());
+    return provideFreenetRetrofitNoAuth((Gson) gsonProvider.get(), (OkHttpClient) noAuthClientProvider.get());
   }
 
   public static AppModule_ProvideFreenetRetrofitNoAuthFactory create(Provider gsonProvider,
-      Provider clientProvider) {
-    return new AppModule_ProvideFreenetRetrofitNoAuthFactory(gsonProvider, clientProvider);
+      Provider noAuthClientProvider) {
+    return new AppModule_ProvideFreenetRetrofitNoAuthFactory(gsonProvider, noAuthClientProvider);
   }
 
   /**
    * Not cached: every get() builds again through AppModule.
    */
-  public static Retrofit provideFreenetRetrofitNoAuth(Gson gson, OkHttpClient client) {
-    Retrofit retrofit = AppModule.INSTANCE.provideFreenetRetrofitNoAuth(gson, client);
+  public static Retrofit provideFreenetRetrofitNoAuth(Gson gson, OkHttpClient noAuthClient) {
+    Retrofit retrofit = AppModule.INSTANCE.provideFreenetRetrofitNoAuth(gson, noAuthClient);
     Preconditions.checkNotNull(retrofit);
     return retrofit;
   }

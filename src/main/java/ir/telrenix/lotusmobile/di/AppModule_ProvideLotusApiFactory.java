@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * binding passed to create() decides which one arrives.
  */
 public final class AppModule_ProvideLotusApiFactory implements Provider {
-  private final Provider retrofitProvider;
+  private final Provider lotusRetrofitProvider;
 
-  private AppModule_ProvideLotusApiFactory(Provider retrofitProvider) {
-    this.retrofitProvider = retrofitProvider;
+  private AppModule_ProvideLotusApiFactory(Provider lotusRetrofitProvider) {
+    this.lotusRetrofitProvider = lotusRetrofitProvider;
   }
 
   @Override
   public LotusApi get() {
-    return provideLotusApi((Retrofit) retrofitProvider.get());
+    return provideLotusApi((Retrofit) lotusRetrofitProvider.get());
   }
 
-  public static AppModule_ProvideLotusApiFactory create(Provider retrofitProvider) {
-    return new AppModule_ProvideLotusApiFactory(retrofitProvider);
+  public static AppModule_ProvideLotusApiFactory create(Provider lotusRetrofitProvider) {
+    return new AppModule_ProvideLotusApiFactory(lotusRetrofitProvider);
   }
 
-  public static LotusApi provideLotusApi(Retrofit retrofit) {
-    LotusApi api = AppModule.INSTANCE.provideLotusApi(retrofit);
+  public static LotusApi provideLotusApi(Retrofit lotusRetrofit) {
+    LotusApi api = AppModule.INSTANCE.provideLotusApi(lotusRetrofit);
     Preconditions.checkNotNull(api);
     return api;
   }

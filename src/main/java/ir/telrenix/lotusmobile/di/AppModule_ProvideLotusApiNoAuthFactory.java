@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * differ. A consumer that casts to one type rejects the other at runtime.
  */
 public final class AppModule_ProvideLotusApiNoAuthFactory implements Provider {
-  private final Provider retrofitProvider;
+  private final Provider lotusRetrofitNoAuthProvider;
 
-  private AppModule_ProvideLotusApiNoAuthFactory(Provider retrofitProvider) {
-    this.retrofitProvider = retrofitProvider;
+  private AppModule_ProvideLotusApiNoAuthFactory(Provider lotusRetrofitNoAuthProvider) {
+    this.lotusRetrofitNoAuthProvider = lotusRetrofitNoAuthProvider;
   }
 
   @Override
   public LotusApiNoneAuth get() {
-    return provideLotusApiNoAuth((Retrofit) retrofitProvider.get());
+    return provideLotusApiNoAuth((Retrofit) lotusRetrofitNoAuthProvider.get());
   }
 
-  public static AppModule_ProvideLotusApiNoAuthFactory create(Provider retrofitProvider) {
-    return new AppModule_ProvideLotusApiNoAuthFactory(retrofitProvider);
+  public static AppModule_ProvideLotusApiNoAuthFactory create(Provider lotusRetrofitNoAuthProvider) {
+    return new AppModule_ProvideLotusApiNoAuthFactory(lotusRetrofitNoAuthProvider);
   }
 
-  public static LotusApiNoneAuth provideLotusApiNoAuth(Retrofit retrofit) {
-    LotusApiNoneAuth api = AppModule.INSTANCE.provideLotusApiNoAuth(retrofit);
+  public static LotusApiNoneAuth provideLotusApiNoAuth(Retrofit lotusRetrofitNoAuth) {
+    LotusApiNoneAuth api = AppModule.INSTANCE.provideLotusApiNoAuth(lotusRetrofitNoAuth);
     Preconditions.checkNotNull(api);
     return api;
   }

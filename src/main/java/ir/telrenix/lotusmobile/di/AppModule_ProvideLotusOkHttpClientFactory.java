@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Joins an AuthorizationTokenInterceptor and a TokenAuthenticator into a NoAuthClient. The
+ * Joins an AuthorizationTokenInterceptor and a TokenAuthenticator into the Lotus client. The
  * TokenAuthenticator is injected as-is, and this class does not build it.
  */
 public final class AppModule_ProvideLotusOkHttpClientFactory implements Provider {

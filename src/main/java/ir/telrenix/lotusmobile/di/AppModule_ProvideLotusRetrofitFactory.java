@@ -9,28 +9,28 @@ import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
- * Supplies a Retrofit from AppModule.provideLotusRetrofit, built from a Gson and a NoAuthClient.
+ * Supplies a Retrofit from AppModule.provideLotusRetrofit, built from a Gson and the Lotus client.
  * Every get() queries both providers again and calls AppModule again.
  */
 public final class AppModule_ProvideLotusRetrofitFactory implements Provider {
     private final Provider gsonBuilderProvider;
-    private final Provider clientProvider;
+    private final Provider lotusOkHttpClientProvider;
 
-    private AppModule_ProvideLotusRetrofitFactory(Provider gsonBuilderProvider, Provider clientProvider) {
+    private AppModule_ProvideLotusRetrofitFactory(Provider gsonBuilderProvider, Provider lotusOkHttpClientProvider) {
         this.gsonBuilderProvider = gsonBuilderProvider;
-        this.clientProvider = clientProvider;
+        this.lotusOkHttpClientProvider = lotusOkHttpClientProvider;
     }
 
-    public static AppModule_ProvideLotusRetrofitFactory create(Provider gsonBuilderProvider, Provider clientProvider) {
-        return new AppModule_ProvideLotusRetrofitFactory(gsonBuilderProvider, clientProvider);
+    public static AppModule_ProvideLotusRetrofitFactory create(Provider gsonBuilderProvider, Provider lotusOkHttpClientProvider) {
+        return new AppModule_ProvideLotusRetrofitFactory(gsonBuilderProvider, lotusOkHttpClientProvider);
     }
 
     /**
      * Static, so code that already holds a Gson and a client can skip the providers. The result
      * still passes through NonNullCheck before it is returned.
      */
-    public static Retrofit provideLotusRetrofit(Gson gsonBuilder, OkHttpClient client) {
-            Retrofit retrofit = AppModule.INSTANCE.provideLotusRetrofit(gsonBuilder, client);
+    public static Retrofit provideLotusRetrofit(Gson gsonBuilder, OkHttpClient lotusOkHttpClient) {
+            Retrofit retrofit = AppModule.INSTANCE.provideLotusRetrofit(gsonBuilder, lotusOkHttpClient);
             Preconditions.checkNotNull(retrofit);
             return retrofit;
     }
@@ -39,6 +39,6 @@ public final class AppModule_ProvideLotusRetrofitFactory implements Provider {
     public Retrofit get() {
         // The providers are raw, so these casts are unchecked. A provider yielding another type
         // fails here with ClassCastException.
-        return provideLotusRetrofit((Gson) gsonBuilderProvider.get(), (OkHttpClient) clientProvider.get());
+        return provideLotusRetrofit((Gson) gsonBuilderProvider.get(), (OkHttpClient) lotusOkHttpClientProvider.get());
     }
 }

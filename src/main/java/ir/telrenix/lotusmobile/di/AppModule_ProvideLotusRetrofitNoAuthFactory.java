@@ -9,29 +9,29 @@ import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
- * Same wiring as the LotusRetrofit factory, but routed to provideLotusRetrofitNoAuth. Both
- * providers are queried again on every get().
+ * Same wiring as the LotusRetrofit factory, but routed to provideLotusRetrofitNoAuth with the plain
+ * client. Both providers are queried again on every get().
  */
 public final class AppModule_ProvideLotusRetrofitNoAuthFactory implements Provider {
     private final Provider gsonProvider;
 
-    private final Provider clientProvider;
+    private final Provider noAuthClientProvider;
 
-    private AppModule_ProvideLotusRetrofitNoAuthFactory(Provider gsonProvider, Provider clientProvider) {
+    private AppModule_ProvideLotusRetrofitNoAuthFactory(Provider gsonProvider, Provider noAuthClientProvider) {
         this.gsonProvider = gsonProvider;
-        this.clientProvider = clientProvider;
+        this.noAuthClientProvider = noAuthClientProvider;
     }
 
-    public static AppModule_ProvideLotusRetrofitNoAuthFactory create(Provider gsonProvider, Provider clientProvider) {
-        return new AppModule_ProvideLotusRetrofitNoAuthFactory(gsonProvider, clientProvider);
+    public static AppModule_ProvideLotusRetrofitNoAuthFactory create(Provider gsonProvider, Provider noAuthClientProvider) {
+        return new AppModule_ProvideLotusRetrofitNoAuthFactory(gsonProvider, noAuthClientProvider);
     }
 
     /**
      * Static entry point for callers that already hold the Gson and client. The result goes
      * through NonNullCheck before it is handed out.
      */
-    public static Retrofit provideLotusRetrofitNoAuth(Gson gson, OkHttpClient client) {
-            Retrofit retrofit = AppModule.INSTANCE.provideLotusRetrofitNoAuth(gson, client);
+    public static Retrofit provideLotusRetrofitNoAuth(Gson gson, OkHttpClient noAuthClient) {
+            Retrofit retrofit = AppModule.INSTANCE.provideLotusRetrofitNoAuth(gson, noAuthClient);
             Preconditions.checkNotNull(retrofit);
             return retrofit;
     }
@@ -40,6 +40,6 @@ public final class AppModule_ProvideLotusRetrofitNoAuthFactory implements Provid
     public Retrofit get() {
         // Unchecked casts on raw providers throw ClassCastException if either one yields the wrong
         // type.
-        return provideLotusRetrofitNoAuth((Gson) gsonProvider.get(), (OkHttpClient) clientProvider.get());
+        return provideLotusRetrofitNoAuth((Gson) gsonProvider.get(), (OkHttpClient) noAuthClientProvider.get());
     }
 }

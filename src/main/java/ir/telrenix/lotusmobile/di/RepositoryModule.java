@@ -25,6 +25,7 @@ import ir.telrenix.lotusmobile.data.repository.SettingsRepositoryImpl;
 import ir.telrenix.lotusmobile.data.repository.SimProductsRepositoryImpl;
 import ir.telrenix.lotusmobile.data.repository.SimRepositoryImpl;
 import ir.telrenix.lotusmobile.data.repository.TokenRepositoryImpl;
+import ir.telrenix.lotusmobile.data.repository.WalletRepositoryImpl;
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
 import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
 import ir.telrenix.lotusmobile.domain.repository.AppBoxRepository;
@@ -43,6 +44,7 @@ import ir.telrenix.lotusmobile.domain.repository.SettingsRepository;
 import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.SimRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
+import ir.telrenix.lotusmobile.domain.repository.WalletRepository;
 
 /**
  * Stateless holder for the repository bindings; the factories reach it only through INSTANCE. No
@@ -140,6 +142,10 @@ public final class RepositoryModule {
 
     public final SimRepository provideSimRepository(LotusApi api) {
         return new SimRepositoryImpl(api);
+    }
+
+    public final WalletRepository provideWalletRepository(LotusApi api) {
+        return new WalletRepositoryImpl(api);
     }
 
     /**

@@ -17,6 +17,7 @@ import ir.telrenix.lotusmobile.domain.repository.PayRepository;
 import ir.telrenix.lotusmobile.domain.repository.SettingsRepository;
 import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
+import ir.telrenix.lotusmobile.domain.repository.WalletRepository;
 import ir.telrenix.lotusmobile.domain.usecase.account.ChangeFreeInternetUsesStatusUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountByNumberFromCacheUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountFromCacheUseCase;
@@ -84,6 +85,7 @@ import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShippingRatesUseCas
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetSimProductsUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.RegisterSimBuyCustomerUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.token.GetAccessTokenUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.wallet.GetWalletTransactionsUseCase;
 
 /**
  * UseCasesModule - Provides UseCase instances
@@ -622,15 +624,31 @@ public final class UseCasesModule {
             GetUserAccessUseCase getUserAccessUseCase,
             IsCustomerAgentUseCase isCustomerAgentUseCase
     ) {
-        // Every argument here is taken from the caller as is. IsCustomerAgentUseCase, unlike the
-        // other six, is not built by any provider in this module, so the caller obtains it some
-        // other way.
+        // Every argument here is taken from the caller as is; IsCustomerAgentUseCase comes from
+        // provideIsCustomerAgentUseCase below.
         return new AppBoxUseCase(
                 getAccountFromCacheUseCase, getServicesUseCase,
                 isLoginUseCase, getRoleUseCase,
                 checkCustomerPermissionUseCase, getUserAccessUseCase,
                 isCustomerAgentUseCase
         );
+    }
+
+    /**
+     * The dealer check (pos/dealer-check) that AppBoxUseCase runs before opening the agent screens.
+     */
+    public final IsCustomerAgentUseCase provideIsCustomerAgentUseCase(
+            CustomerPermissionRepository customerPermissionRepository
+    ) {
+        return new IsCustomerAgentUseCase(customerPermissionRepository);
+    }
+
+    // ==================== Wallet Use Cases ====================
+
+    public final GetWalletTransactionsUseCase provideGetWalletTransactionsUseCase(
+            WalletRepository walletRepository
+    ) {
+        return new GetWalletTransactionsUseCase(walletRepository);
     }
 
     public final StoreUseCase provideStoreUseCase(
