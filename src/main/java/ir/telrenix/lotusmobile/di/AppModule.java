@@ -88,8 +88,8 @@ public final class AppModule {
         KClass databaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
         // A migration version must not also be a destructive fallback start version.
         if (!migrationVersions.isEmpty()) {
-          // This check runs before the configuration is created. If it fails, null is returned and
-          // nothing is built.
+          // This check runs before the configuration is created. If it fails, ErrorReporter throws
+          // IllegalArgumentException and nothing is built.
           Iterator iterator = migrationVersions.iterator();
           while (iterator.hasNext()) {
             int version = ((Number) iterator.next()).intValue();
