@@ -11,6 +11,7 @@ import ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao;
 import ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao;
 import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusDao;
 import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao;
+import ir.telrenix.lotusmobile.data.cache.salt.SaltDao;
 import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
 import ir.telrenix.lotusmobile.data.network.FreenetApi;
 import ir.telrenix.lotusmobile.data.network.FreenetApiNoneAuth;
@@ -329,6 +330,10 @@ public final class AppModule {
     builder.readTimeout(30000, TimeUnit.MILLISECONDS);
     builder.writeTimeout(30000, TimeUnit.MILLISECONDS);
     return builder.build();
+  }
+
+  public final SaltDao provideSaltDao(AppDatabase database) {
+    return database.saltDao();
   }
 
   public final SmsBroadcastReceiver provideSmsBroadcastReceiver() {
