@@ -8,10 +8,9 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 
 /**
- * Receives the SMS Retriever's SMS_RETRIEVED_ACTION broadcast and hands the 4-digit code found in
- * the message to the listener. Written from its callers: AppModule provides it, LoginFragment sets
- * the listener and registers it at runtime. The manifest declares it too, so an instance without a
- * listener ignores the broadcast.
+ * Receives the SMS Retriever broadcast (SMS_RETRIEVED_ACTION) that LoginFragment registers for
+ * while the one-time code is awaited, and hands the code in the message to the listener.
+ * Written from its callers (AppModule.provideSmsBroadcastReceiver, LoginFragment).
  */
 class SmsBroadcastReceiver : BroadcastReceiver() {
 
@@ -30,9 +29,11 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
         val extras = intent.extras ?: return
         @Suppress("DEPRECATION")
         val status = extras.get(SmsRetriever.EXTRA_STATUS) as? Status ?: return
+        // A timeout (5 minutes without a matching message) or any other status delivers nothing.
         if (status.statusCode != CommonStatusCodes.SUCCESS) return
         val message = extras.getString(SmsRetriever.EXTRA_SMS_MESSAGE) ?: return
-        val code = Regex("(?<!\\d)\\d{4}(?!\\d)").find(message)?.value ?: return
-        otpListener?.onOTPReceived(code)
+        // The first run of at least four digits in the message is the code.
+        val otp = Regex("\\d{4,}").find(message)?.value ?: return
+        otpListener?.onOTPReceived(otp)
     }
 }
