@@ -2,6 +2,7 @@ package ir.telrenix.lotusmobile.domain.usecase.freenet.point
 
 import ir.telrenix.lotusmobile.domain.model.freenet.reward.ApplyRewardBody
 import ir.telrenix.lotusmobile.domain.model.freenet.reward.Payload
+import ir.telrenix.lotusmobile.domain.model.freenet.reward.RewardDetail
 import ir.telrenix.lotusmobile.domain.repository.AccountRepository
 import ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository
 import ir.telrenix.lotusmobile.domain.util.DataState
@@ -17,7 +18,7 @@ class ApplyRewardUseCase(
      * Unlike the other use cases, Loading is emitted before the try. Only the account lookup and
      * the request are turned into Error.
      */
-    operator fun invoke(rewardId: String): Flow<DataState<Any>> = flow{
+    operator fun invoke(rewardId: String): Flow<DataState<RewardDetail>> = flow{
         emit(DataState.Loading())
         try
         {

@@ -1,5 +1,6 @@
 package ir.telrenix.lotusmobile.domain.usecase.freenet.point
 
+import ir.telrenix.lotusmobile.domain.model.freenet.reward.RewardDetail
 import ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository
 import ir.telrenix.lotusmobile.domain.util.DataState
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +14,7 @@ class GetRewardDetailsUseCase(
      * Emits Loading, then the details for id as Success. Any exception is reported as one fixed
      * Error message, and its cause is dropped.
      */
-    operator fun invoke(id: String): Flow<DataState<Any>> = flow{
+    operator fun invoke(id: String): Flow<DataState<RewardDetail>> = flow{
         try
         {
             emit(DataState.Loading())

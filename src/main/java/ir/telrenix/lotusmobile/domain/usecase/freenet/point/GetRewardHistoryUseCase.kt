@@ -1,5 +1,6 @@
 package ir.telrenix.lotusmobile.domain.usecase.freenet.point
 
+import ir.telrenix.lotusmobile.domain.model.freenet.reward.RewardHistory
 import ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository
 import ir.telrenix.lotusmobile.domain.util.DataState
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +14,7 @@ class GetRewardHistoryUseCase(
      * Takes no filter. The whole call runs inside the try, so a repository failure yields Error
      * right after Loading.
      */
-    operator fun invoke(): Flow<DataState<Any>> = flow{
+    operator fun invoke(): Flow<DataState<List<RewardHistory>>> = flow{
         try
         {
             emit(DataState.Loading())
