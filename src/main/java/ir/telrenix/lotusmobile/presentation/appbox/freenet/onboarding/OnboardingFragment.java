@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdapterDataChangeObserver;
-import unnamed.BackPressedCallback;
-import unnamed.BackPressedDispatcher;
-import unnamed.CollectionsHelper;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import kotlin.collections.CollectionsKt;
 import unnamed.DotsRefreshAction;
 import unnamed.Failures;
-import unnamed.LifecycleHolder;
-import unnamed.NavigationFinder;
-import unnamed.PageChangeCallback;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 import unnamed.PagerBridge;
 
 /**
@@ -47,7 +47,7 @@ public final class OnboardingFragment extends Hilt_OnboardingFragment {
 
         // Both entries are identical. The page count comes from this list, so adding an entry adds
         // a page and moves the register step later.
-        items = CollectionsHelper.listOf(new OnboardingItem[]{new OnboardingItem(
+        items = CollectionsKt.listOf(new OnboardingItem[]{new OnboardingItem(
                         R.drawable.ic_freenet_onboarding_test,
                         "\u0644\u0648\u0631\u0645 \u0627\u06cc\u067e\u0633\u0648\u0645",
                         ".\u062f\u0631\u06cc\u06af \u0631\u0627\u0631\u0642 \u0647\u062f\u0627\u0641\u062a\u0633\u0627 \u062f\u0631\u0648\u0645 \u0627\u0633\u0627\u0633\u0627 \u06cc\u062d\u0627\u0631\u0637 \u062f\u0648\u062c\u0648\u0645 \u06cc\u0627\u06cc\u0646\u062f \u0644\u0647\u0627 \u0647\u062a\u0633\u0648\u06cc\u067e \u062a\u0627\u0644\u0627\u0648\u0633 \u06cc\u0648\u06af\u0628\u0627\u0648\u062c \u0648 \u06cc\u0644\u0635\u0627 \u06cc\u0627\u0647\u062f\u0631\u0648\u0627\u062a\u0633\u062f \u06cc\u0646\u06cc\u0686\u0641\u0648\u0631\u062d \u0644\u0645\u0627\u0634 \u0632\u0627\u06cc\u0646 \u062f\u0631\u0648\u0645 \u0646\u0627\u0645\u0632\u0648 \u062f\u0633\u0631 \u0646\u0627\u06cc\u0627\u067e \u0647\u0628 \u067e\u06cc\u0627\u062a \u062a\u062e\u0633 \u0637\u06cc\u0627\u0631\u0634 \u0648 \u0627\u0647\u0631\u0627\u06a9\u0647\u0627\u0631 \u0647\u0626\u0627\u0631\u0627 \u0631\u062f \u062f\u0648\u062c\u0648\u0645 \u06cc\u0631\u0627\u0648\u0634\u062f \u0648 \u0645\u0627\u0645\u062a \u0647\u06a9 \u062a\u0634\u0627\u062f \u062f\u06cc\u0645\u0627."
@@ -60,7 +60,7 @@ public final class OnboardingFragment extends Hilt_OnboardingFragment {
 
         // Enabled from the start; registered against the view lifecycle in onViewCreated, so it
         // only acts while the view exists.
-        callback = new BackPressedCallback(true) {
+        callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 requireActivity().finish();
@@ -74,7 +74,7 @@ public final class OnboardingFragment extends Hilt_OnboardingFragment {
      * Assigned in the constructor above. One instance is re-registered each time the view is
      * recreated.
      */
-    private final BackPressedCallback callback;
+    private final OnBackPressedCallback callback;
 
     public final List<OnboardingItem> getItems() {
         return this.items;
@@ -112,7 +112,7 @@ public final class OnboardingFragment extends Hilt_OnboardingFragment {
             page.setAlpha(1f - (Math.abs(position * 0.5f)));
         });
 
-        ((ArrayList) binding.viewPager.g.b).add(new PageChangeCallback() {
+        ((ArrayList) binding.viewPager.g.b).add(new OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // Last index is count - 1; with two items, page 1 shows the register label.
@@ -145,9 +145,9 @@ public final class OnboardingFragment extends Hilt_OnboardingFragment {
         initOnboardingAdapter();
         buttonsOnclick();
 
-        BackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
 
-        LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback);
 
@@ -166,7 +166,7 @@ public final class OnboardingFragment extends Hilt_OnboardingFragment {
         if (fragment.binding.viewPager.getCurrentItem() < fragment.onboardingItemAdapter.getItemCount() - 1) {
             fragment.binding.viewPager.setCurrentItem(fragment.binding.viewPager.getCurrentItem() + 1);
         } else {
-            NavigationFinder.findNavController(fragment).navigate(OnboardingFragmentDirections.Companion.actionOnboardingFragmentToRegisterFragment());
+            NavHostFragment.findNavController(fragment).navigate(OnboardingFragmentDirections.Companion.actionOnboardingFragmentToRegisterFragment());
 
         }
     }

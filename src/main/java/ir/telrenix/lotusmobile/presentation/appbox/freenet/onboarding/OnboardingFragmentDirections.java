@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.onboarding;
 
 import ir.telrenix.lotusmobile.R;
 
-import unnamed.ActionDirection;
-import unnamed.ConstructorMarker;
-import unnamed.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 public final class OnboardingFragmentDirections {
 
@@ -16,7 +16,7 @@ public final class OnboardingFragmentDirections {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -28,8 +28,8 @@ public final class OnboardingFragmentDirections {
          * Returns a new direction on each call; the action id must exist in the graph that hosts
          * this fragment.
          */
-        public final NavDirection actionOnboardingFragmentToRegisterFragment() {
-            return new ActionDirection(R.id.action_onboardingFragment_to_registerFragment);
+        public final NavDirections actionOnboardingFragmentToRegisterFragment() {
+            return new ActionOnlyNavDirections(R.id.action_onboardingFragment_to_registerFragment);
         }
 
     }

@@ -10,9 +10,9 @@ import ir.telrenix.lotusmobile.domain.model.OnboardingItem;
 
 import java.util.List;
 
-import unnamed.BaseListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
-public final class OnboardingItemAdapter extends BaseListAdapter {
+public final class OnboardingItemAdapter extends ListAdapter {
 
     public OnboardingItemAdapter() {
         super(OnboardingItemCallback.INSTANCE);

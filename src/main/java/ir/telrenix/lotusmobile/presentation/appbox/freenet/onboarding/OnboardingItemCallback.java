@@ -2,13 +2,13 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.onboarding;
 
 import ir.telrenix.lotusmobile.domain.model.OnboardingItem;
 
-import unnamed.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Both checks use equals, so a changed item counts as a different item and is not updated in
  * place.
  */
-public final class OnboardingItemCallback extends ItemDiffCallback {
+public final class OnboardingItemCallback extends ItemCallback {
 
     public static final OnboardingItemCallback INSTANCE = new OnboardingItemCallback();
 

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.register;
 
 import ir.telrenix.lotusmobile.domain.model.freenet.activation.Groups;
 
-import unnamed.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 public final class InterestItemCallback extends ItemCallback<Groups> {
    public static final InterestItemCallback INSTANCE;

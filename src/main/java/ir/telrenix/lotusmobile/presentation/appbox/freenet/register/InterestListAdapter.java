@@ -12,8 +12,9 @@ import ir.telrenix.lotusmobile.domain.model.freenet.activation.Groups;
 
 import java.util.List;
 
-import unnamed.Function3;
-import unnamed.ListAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Each row is a checkbox for one group; onCheckedChange receives the group id, name and new
@@ -22,7 +23,7 @@ import unnamed.ListAdapter;
 public final class InterestListAdapter extends ListAdapter<Groups, InterestListAdapter.InterestViewHolder> {
    private final Function3 onCheckedChange;
 
-   public InterestListAdapter(Function3 onCheckedChange) {
+   public InterestListAdapter(Function3<Integer, String, Boolean, Unit> onCheckedChange) {
       super(InterestItemCallback.INSTANCE);
       this.onCheckedChange = onCheckedChange;
    }

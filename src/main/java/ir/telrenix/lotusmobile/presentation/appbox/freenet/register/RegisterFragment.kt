@@ -25,7 +25,7 @@ import ir.telrenix.lotusmobile.databinding.InterestDialogBinding
 import ir.telrenix.lotusmobile.domain.model.freenet.activation.Groups
 import ir.telrenix.lotusmobile.presentation.util.extentions.pendingTransition
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -317,24 +317,24 @@ class RegisterFragment : Fragment() {
                         state.isActivated?.let {
                             if (it) {
                                 findNavController().navigate(
-                                    RegisterFragmentDirections.actionRegisterFragmentToMissionsFragment()
+                                    RegisterFragmentDirections.Companion.actionRegisterFragmentToMissionsFragment()
                                 )
                             } else {
-                                requireView().showSnackBar(state.errorMessage!!, -1)
+                                ViewExtentionsKt.showSnackBar(requireView(), state.errorMessage!!, -1)
                             }
                         }
 
                         // This runs independently of isActivated, so any error message present is
                         // shown here too.
                         state.errorMessage?.let {
-                            requireView().showSnackBar(it, -1)
+                            ViewExtentionsKt.showSnackBar(requireView(), it, -1)
                         }
                     }
                 }
 
                 //  collect register button enabled state
                 launch {
-                    viewModel.isRegisterEnabled().collect { isEnable ->
+                    viewModel.isRegisterEnabled.collect { isEnable ->
                         if (isEnable) {
                             binding.btnRegister.background = requireContext().getDrawable(
                                 R.drawable.freenet_button_background
@@ -364,8 +364,8 @@ class RegisterFragment : Fragment() {
         interestDialog.apply {
             setCancelable(true)
             setContentView(interestDialogBinding.root)
-            behavior.O0 = false
-            behavior.P(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.isDraggable = false
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         interestDialogBinding.interestRecyclerview.apply {
             this.layoutManager = LinearLayoutManager(context)
@@ -394,7 +394,7 @@ class RegisterFragment : Fragment() {
     private fun initToolbar() {
         (activity as AppCompatActivity).apply {
             setSupportActionBar(binding.registerToolbar)
-            supportActionBar?.n()
+            supportActionBar?.setDisplayShowTitleEnabled(false)
         }
     }
 

@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.register;
 
 import ir.telrenix.lotusmobile.R;
 
-import unnamed.ActionOnlyNavDirections;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 public final class RegisterFragmentDirections {
    public static final RegisterFragmentDirections.Companion Companion = new RegisterFragmentDirections.Companion((DefaultConstructorMarker)null);
@@ -19,7 +19,7 @@ public final class RegisterFragmentDirections {
       /**
        * Navigates without arguments, so the missions screen gets nothing from this one.
        */
-      public final NavDirections actionRegisterFragmentToMissionsFragment() {
+      public static NavDirections actionRegisterFragmentToMissionsFragment() {
          return new ActionOnlyNavDirections(R.id.action_registerFragment_to_missionsFragment);
       }
 

@@ -167,23 +167,23 @@ class RegisterViewModel(
             userActivationUseCase(birthDate, email, groupIds).collect { state ->
                 when (state) {
                     is DataState.Loading -> _activationUiState.update {
-                        // Clears isSuccess so a previous result is not shown while the new request
+                        // Clears isActivated so a previous result is not shown while the new request
                         // runs.
-                        it.copy(isLoading = true, errorMessage = null, isSuccess = null)
+                        it.copy(isLoading = true, errorMessage = null, isActivated = null)
                     }
 
                     is DataState.Success -> {
                         // A Success with null data leaves isLoading true.
                         state.data?.let { success ->
                             _activationUiState.update {
-                                it.copy(isLoading = false, isSuccess = success, errorMessage = null)
+                                it.copy(isLoading = false, isActivated = success, errorMessage = null)
                             }
                         }
                     }
 
                     is DataState.Error -> {
                         _activationUiState.update {
-                            it.copy(isLoading = false, errorMessage = state.message, isSuccess = null)
+                            it.copy(isLoading = false, errorMessage = state.message, isActivated = null)
                         }
                     }
                 }

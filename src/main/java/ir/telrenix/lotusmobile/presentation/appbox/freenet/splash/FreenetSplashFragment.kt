@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.databinding.FragmentFreenetSplashBinding
 import ir.telrenix.lotusmobile.presentation.util.extentions.pendingTransition
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.statusBarColor
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -44,34 +44,34 @@ class FreenetSplashFragment : Fragment() {
                 launch {
                     viewModel.userUiState.collect {
                         it.errorMessage?.let { errorMessage ->
-                            showSnackBar(requireView(), errorMessage, -1)
+                            ViewExtentionsKt.showSnackBar(requireView(), errorMessage, -1)
                         }
                     }
                 }
                 launch {
                     viewModel.navigationEvent.collect { event ->
                         when (event) {
-                            Destination.Missions -> {
+                            Destination.Missions.INSTANCE -> {
                                 // Keeps the splash visible for one second before leaving. If the
                                 // view stops within that second, this navigation is cancelled.
                                 delay(1000)
                                 findNavController().navigate(
-                                    FreenetSplashFragmentDirections
+                                    FreenetSplashFragmentDirections.Companion
                                         .actionFreenetSplashFragmentToMissionsFragment()
                                 )
                             }
 
-                            Destination.Onboarding -> {
+                            Destination.Onboarding.INSTANCE -> {
                                 delay(1000)
                                 findNavController().navigate(
-                                    FreenetSplashFragmentDirections
+                                    FreenetSplashFragmentDirections.Companion
                                         .actionFreenetSplashFragmentToOnboardingFragment()
                                 )
                             }
 
                             // No navigation here. The error text and back button are shown, and
                             // the user leaves through them.
-                            Destination.AppBox -> {
+                            Destination.AppBox.INSTANCE -> {
                                 binding.tvError.visibility = View.VISIBLE
                                 binding.btnBack.visibility = View.VISIBLE
                             }
@@ -87,8 +87,7 @@ class FreenetSplashFragment : Fragment() {
         // finish() only schedules closing, so the activity is still reachable for the transition
         // call that follows.
         requireActivity().finish()
-        pendingTransition(
-            requireActivity(),
+        requireActivity().pendingTransition(
             keepSourceFragment,
             0,
             0
@@ -108,7 +107,7 @@ class FreenetSplashFragment : Fragment() {
         super.onResume()
         val lightStatusBar = false
         val statusBarColor = R.color.freenet_primary
-        statusBarColor(requireActivity(), lightStatusBar, statusBarColor)
+        requireActivity().statusBarColor(lightStatusBar, statusBarColor)
     }
 
     /**
@@ -117,7 +116,7 @@ class FreenetSplashFragment : Fragment() {
     override fun onStop() {
         super.onStop()
         val lightStatusBar = true
-        statusBarColor(requireActivity(), lightStatusBar, null)
+        requireActivity().statusBarColor(lightStatusBar, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

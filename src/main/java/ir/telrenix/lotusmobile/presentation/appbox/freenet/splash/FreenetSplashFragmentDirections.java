@@ -2,8 +2,8 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.splash;
 
 import ir.telrenix.lotusmobile.R;
 
-import unnamed.NavDirections;
-import unnamed.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 public final class FreenetSplashFragmentDirections {
     public static final Companion Companion = new Companion();
@@ -19,11 +19,11 @@ public final class FreenetSplashFragmentDirections {
         private Companion() {
         }
 
-        public final NavDirections actionFreenetSplashFragmentToOnboardingFragment() {
+        public static NavDirections actionFreenetSplashFragmentToOnboardingFragment() {
             return new ActionOnlyNavDirections(R.id.action_freenetSplashFragment_to_onboardingFragment);
         }
 
-        public final NavDirections actionFreenetSplashFragmentToMissionsFragment() {
+        public static NavDirections actionFreenetSplashFragmentToMissionsFragment() {
             return new ActionOnlyNavDirections(R.id.action_freenetSplashFragment_to_missionsFragment);
         }
     }

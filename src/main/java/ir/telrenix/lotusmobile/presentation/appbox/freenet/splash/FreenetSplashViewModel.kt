@@ -29,7 +29,7 @@ class FreenetSplashViewModel(
      * The lookup starts as soon as the ViewModel is created, before any UI event.
      */
     init {
-        onEvent(FreenetSplashEvents.FindUser)
+        onEvent(FreenetSplashEvents.FindUser.INSTANCE)
     }
 
     /**
@@ -69,9 +69,9 @@ class FreenetSplashViewModel(
                     when(currentState.data!!.code){
                         // 200 goes to Missions, 403 to AppBox, 404 to Onboarding; any other code
                         // emits nothing.
-                        200 -> { _navigationEvent.emit(Destination.Missions) }
-                        403 -> { _navigationEvent.emit(Destination.AppBox) }
-                        404 -> { _navigationEvent.emit(Destination.Onboarding) }
+                        200 -> { _navigationEvent.emit(Destination.Missions.INSTANCE) }
+                        403 -> { _navigationEvent.emit(Destination.AppBox.INSTANCE) }
+                        404 -> { _navigationEvent.emit(Destination.Onboarding.INSTANCE) }
                     }
                 }
 

@@ -57,21 +57,21 @@ class UserAccountFragment : Fragment() {
 
         binding.myInfoCardView.setOnClickListener {
             val action =
-                UserAccountFragmentDirections
+                UserAccountFragmentDirections.Companion
                     .actionUserAccountFragmentToMyInfoFragment()
             findNavController().navigate(action)
         }
 
         binding.missionHistoryCardView.setOnClickListener {
             val action =
-                UserAccountFragmentDirections
+                UserAccountFragmentDirections.Companion
                     .actionUserAccountFragmentToMissionsHistoryFragment()
             findNavController().navigate(action)
         }
 
         binding.rewardHistoryCardView.setOnClickListener {
             val action =
-                UserAccountFragmentDirections
+                UserAccountFragmentDirections.Companion
                     .actionUserAccountFragmentToRewardsHistoryFragment()
             findNavController().navigate(action)
         }
@@ -118,7 +118,7 @@ class UserAccountFragment : Fragment() {
     private fun initToolbar() {
         val toolbar = binding.toolbar
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
-        (activity as AppCompatActivity).supportActionBar?.n()
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
 

@@ -2,8 +2,8 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount;
 
 import ir.telrenix.lotusmobile.R;
 
-import unnamed.ActionOnlyNavDirections;
-import unnamed.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the user-account screen. Each carries only an action id and no
@@ -22,15 +22,15 @@ public final class UserAccountFragmentDirections {
         /**
          * Each call returns a new directions object whose arguments are always empty.
          */
-        public final NavDirections actionUserAccountFragmentToMyInfoFragment() {
+        public static NavDirections actionUserAccountFragmentToMyInfoFragment() {
             return new ActionOnlyNavDirections(R.id.action_userAccountFragment_to_myInfoFragment);
         }
 
-        public final NavDirections actionUserAccountFragmentToMissionsHistoryFragment() {
+        public static NavDirections actionUserAccountFragmentToMissionsHistoryFragment() {
             return new ActionOnlyNavDirections(R.id.action_userAccountFragment_to_missionsHistoryFragment);
         }
 
-        public final NavDirections actionUserAccountFragmentToRewardsHistoryFragment() {
+        public static NavDirections actionUserAccountFragmentToRewardsHistoryFragment() {
             return new ActionOnlyNavDirections(R.id.action_userAccountFragment_to_rewardsHistoryFragment);
         }
     }

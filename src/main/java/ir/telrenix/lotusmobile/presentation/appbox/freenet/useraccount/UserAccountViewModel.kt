@@ -30,8 +30,8 @@ class UserAccountViewModel(
      * Both loads start at once and neither waits for the other; either may finish first.
      */
     init {
-        onEvent(UserAccountEvents.GetAccountByNumberFromCache)
-        onEvent(UserAccountEvents.GetTotalPoint)
+        onEvent(UserAccountEvents.GetAccountByNumberFromCache.INSTANCE)
+        onEvent(UserAccountEvents.GetTotalPoint.INSTANCE)
     }
 
     /**
@@ -91,7 +91,7 @@ class UserAccountViewModel(
                 }
 
                 is DataState.Success -> {
-                    _totalPointState.value = TotalPointUiState(isLoading = false, data = currentState.data)
+                    _totalPointState.value = TotalPointUiState(isLoading = false, totalPoint = currentState.data)
                 }
 
                 is DataState.Error -> {

@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.freenet.mission.applymission.ApplyMi
  */
 data class ApplyMissionUiState(
     val isLoading: Boolean = false,
-    val response: ApplyMissionResponse? = null,
-    val errorMessage: String? = null
+    val data: ApplyMissionResponse? = null,
+    val error: String? = null
 )

@@ -5,7 +5,7 @@ import ir.telrenix.lotusmobile.R;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MissionDetailsFragmentDirections {
     public static final Companion Companion = new Companion(null);

@@ -8,7 +8,7 @@ import ir.telrenix.lotusmobile.domain.model.freenet.mission.MissionDetails
  */
 data class MissionDetailsUiState(
     val isLoading: Boolean = false,
-    val mission: MissionDetails? = null,
+    val missionDetails: MissionDetails? = null,
     val token: AuthToken? = null,
-    val errorMessage: String? = null
+    val error: String? = null
 )

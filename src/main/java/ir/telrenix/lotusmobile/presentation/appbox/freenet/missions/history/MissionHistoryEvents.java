@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.history;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class MissionHistoryEvents {
     public MissionHistoryEvents(DefaultConstructorMarker marker) {

@@ -50,7 +50,7 @@ class MissionsHistoryFragment : Hilt_MissionsHistoryFragment() {
 
     private fun buttonsOnclick() {
         binding.imgBack.setOnClickListener { manageBackButton() }
-        binding.btnRetry.setOnClickListener { viewModel.onEvent(MissionHistoryEvents.GetMissionsHistory) }
+        binding.btnRetry.setOnClickListener { viewModel.onEvent(MissionHistoryEvents.GetMissionsHistory.INSTANCE) }
     }
 
     private fun initRecyclerView() {
@@ -69,7 +69,7 @@ class MissionsHistoryFragment : Hilt_MissionsHistoryFragment() {
      */
     private fun initToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
-        (activity as AppCompatActivity).supportActionBar?.n()
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     private lateinit var missionsHistoryListAdapter: MissionsHistoryListAdapter

@@ -20,7 +20,7 @@ class MissionsHistoryViewModel(
 
     init {
         // Loads history once when the ViewModel is created, with no UI event needed.
-        onEvent(MissionHistoryEvents.GetMissionsHistory)
+        onEvent(MissionHistoryEvents.GetMissionsHistory.INSTANCE)
     }
 
     private fun getMissionsHistory() {

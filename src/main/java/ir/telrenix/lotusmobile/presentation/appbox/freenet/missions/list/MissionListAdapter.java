@@ -10,22 +10,23 @@ import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.mission.Page
 
 import java.util.List;
 
-import unnamed.BaseListAdapter;
-import unnamed.OnMissionClick;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions;
 
 /**
  * A single adapter builds one kind of row for its whole life, chosen by pageType at construction.
  */
-public final class MissionListAdapter extends BaseListAdapter<MissionList, MissionListViewHolder> {
+public final class MissionListAdapter extends ListAdapter<MissionList, MissionListViewHolder> {
 
     private final PageType pageType;
 
-    private final OnMissionClick clicked;
+    private final Function1 clicked;
 
     public MissionListAdapter(
             PageType pageType,
-            OnMissionClick clicked
+            Function1<String, Unit> clicked
     ) {
         super(MissionListItemCallback.INSTANCE);
         this.pageType = pageType;

@@ -56,11 +56,11 @@ class MissionListFragment : Hilt_MissionListFragment() {
             layoutManager = LinearLayoutManager(context)
             setHasFixedSize(true)
             missionListAdapter = MissionListAdapter(
-                pageType = args.pageType,
-                itemOnclicked = {
+                args.pageType,
+                {
                     findNavController().navigate(
                         MissionListFragmentDirections.actionMissionListFragmentToMissionDetailsFragment(
-                            id = it
+                            missionId = it
                         )
                     )
                 }

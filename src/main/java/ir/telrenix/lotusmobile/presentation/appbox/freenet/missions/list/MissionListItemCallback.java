@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.list;
 
 import ir.telrenix.lotusmobile.domain.model.freenet.mission.MissionList;
 
-import unnamed.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * This is a stateless singleton, so INSTANCE is shared by every adapter.
  */
-public final class MissionListItemCallback extends ItemDiffCallback<MissionList> {
+public final class MissionListItemCallback extends ItemCallback<MissionList> {
 
     public static final MissionListItemCallback INSTANCE = new MissionListItemCallback();
 

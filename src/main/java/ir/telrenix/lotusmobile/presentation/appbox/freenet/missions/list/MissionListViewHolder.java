@@ -9,12 +9,11 @@ import ir.telrenix.lotusmobile.databinding.CampaignsListItemBinding;
 import ir.telrenix.lotusmobile.databinding.MissionListItemBinding;
 import ir.telrenix.lotusmobile.domain.model.freenet.mission.MissionList;
 
-import unnamed.Coil;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderImpl;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestBuilder;
-import unnamed.OnMissionClick;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.request.ImageRequest.Builder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor is private, so MediaViewHolder and CampaignViewHolder are the only subclasses.
@@ -35,11 +34,11 @@ public abstract class MissionListViewHolder extends RecyclerView.ViewHolder {
 
         private final MissionListItemBinding binding;
 
-        private final OnMissionClick clicked;
+        private final Function1 clicked;
 
         public MediaViewHolder(
                 MissionListItemBinding binding,
-                OnMissionClick clicked
+                Function1 clicked
         ) {
             super(binding.getRoot());
             this.binding = binding;
@@ -60,12 +59,11 @@ public abstract class MissionListViewHolder extends RecyclerView.ViewHolder {
             // ImageView with the new item's URL.
             String url = item.getSourceUrl();
             ImageLoader imageLoader = Coil.imageLoader(imgMission.getContext());
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imgMission.getContext());
-            requestBuilder.data = url;
+            Builder requestBuilder = new Builder(imgMission.getContext());
+            requestBuilder.data(url);
             requestBuilder.target(imgMission);
-            requestBuilder.resetResolvedValues();
             ImageRequest request = requestBuilder.build();
-            ((ImageLoaderImpl) imageLoader).enqueue(request);
+            ((ImageLoader) imageLoader).enqueue(request);
 
             // The listener is replaced on every bind and captures this item, so a recycled row
             // reports its current mission, not an old one.
@@ -89,11 +87,11 @@ public abstract class MissionListViewHolder extends RecyclerView.ViewHolder {
 
         private final CampaignsListItemBinding binding;
 
-        private final OnMissionClick clicked;
+        private final Function1 clicked;
 
         public CampaignViewHolder(
                 CampaignsListItemBinding binding,
-                OnMissionClick clicked
+                Function1 clicked
         ) {
             super(binding.getRoot());
             this.binding = binding;
@@ -113,12 +111,11 @@ public abstract class MissionListViewHolder extends RecyclerView.ViewHolder {
 
             String url = item.getSourceUrl();
             ImageLoader imageLoader = Coil.imageLoader(imgMission.getContext());
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imgMission.getContext());
-            requestBuilder.data = url;
+            Builder requestBuilder = new Builder(imgMission.getContext());
+            requestBuilder.data(url);
             requestBuilder.target(imgMission);
-            requestBuilder.resetResolvedValues();
             ImageRequest request = requestBuilder.build();
-            ((ImageLoaderImpl) imageLoader).enqueue(request);
+            ((ImageLoader) imageLoader).enqueue(request);
 
             // This replaces the previous listener so the click reports the currently bound item.
             binding.getRoot().setOnClickListener(v -> {

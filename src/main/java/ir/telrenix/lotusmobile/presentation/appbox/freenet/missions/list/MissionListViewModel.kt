@@ -61,15 +61,15 @@ class MissionListViewModel @Inject constructor(
         getMissionsUseCase(typeId).onEach { dataState ->
             when (dataState) {
                 is DataState.Success -> dataState.data?.let {
-                    _missionUiState.update { s -> s.copy(isLoading = false, missionList = it, error = null) }
+                    _missionUiState.update { s -> s.copy(isLoading = false, missions = it, errorMessage = null) }
                 }
                 is DataState.Loading -> {
-                    _missionUiState.update { s -> s.copy(isLoading = true, error = null) }
+                    _missionUiState.update { s -> s.copy(isLoading = true, errorMessage = null) }
                 }
                 is DataState.Error -> {
                     // The previous missionList is kept, so an error can show alongside earlier
                     // results.
-                    _missionUiState.update { s -> s.copy(isLoading = false, error = dataState.message) }
+                    _missionUiState.update { s -> s.copy(isLoading = false, errorMessage = dataState.message) }
                 }
             }
         }.launchIn(viewModelScope)

@@ -198,7 +198,7 @@ class MissionsFragment : Hilt_MissionsFragment() {
         // An empty link makes the slide not clickable.
         if (link.isNotEmpty()) {
             findNavController().navigate(
-                DeepLinkManager.getWebViewDeepLink(
+                DeepLinkManager.INSTANCE.getWebViewDeepLink(
                     link,
                     title,
                 ),

@@ -2,6 +2,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.mission
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ir.telrenix.lotusmobile.domain.model.freenet.mission.MissionList
 import ir.telrenix.lotusmobile.domain.model.freenet.mission.SelectedMissionType
 import ir.telrenix.lotusmobile.domain.usecase.app.GetImageSlidersUseCase
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionConfigUseCase
@@ -33,8 +34,8 @@ class MissionsViewModel(
     val missionUiState: StateFlow<MissionsUiState> = _missionUiState.asStateFlow()
 
     init {
-        onEvent(MissionsEvents.GetImageSliders)
-        onEvent(MissionsEvents.GetMissions)
+        onEvent(MissionsEvents.GetImageSliders.INSTANCE)
+        onEvent(MissionsEvents.GetMissions.INSTANCE)
     }
 
     private fun getImageSliders() {
@@ -52,7 +53,7 @@ class MissionsViewModel(
     private fun loadMissionsByTypes() {
         getMissionConfigUseCase.invoke()
             .onStart {
-                _missionUiState.update { it.copy(isLoading = true, error = null) }
+                _missionUiState.update { it.copy(isLoading = true, errorMessage = null) }
             }
             .flatMapLatest { configState ->
                 val configData = (configState as? DataState.Success)?.data
@@ -80,14 +81,14 @@ class MissionsViewModel(
                 _missionUiState.update {
                     // This catch sits before onEach, so it covers only config and missions flow
                     // failures, not exceptions thrown inside onEach.
-                    it.copy(isLoading = false, error = "خطا در دریافت ماموریت\u200cها")
+                    it.copy(isLoading = false, errorMessage = "خطا در دریافت ماموریت\u200cها")
                 }
             }
             .onEach { state ->
                 if (state is DataState.Success) {
-                    val banners = mutableListOf<Mission>()
-                    val forms = mutableListOf<Mission>()
-                    val videos = mutableListOf<Mission>()
+                    val banners = mutableListOf<MissionList>()
+                    val forms = mutableListOf<MissionList>()
+                    val videos = mutableListOf<MissionList>()
 
                     // Codes are matched exactly. Other codes, and types whose state is not
                     // Success, add nothing, so their section stays empty.
@@ -110,7 +111,7 @@ class MissionsViewModel(
                             banners = banners,
                             forms = forms,
                             videos = videos,
-                            error = null,
+                            errorMessage = null,
                         )
                     }
                 }

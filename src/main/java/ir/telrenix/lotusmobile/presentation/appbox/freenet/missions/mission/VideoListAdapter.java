@@ -16,11 +16,11 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.AppImageLoader;
-import unnamed.AppImageLoaderImpl;
-import unnamed.ImageLoadRequest;
-import unnamed.ImageLoaderProvider;
-import unnamed.ImageRequestBuilder;
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.request.ImageRequest;
+import coil.Coil;
+import coil.request.ImageRequest.Builder;
 import unnamed.ItemClickListener;
 
 /**
@@ -84,15 +84,15 @@ public final class VideoListAdapter extends ListAdapter<MissionList, RecyclerVie
             ImageView imgMission = itemBinding.imgMission;
             String sourceUrl = mission.getSourceUrl();
             // Load the mission image into the ImageView.
-            AppImageLoader imageLoader = ImageLoaderProvider.forContext(imgMission.getContext());
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imgMission.getContext());
-            requestBuilder.data = sourceUrl;
+            ImageLoader imageLoader = Coil.imageLoader(imgMission.getContext());
+            Builder requestBuilder = new Builder(imgMission.getContext());
+            requestBuilder.data(sourceUrl);
             // Targeting the ImageView makes each rebind queue a fresh load for the current
             // mission's URL.
             requestBuilder.target(imgMission);
             requestBuilder.setDefaults();
-            ImageLoadRequest request = requestBuilder.build();
-            ((AppImageLoaderImpl) imageLoader).enqueue(request);
+            ImageRequest request = requestBuilder.build();
+            ((RealImageLoader) imageLoader).enqueue(request);
             // The listener captures this mission. Rebinding replaces it, so a tap reports the
             // mission now on screen.
             itemBinding.getRoot()

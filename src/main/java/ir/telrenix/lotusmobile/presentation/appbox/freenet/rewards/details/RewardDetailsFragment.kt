@@ -21,7 +21,7 @@ import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.databinding.FragmentRewardDetailsBinding
 import ir.telrenix.lotusmobile.databinding.FreenetApplyRewardResponseDialogBinding
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -82,8 +82,8 @@ class RewardDetailsFragment : Fragment() {
         applyRewardDialog.setCancelable(true)
         applyRewardDialog.setContentView(dialogBinding.root)
         applyRewardDialog.behavior.let { dialog ->
-            dialog.O0 = false
-            dialog.P(BottomSheetBehavior.STATE_EXPANDED)
+            dialog.isDraggable = false
+            dialog.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
         dialogBinding.btnCloseDialog.setOnClickListener {
@@ -96,14 +96,14 @@ class RewardDetailsFragment : Fragment() {
     }
     private fun initToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
-        (activity as AppCompatActivity).supportActionBar?.n()
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     /**
      * Navigates first, then clears the error, retry and progress views.
      */
     private fun manageBackButton() {
-        findNavController().d()
+        findNavController().popBackStack()
         binding.tvError.isVisible = false
         binding.btnRetry.isVisible = false
         binding.progressBar.isVisible = false
@@ -129,7 +129,7 @@ class RewardDetailsFragment : Fragment() {
 
                             binding.rewardDetailsConstraint.isVisible = true
 
-                            binding.imgReward.load(reward.imageUrl) { b() }
+                            binding.imgReward.load(reward.imageUrl) { crossfade(true) }
 
                             // Uses the last total received so far, so the result depends on which
                             // of the two flows emitted first.
@@ -179,7 +179,7 @@ class RewardDetailsFragment : Fragment() {
                     viewModel.applyRewardUiState.collectLatest { state ->
                         if (state.isLoading) progressDialog?.show() else progressDialog?.dismiss()
                         state.response?.let { applyRewardDialog.show() }
-                        state.errorMessage?.let { requireView().showSnackBar(it, -1) }
+                        state.errorMessage?.let { ViewExtentionsKt.showSnackBar(requireView(), it, -1) }
                     }
                 }
             }

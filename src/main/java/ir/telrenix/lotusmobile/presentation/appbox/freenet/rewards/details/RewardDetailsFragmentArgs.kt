@@ -2,8 +2,8 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details
 
 import android.os.Bundle
 import unnamed.Preconditions
-import unnamed.mb3
-import unnamed.ze2
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 
 /**
  * All four conversions use the key "reward_id"; renaming it in only one breaks round trips with
@@ -11,16 +11,16 @@ import unnamed.ze2
  */
 data class RewardDetailsFragmentArgs(
   val rewardId: String
-) : ze2 {
+) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     result.putString("reward_id", this.rewardId)
     return result
   }
 
-  fun toSavedStateHandle(): mb3 {
-    val result = mb3()
-    result.c(this.rewardId, "reward_id")
+  fun toSavedStateHandle(): SavedStateHandle {
+    val result = SavedStateHandle()
+    result.set("reward_id", this.rewardId)
     return result
   }
 
@@ -45,10 +45,10 @@ data class RewardDetailsFragmentArgs(
     }
 
     @JvmStatic
-    fun fromSavedStateHandle(savedStateHandle: mb3): RewardDetailsFragmentArgs? {
+    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): RewardDetailsFragmentArgs? {
       val __rewardId : String?
-      if (savedStateHandle.a("reward_id")) {
-        __rewardId = savedStateHandle.b("reward_id")
+      if (savedStateHandle.contains("reward_id")) {
+        __rewardId = savedStateHandle.get<String>("reward_id")
         if (__rewardId == null) {
           Preconditions.fail("Argument \"reward_id\" is marked as non-null but was passed a null value")
           return null

@@ -59,7 +59,7 @@ class RewardDetailsViewModel(
                     // Clears the previous reward and error so that an old result is never shown
                     // while loading.
                     _applyRewardUiState.update {
-                        it.copy(isLoading = true, reward = null, error = null)
+                        it.copy(isLoading = true, response = null, errorMessage = null)
                     }
                 }
 
@@ -68,14 +68,14 @@ class RewardDetailsViewModel(
                     // step left it.
                     dataState.data?.apply {
                         _applyRewardUiState.update {
-                            it.copy(isLoading = false, reward = this, error = null)
+                            it.copy(isLoading = false, response = this, errorMessage = null)
                         }
                     }
                 }
 
                 is DataState.Error -> {
                     _applyRewardUiState.update {
-                        it.copy(isLoading = false, reward = null, error = dataState.message)
+                        it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
                 }
             }
@@ -87,7 +87,7 @@ class RewardDetailsViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _uiState.update {
-                        it.copy(isLoading = true, response = null, error = null)
+                        it.copy(isLoading = true, reward = null, errorMessage = null)
                     }
                 }
 
@@ -96,14 +96,14 @@ class RewardDetailsViewModel(
                     // isLoading.
                     dataState.data?.apply {
                         _uiState.update {
-                            it.copy(isLoading = false, response = this, error = null)
+                            it.copy(isLoading = false, reward = this, errorMessage = null)
                         }
                     }
                 }
 
                 is DataState.Error -> {
                     _uiState.update {
-                        it.copy(isLoading = false, response = null, error = dataState.message)
+                        it.copy(isLoading = false, reward = null, errorMessage = dataState.message)
                     }
                 }
             }
@@ -115,21 +115,21 @@ class RewardDetailsViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _totalPointState.update {
-                        it.copy(isLoading = true, totalPoint = null, error = null)
+                        it.copy(isLoading = true, totalPoint = null, errorMessage = null)
                     }
                 }
 
                 is DataState.Success -> {
                     dataState.data?.apply {
                         _totalPointState.update {
-                            it.copy(isLoading = false, totalPoint = this, error = null)
+                            it.copy(isLoading = false, totalPoint = this, errorMessage = null)
                         }
                     }
                 }
 
                 is DataState.Error -> {
                     _totalPointState.update {
-                        it.copy(isLoading = false, totalPoint = null, error = dataState.message)
+                        it.copy(isLoading = false, totalPoint = null, errorMessage = dataState.message)
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Event type for the history screen; its constructors are closed to outside subclasses.
@@ -12,7 +12,7 @@ public abstract class RewardHistoryEvents {
     /**
      * Nested events pass null; the marker value is never read.
      */
-    public RewardHistoryEvents(ConstructorMarker marker) {
+    public RewardHistoryEvents(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history;
 
 import ir.telrenix.lotusmobile.domain.model.freenet.reward.RewardHistory;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Both checks use full equality, so an item counts as the same only when every field matches.
  */
-public final class RewardHistoryItemCallback extends DiffItemCallback<RewardHistory> {
+public final class RewardHistoryItemCallback extends ItemCallback<RewardHistory> {
 
     public static final RewardHistoryItemCallback INSTANCE = new RewardHistoryItemCallback();
 

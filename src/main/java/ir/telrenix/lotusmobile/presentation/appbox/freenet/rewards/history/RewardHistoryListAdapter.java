@@ -11,12 +11,12 @@ import ir.telrenix.lotusmobile.domain.model.freenet.reward.RewardHistory;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DiffListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Adapter for the reward history list; diffing uses the shared item callback.
  */
-public final class RewardHistoryListAdapter extends DiffListAdapter<RewardHistory, RewardHistoryListAdapter.RewardHistoryViewHolder> {
+public final class RewardHistoryListAdapter extends ListAdapter<RewardHistory, RewardHistoryListAdapter.RewardHistoryViewHolder> {
 
     public RewardHistoryListAdapter() {
         super(RewardHistoryItemCallback.INSTANCE);

@@ -19,7 +19,7 @@ class RewardHistoryViewModel(
     val rewardsUiState: StateFlow<RewardHistoryUiState> = _rewardsUiState.asStateFlow()
 
     init {
-        onEvent(RewardHistoryEvents.GetRewardHistory)
+        onEvent(RewardHistoryEvents.GetRewardHistory.INSTANCE)
     }
 
     private fun getRewardHistory() {

@@ -62,7 +62,7 @@ class RewardsHistoryFragment : Hilt_RewardsHistoryFragment() {
         binding.imgBack.setOnClickListener(View.OnClickListener { manageBackButton() })
         binding.btnRetry.setOnClickListener(View.OnClickListener {
             viewModel.onEvent(
-                RewardHistoryEvents.GetRewardHistory
+                RewardHistoryEvents.GetRewardHistory.INSTANCE
             )
         })
 
@@ -83,7 +83,7 @@ class RewardsHistoryFragment : Hilt_RewardsHistoryFragment() {
      */
     private fun initToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
-        (activity as AppCompatActivity).supportActionBar?.n()
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     private fun manageBackButton() {

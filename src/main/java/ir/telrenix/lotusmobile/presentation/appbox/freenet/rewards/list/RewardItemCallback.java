@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list;
 
 import ir.telrenix.lotusmobile.domain.model.freenet.reward.Rewards;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Full equality for both checks: any changed field makes it a different item.
  */
-public final class RewardItemCallback extends DiffItemCallback<Rewards> {
+public final class RewardItemCallback extends ItemCallback<Rewards> {
 
     public static final RewardItemCallback INSTANCE = new RewardItemCallback();
 

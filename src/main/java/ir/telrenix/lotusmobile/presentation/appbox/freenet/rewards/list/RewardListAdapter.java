@@ -13,22 +13,23 @@ import ir.telrenix.lotusmobile.domain.model.freenet.reward.Rewards;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DiffListAdapter;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaders;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestBuilder;
-import unnamed.RealImageLoader;
-import unnamed.UnaryFunction;
+import androidx.recyclerview.widget.ListAdapter;
+import coil.ImageLoader;
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.ImageRequest.Builder;
+import coil.RealImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reward list adapter. Tapping an item passes that reward's id to the supplied callback.
  */
-public final class RewardListAdapter extends DiffListAdapter<Rewards, RewardListAdapter.RewardViewHolder> {
+public final class RewardListAdapter extends ListAdapter<Rewards, RewardListAdapter.RewardViewHolder> {
 
-    private final UnaryFunction clicked;
+    private final Function1 clicked;
 
-    public RewardListAdapter(UnaryFunction clicked) {
+    public RewardListAdapter(Function1<String, Unit> clicked) {
         super(RewardItemCallback.INSTANCE);
         this.clicked = clicked;
     }
@@ -75,11 +76,10 @@ public final class RewardListAdapter extends DiffListAdapter<Rewards, RewardList
             String imageUrl = item.getImageUrl();
             // Assumes the loader returned here is a RealImageLoader; the later cast fails
             // otherwise.
-            ImageLoader imageLoader = ImageLoaders.imageLoader(imgMission.getContext());
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imgMission.getContext());
-            requestBuilder.data = imageUrl;
+            ImageLoader imageLoader = Coil.imageLoader(imgMission.getContext());
+            Builder requestBuilder = new Builder(imgMission.getContext());
+            requestBuilder.data(imageUrl);
             requestBuilder.target(imgMission);
-            requestBuilder.prepare();
             ImageRequest request = requestBuilder.build();
             ((RealImageLoader) imageLoader).enqueue(request);
             // A new listener on every bind captures the current item, so a click reports that

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Events for the reward list screen; the private constructor keeps subclasses nested here.
@@ -12,7 +12,7 @@ public abstract class RewardListEvents {
     /**
      * Nested events pass null; the marker value is never read.
      */
-    public RewardListEvents(ConstructorMarker marker) {
+    public RewardListEvents(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -38,8 +38,8 @@ class RewardListFragment : Hilt_RewardListFragment() {
 
         // Retry reloads both the rewards and the total point.
         binding.btnRetry.setOnClickListener {
-            viewModel.onEvent(RewardListEvents.GetRewards)
-            viewModel.onEvent(RewardListEvents.GetTotalPoint)
+            viewModel.onEvent(RewardListEvents.GetRewards.INSTANCE)
+            viewModel.onEvent(RewardListEvents.GetTotalPoint.INSTANCE)
         }
     }
 

@@ -27,8 +27,8 @@ class RewardListViewModel(
      * overwrites the other.
      */
     init {
-        onEvent(RewardListEvents.GetRewards)
-        onEvent(RewardListEvents.GetTotalPoint)
+        onEvent(RewardListEvents.GetRewards.INSTANCE)
+        onEvent(RewardListEvents.GetTotalPoint.INSTANCE)
     }
 
     private fun getRewards() {

@@ -12,21 +12,22 @@ import ir.telrenix.lotusmobile.domain.model.freenet.reward.Rewards;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DiffListAdapter;
-import unnamed.Function1;
-import unnamed.ImageLoader;
-import unnamed.RealImageLoader;
-import unnamed.Coil;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequest;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.Coil;
+import coil.request.ImageRequest.Builder;
+import coil.request.ImageRequest;
 
 /**
  * Shows Rewards rows. A click passes the reward's id, not the whole item, to the clicked callback.
  */
-public final class PackagesListAdapter extends DiffListAdapter<Rewards, PackagesListAdapter.PackageViewHolder> {
+public final class PackagesListAdapter extends ListAdapter<Rewards, PackagesListAdapter.PackageViewHolder> {
     private final Function1 clicked;
 
-    public PackagesListAdapter(Function1 clicked) {
+    public PackagesListAdapter(Function1<String, Unit> clicked) {
         super(PackagesItemCallback.INSTANCE);
         this.clicked = clicked;
     }
@@ -75,10 +76,9 @@ public final class PackagesListAdapter extends DiffListAdapter<Rewards, Packages
             // Coil.imageLoader returns a RealImageLoader.
             String imageUrl = rewards.getImageUrl();
             ImageLoader imageLoader = Coil.imageLoader(imgMission.getContext());
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imgMission.getContext());
-            requestBuilder.data = imageUrl;
+            Builder requestBuilder = new Builder(imgMission.getContext());
+            requestBuilder.data(imageUrl);
             requestBuilder.target(imgMission);
-            requestBuilder.applyDefaults();
             ImageRequest request = requestBuilder.build();
             ((RealImageLoader) imageLoader).enqueue(request);
 

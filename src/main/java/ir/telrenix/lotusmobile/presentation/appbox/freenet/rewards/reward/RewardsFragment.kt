@@ -47,8 +47,8 @@ class RewardsFragment : Fragment() {
 
     private fun requestRewardsData() {
         // Retry requests both rewards and total points, matching the two collectors.
-        viewModel.onEvent(RewardsEvents.GetRewards)
-        viewModel.onEvent(RewardsEvents.GetTotalPoint)
+        viewModel.onEvent(RewardsEvents.GetRewards.INSTANCE)
+        viewModel.onEvent(RewardsEvents.GetTotalPoint.INSTANCE)
     }
 
     private fun navigateToRewardList() {

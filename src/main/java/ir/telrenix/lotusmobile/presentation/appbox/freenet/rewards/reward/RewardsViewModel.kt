@@ -24,8 +24,8 @@ class RewardsViewModel(
      * Both loads start at construction and run concurrently, so either result may arrive first.
      */
     init {
-        onEvent(RewardsEvents.GetRewards)
-        onEvent(RewardsEvents.GetTotalPoint)
+        onEvent(RewardsEvents.GetRewards.INSTANCE)
+        onEvent(RewardsEvents.GetTotalPoint.INSTANCE)
     }
 
     private fun getRewards() {

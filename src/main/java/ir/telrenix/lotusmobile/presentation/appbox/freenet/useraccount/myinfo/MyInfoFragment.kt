@@ -56,7 +56,7 @@ class MyInfoFragment : Hilt_MyInfoFragment() {
             findNavController().navigateUp()
         }
         binding.btnRetry.setOnClickListener {
-            viewModel.onEvent(MyInfoEvents.GetUserInfo)
+            viewModel.onEvent(MyInfoEvents.GetUserInfo.INSTANCE)
         }
     }
 

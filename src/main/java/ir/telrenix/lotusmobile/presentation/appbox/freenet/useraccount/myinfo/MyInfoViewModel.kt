@@ -23,7 +23,7 @@ class MyInfoViewModel(
      * Loading starts as soon as the ViewModel is created, so the screen needs no first event.
      */
     init {
-        onEvent(MyInfoEvents.GetUserInfo)
+        onEvent(MyInfoEvents.GetUserInfo.INSTANCE)
     }
 
     private fun getUserInfo() {

@@ -1,8 +1,8 @@
 package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.details.player;
 
 import unnamed.Comparison;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CompareType {
     /**

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.details.pla
 
 import java.util.Iterator;
 
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class CompareTypeKt {
     /**
