@@ -18,16 +18,12 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ActivityExtentionsKt
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdapterDataChangeObserver;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.collections.CollectionsKt;
-import unnamed.DotsRefreshAction;
-import unnamed.Failures;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
-import unnamed.PagerBridge;
 
 /**
  * Pager intro screen. "Next" moves one page forward, and on the last page it reads "register" and
@@ -93,17 +89,8 @@ public final class OnboardingFragment extends Hilt_OnboardingFragment {
 
         BaseDotsIndicator dotsIndicator = binding.dotsIndicator;
         ViewPager2 viewPager = binding.viewPager;
-        // Read back from the pager. It is non-null here because it was set just above, so the
-        // raise branch is not reached.
-        RecyclerView.Adapter adapter = viewPager.getAdapter();
-        if (adapter == null) {
-            Failures.raise("Please set an adapter to the view pager (1 or 2) or the recycler before initializing the dots indicator");
-            return;
-        }
         // Keep the dots in sync with the adapter's data and the pager's position.
-        adapter.registerAdapterDataObserver(new AdapterDataChangeObserver(2, new DotsRefreshAction(13, dotsIndicator)));
-        dotsIndicator.setPager(new PagerBridge(28, viewPager));
-        dotsIndicator.e();
+        dotsIndicator.attachTo(viewPager);
 
         // Shifting by -width * position cancels the pager's slide, so pages stay in place and
         // cross-fade. At position 1: x offset 0 after cancel, alpha 0.5; at -0.5, alpha 0.75.
@@ -112,7 +99,7 @@ public final class OnboardingFragment extends Hilt_OnboardingFragment {
             page.setAlpha(1f - (Math.abs(position * 0.5f)));
         });
 
-        ((ArrayList) binding.viewPager.g.b).add(new OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(new OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // Last index is count - 1; with two items, page 1 shows the register label.

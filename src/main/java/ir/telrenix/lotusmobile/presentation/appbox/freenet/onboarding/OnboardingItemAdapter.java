@@ -12,7 +12,7 @@ import java.util.List;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-public final class OnboardingItemAdapter extends ListAdapter {
+public final class OnboardingItemAdapter extends ListAdapter<OnboardingItem, RecyclerView.ViewHolder> {
 
     public OnboardingItemAdapter() {
         super(OnboardingItemCallback.INSTANCE);

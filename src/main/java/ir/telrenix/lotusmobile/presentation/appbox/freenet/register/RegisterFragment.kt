@@ -29,7 +29,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RegisterFragment : Fragment() {
+class RegisterFragment : Hilt_RegisterFragment() {
 
     private val viewModel: RegisterViewModel by viewModels()
     /**

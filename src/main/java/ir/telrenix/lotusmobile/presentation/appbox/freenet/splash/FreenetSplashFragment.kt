@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FreenetSplashFragment : Fragment() {
+class FreenetSplashFragment : Hilt_FreenetSplashFragment() {
     private val viewModel: FreenetSplashViewModel by viewModels()
 
     /**

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UserAccountFragment : Fragment() {
+class UserAccountFragment : Hilt_UserAccountFragment() {
 
     /**
      * Scoped to this fragment through Hilt. It survives view recreation but not removal of the

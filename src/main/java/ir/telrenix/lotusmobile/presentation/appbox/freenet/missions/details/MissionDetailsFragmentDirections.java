@@ -24,7 +24,7 @@ public final class MissionDetailsFragmentDirections {
         /**
          * Carries no arguments; the destination comes only from the action id.
          */
-        public final NavDirections actionMissionDetailsFragmentToRewardListFragment(){
+        public static NavDirections actionMissionDetailsFragmentToRewardListFragment(){
             return new ActionOnlyNavDirections(R.id.action_missionDetailsFragment_to_rewardListFragment);
         }
     }

@@ -89,7 +89,6 @@ public final class CampaignListAdapter extends ListAdapter<MissionList, Recycler
             // The ImageView is the target, so each rebind queues a fresh load into the recycled
             // view for the current mission's URL.
             requestBuilder.target(imgMission);
-            requestBuilder.setDefaults();
             ImageRequest request = requestBuilder.build();
             ((RealImageLoader) imageLoader).enqueue(request);
             // The listener captures this mission. Rebinding replaces it, so a tap always reports

@@ -90,7 +90,6 @@ public final class VideoListAdapter extends ListAdapter<MissionList, RecyclerVie
             // Targeting the ImageView makes each rebind queue a fresh load for the current
             // mission's URL.
             requestBuilder.target(imgMission);
-            requestBuilder.setDefaults();
             ImageRequest request = requestBuilder.build();
             ((RealImageLoader) imageLoader).enqueue(request);
             // The listener captures this mission. Rebinding replaces it, so a tap reports the

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RewardDetailsFragment : Fragment() {
+class RewardDetailsFragment : Hilt_RewardDetailsFragment() {
     lateinit var binding: FragmentRewardDetailsBinding
 
     private val viewModel by viewModels<RewardDetailsViewModel>()

@@ -22,7 +22,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.showFreenetBottomNav
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RewardsFragment : Fragment() {
+class RewardsFragment : Hilt_RewardsFragment() {
 
     private lateinit var binding: FragmentRewardsBinding
     private lateinit var packagesListAdapter: PackagesListAdapter
