@@ -22,7 +22,7 @@ internal class RegisterCustomerCollector(
                 progressDialog?.show()
             else
                 progressDialog?.dismiss()
-            value.data?.getContentIfNotHandled()
+            value.registerCustomerResponse?.getContentIfNotHandled()
                 ?.let { registerCustomerResponse ->
                     when (registerCustomerResponse.code) {
                         200 -> {
@@ -65,7 +65,7 @@ internal class RegisterCustomerCollector(
                     }
                 }
             // Non-200 codes are ignored above, so only this message reaches the user.
-            value.error?.let {
+            value.errorMessage?.let {
                 ViewExtentionsKt.showSnackBar(
                     requireView(), it, Snackbar.LENGTH_SHORT
                 )

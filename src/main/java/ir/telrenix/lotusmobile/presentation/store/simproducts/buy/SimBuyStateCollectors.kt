@@ -31,13 +31,13 @@ internal fun CoroutineScope.collectSimBuyStates(fragment: SimBuyFragment) {
         fragment.viewModel.addressesUiState.collect { state ->
             if (state.isLoading) progressBarDialog?.show() else progressBarDialog?.dismiss()
             // Only a 200 code updates the list; any other code shows the server's message.
-            state.data?.getContentIfNotHandled()?.let { response ->
+            state.response?.getContentIfNotHandled()?.let { response ->
                 if (response.code == 200)
                     fragment.addressesListAdapter.submitList(response.data)
                 else
                     ViewExtentionsKt.showSnackBar(fragment.requireView(), response.message, Snackbar.LENGTH_SHORT)
             }
-            state.error?.let {
+            state.errorMessage?.let {
                 ViewExtentionsKt.showSnackBar(fragment.requireView(), it, Snackbar.LENGTH_SHORT)
             }
         }
@@ -45,13 +45,13 @@ internal fun CoroutineScope.collectSimBuyStates(fragment: SimBuyFragment) {
     launch {
         fragment.viewModel.shippingRatesUiState.collect { state ->
             if (state.isLoading) progressBarDialog?.show() else progressBarDialog?.dismiss()
-            state.data?.getContentIfNotHandled()?.let { response ->
+            state.shippingRatesResponse?.getContentIfNotHandled()?.let { response ->
                 if (response.code == 200)
                     fragment.shippingRatesListAdapter.submitList(response.data.methods)
                 else
                     ViewExtentionsKt.showSnackBar(fragment.requireView(), response.message, Snackbar.LENGTH_SHORT)
             }
-            state.error?.let {
+            state.errorMessage?.let {
                 ViewExtentionsKt.showSnackBar(fragment.requireView(), it, Snackbar.LENGTH_SHORT)
             }
         }

@@ -87,9 +87,9 @@ class SimBuyViewModel(
                             // update applies the copy atomically against the current value. Fields
                             // not named here keep their previous values.
                             it.copy(
-                                data = Consumable(addresses),
+                                response = Consumable(addresses),
                                 isLoading = false,
-                                error = null
+                                errorMessage = null
                             )
                         }
                     }
@@ -99,9 +99,9 @@ class SimBuyViewModel(
                     // An error drops any earlier data, so data and error are never both set after
                     // this branch.
                     it.copy(
-                        data = null,
+                        response = null,
                         isLoading = false,
-                        error = result.message
+                        errorMessage = result.message
                     )
                 }
 
@@ -109,9 +109,9 @@ class SimBuyViewModel(
                     // Loading clears the old data as well as the error, so the screen never shows
                     // a previous result while a new request is in flight.
                     it.copy(
-                        data = null,
+                        response = null,
                         isLoading = true,
-                        error = null
+                        errorMessage = null
                     )
                 }
 
@@ -138,9 +138,9 @@ class SimBuyViewModel(
                     result.data?.let { numbers ->
                         _simProductNumberUiState.update {
                             it.copy(
-                                data = Consumable(numbers),
+                                response = Consumable(numbers),
                                 isLoading = false,
-                                error = null
+                                errorMessage = null
                             )
                         }
                     }
@@ -148,17 +148,17 @@ class SimBuyViewModel(
 
                 is DataState.Error -> _simProductNumberUiState.update {
                     it.copy(
-                        data = null,
+                        response = null,
                         isLoading = false,
-                        error = result.message
+                        errorMessage = result.message
                     )
                 }
 
                 is DataState.Loading -> _simProductNumberUiState.update {
                     it.copy(
-                        data = null,
+                        response = null,
                         isLoading = true,
-                        error = null
+                        errorMessage = null
                     )
                 }
 
@@ -178,9 +178,9 @@ class SimBuyViewModel(
                     result.data?.let { posSimInfo ->
                         _posSimInfoUiState.update {
                             it.copy(
-                                data = Consumable(posSimInfo),
+                                response = Consumable(posSimInfo),
                                 isLoading = false,
-                                error = null
+                                errorMessage = null
                             )
                         }
                     }
@@ -188,17 +188,17 @@ class SimBuyViewModel(
 
                 is DataState.Error -> _posSimInfoUiState.update {
                     it.copy(
-                        data = null,
+                        response = null,
                         isLoading = false,
-                        error = result.message
+                        errorMessage = result.message
                     )
                 }
 
                 is DataState.Loading -> _posSimInfoUiState.update {
                     it.copy(
-                        data = null,
+                        response = null,
                         isLoading = true,
-                        error = null
+                        errorMessage = null
                     )
                 }
 
@@ -220,7 +220,7 @@ class SimBuyViewModel(
                             // Only data is replaced here. isLoading and error keep whatever the
                             // initial ProvinceUiState gave them.
                             it.copy(
-                                data = Consumable(provinces)
+                                provinceResponse = Consumable(provinces)
                             )
                         }
                     }
@@ -246,9 +246,9 @@ class SimBuyViewModel(
                     result.data?.let { profile ->
                         _profileUiState.update {
                             it.copy(
-                                data = Consumable(profile),
+                                response = Consumable(profile),
                                 isLoading = false,
-                                error = null
+                                errorMessage = null
                             )
                         }
                     }
@@ -256,17 +256,17 @@ class SimBuyViewModel(
 
                 is DataState.Error -> _profileUiState.update {
                     it.copy(
-                        data = null,
+                        response = null,
                         isLoading = false,
-                        error = result.message
+                        errorMessage = result.message
                     )
                 }
 
                 is DataState.Loading -> _profileUiState.update {
                     it.copy(
-                        data = null,
+                        response = null,
                         isLoading = true,
-                        error = null
+                        errorMessage = null
                     )
                 }
 
@@ -286,9 +286,9 @@ class SimBuyViewModel(
                     result.data?.let { shippingRates ->
                         _shippingRatesUiState.update {
                             it.copy(
-                                data = Consumable(shippingRates),
+                                shippingRatesResponse = Consumable(shippingRates),
                                 isLoading = false,
-                                error = null
+                                errorMessage = null
                             )
                         }
                     }
@@ -296,17 +296,17 @@ class SimBuyViewModel(
 
                 is DataState.Error -> _shippingRatesUiState.update {
                     it.copy(
-                        data = null,
+                        shippingRatesResponse = null,
                         isLoading = false,
-                        error = result.message
+                        errorMessage = result.message
                     )
                 }
 
                 is DataState.Loading -> _shippingRatesUiState.update {
                     it.copy(
-                        data = null,
+                        shippingRatesResponse = null,
                         isLoading = true,
-                        error = null
+                        errorMessage = null
                     )
                 }
 
@@ -326,9 +326,9 @@ class SimBuyViewModel(
                     result.data?.let { simCount ->
                         _simCountUiState.update {
                             it.copy(
-                                data = Consumable(simCount),
+                                simCountResponse = Consumable(simCount),
                                 isLoading = false,
-                                error = null
+                                errorMessage = null
                             )
                         }
                     }
@@ -336,17 +336,17 @@ class SimBuyViewModel(
 
                 is DataState.Error -> _simCountUiState.update {
                     it.copy(
-                        data = null,
+                        simCountResponse = null,
                         isLoading = false,
-                        error = result.message
+                        errorMessage = result.message
                     )
                 }
 
                 is DataState.Loading -> _simCountUiState.update {
                     it.copy(
-                        data = null,
+                        simCountResponse = null,
                         isLoading = true,
-                        error = null
+                        errorMessage = null
                     )
                 }
 
@@ -418,9 +418,9 @@ class SimBuyViewModel(
                     result.data?.let { registeredCustomer ->
                         _registerCustomerUiState.update {
                             it.copy(
-                                data = Consumable(registeredCustomer),
+                                registerCustomerResponse = Consumable(registeredCustomer),
                                 isLoading = false,
-                                error = null
+                                errorMessage = null
                             )
                         }
                     }
@@ -428,17 +428,17 @@ class SimBuyViewModel(
 
                 is DataState.Error -> _registerCustomerUiState.update {
                     it.copy(
-                        data = null,
+                        registerCustomerResponse = null,
                         isLoading = false,
-                        error = result.message
+                        errorMessage = result.message
                     )
                 }
 
                 is DataState.Loading -> _registerCustomerUiState.update {
                     it.copy(
-                        data = null,
+                        registerCustomerResponse = null,
                         isLoading = true,
-                        error = null
+                        errorMessage = null
                     )
                 }
 
@@ -466,9 +466,9 @@ class SimBuyViewModel(
                     result.data?.let { sendOtpResponse ->
                         _sendOtpUiState.update {
                             it.copy(
-                                data = Consumable(sendOtpResponse),
+                                buySendOtpResponse = Consumable(sendOtpResponse),
                                 isLoading = false,
-                                error = null
+                                errorMessage = null
                             )
                         }
                     }
@@ -476,17 +476,17 @@ class SimBuyViewModel(
 
                 is DataState.Error -> _sendOtpUiState.update {
                     it.copy(
-                        data = null,
+                        buySendOtpResponse = null,
                         isLoading = false,
-                        error = result.message
+                        errorMessage = result.message
                     )
                 }
 
                 is DataState.Loading -> _sendOtpUiState.update {
                     it.copy(
-                        data = null,
+                        buySendOtpResponse = null,
                         isLoading = true,
-                        error = null
+                        errorMessage = null
                     )
                 }
 

@@ -5,7 +5,7 @@ import ir.telrenix.lotusmobile.R;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MissionDetailsFragmentDirections {
     public static final Companion Companion = new Companion(null);
@@ -24,7 +24,7 @@ public final class MissionDetailsFragmentDirections {
         /**
          * Carries no arguments; the destination comes only from the action id.
          */
-        public final NavDirections actionMissionDetailsFragmentToRewardListFragment(){
+        public static NavDirections actionMissionDetailsFragmentToRewardListFragment(){
             return new ActionOnlyNavDirections(R.id.action_missionDetailsFragment_to_rewardListFragment);
         }
     }
