@@ -44,14 +44,12 @@ import ir.telrenix.lotusmobile.domain.model.checkandtick.classcodes.ClassCodes
 import ir.telrenix.lotusmobile.domain.model.checkandtick.teacherclass.Student
 import ir.telrenix.lotusmobile.presentation.util.PermissionResult
 import ir.telrenix.lotusmobile.presentation.util.extentions.checkPermission
-import ir.telrenix.lotusmobile.presentation.util.extentions.hideKeyboard
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.pendingTransition
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.removeWhitespaces
 import ir.telrenix.lotusmobile.presentation.util.extentions.requestPermission
 import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
 import ir.telrenix.lotusmobile.presentation.util.extentions.showRetry
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import ir.telrenix.lotusmobile.presentation.util.extentions.statusBarColor
 import kotlinx.coroutines.launch
 
@@ -214,7 +212,7 @@ class CheckAndTickFragment : Hilt_CheckAndTickFragment(), LocationListener {
      */
     private fun onSendClick(view: View) {
         if (binding.etCode.length() == 0) {
-            view.showSnackBar(
+            ViewExtentionsKt.showSnackBar(view, 
                 requireContext().getString(R.string.enter_code),
                 Snackbar.LENGTH_SHORT
             )
@@ -234,7 +232,7 @@ class CheckAndTickFragment : Hilt_CheckAndTickFragment(), LocationListener {
                     // This stays visible until `attendanceRequestUiState` reports not loading. It
                     // is not dismissed here if no fix ever arrives.
                     progressBarDialog.show()
-                    view.hideKeyboard(requireContext())
+                    ViewExtentionsKt.hideKeyboard(view, requireContext())
                 } catch (ex: SecurityException) {
                     // Permission can be revoked between the check above and this call. In that
                     // case the exception is only logged: no dialog is shown and no request is
@@ -296,7 +294,7 @@ class CheckAndTickFragment : Hilt_CheckAndTickFragment(), LocationListener {
         // Initialize adapter with click event handling
         teacherClassesListAdapter =
             TeacherClassesListAdapter { clickType, students, name, lessonCode ->
-                onTeacherClassEvent(clickType, students, name, lessonCode)
+                onTeacherClassEvent(Click.entries[clickType], students, name, lessonCode)
             }
         binding.teacherClassesRecyclerView.adapter = teacherClassesListAdapter
     }
@@ -441,9 +439,9 @@ class CheckAndTickFragment : Hilt_CheckAndTickFragment(), LocationListener {
     private fun manageRole() {
         // Whitespace is removed and case is ignored, so " Teacher " matches. Any other role does
         // nothing.
-        if (args.role.removeWhitespaces().lowercase() == "teacher") {
+        if (ViewExtentionsKt.removeWhitespaces(args.role).lowercase() == "teacher") {
             viewModel.onEvent(CheckAndTickEvents.GetTeacherClasses(args.nationalCode))
-        } else if (args.role.removeWhitespaces().lowercase() == "student") {
+        } else if (ViewExtentionsKt.removeWhitespaces(args.role).lowercase() == "student") {
             locationManager =
                 requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
             // Check for location permission and GPS availability
@@ -571,11 +569,11 @@ class CheckAndTickFragment : Hilt_CheckAndTickFragment(), LocationListener {
                         }
 
                         generateClassCodeUiState.generateClassCodeResponse?.let { response ->
-                            requireView().showSnackBar(response.message, Snackbar.LENGTH_SHORT)
+                            ViewExtentionsKt.showSnackBar(requireView(), response.message, Snackbar.LENGTH_SHORT)
                         }
 
                         generateClassCodeUiState.errorMessage?.let { message ->
-                            requireView().showSnackBar(message, Snackbar.LENGTH_SHORT)
+                            ViewExtentionsKt.showSnackBar(requireView(), message, Snackbar.LENGTH_SHORT)
                         }
                     }
                 }
@@ -595,7 +593,7 @@ class CheckAndTickFragment : Hilt_CheckAndTickFragment(), LocationListener {
                         }
 
                         classCodesUiState.errorMessage?.let { message ->
-                            requireView().showSnackBar(message, Snackbar.LENGTH_SHORT)
+                            ViewExtentionsKt.showSnackBar(requireView(), message, Snackbar.LENGTH_SHORT)
                         }
                     }
                 }
@@ -611,11 +609,11 @@ class CheckAndTickFragment : Hilt_CheckAndTickFragment(), LocationListener {
                         }
 
                         attendanceRequestUiState.attendanceRequestResponse?.let { response ->
-                            requireView().showSnackBar(response.message, Snackbar.LENGTH_SHORT)
+                            ViewExtentionsKt.showSnackBar(requireView(), response.message, Snackbar.LENGTH_SHORT)
                         }
 
                         attendanceRequestUiState.errorMessage?.let { message ->
-                            requireView().showSnackBar(message, Snackbar.LENGTH_SHORT)
+                            ViewExtentionsKt.showSnackBar(requireView(), message, Snackbar.LENGTH_SHORT)
                         }
                     }
                 }

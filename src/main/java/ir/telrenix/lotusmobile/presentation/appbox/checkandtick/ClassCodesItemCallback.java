@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.presentation.appbox.checkandtick;
 
 import ir.telrenix.lotusmobile.domain.model.checkandtick.classcodes.ClassCodes;
 
-import unnamed.ws0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff rules for class code rows. Two entries count as the same row when their ids are equal.
  */
-public final class ClassCodesItemCallback extends ws0<ClassCodes> {
+public final class ClassCodesItemCallback extends ItemCallback<ClassCodes> {
     public static final ClassCodesItemCallback INSTANCE = new ClassCodesItemCallback();
 
     @Override

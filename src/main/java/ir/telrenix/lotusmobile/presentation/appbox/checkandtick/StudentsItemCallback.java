@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.presentation.appbox.checkandtick;
 
 import ir.telrenix.lotusmobile.domain.model.checkandtick.teacherclass.Student;
 
-import unnamed.ws0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff rules for student rows. Students with equal ids count as the same row.
  */
-public final class StudentsItemCallback extends ws0<Student> {
+public final class StudentsItemCallback extends ItemCallback<Student> {
     public static final StudentsItemCallback INSTANCE = new StudentsItemCallback();
 
     @Override

@@ -11,12 +11,12 @@ import ir.telrenix.lotusmobile.domain.model.checkandtick.teacherclass.Student;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.fz1;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * List adapter for students. Each row shows the name, the national code and the id.
  */
-public final class StudentsListAdapter extends fz1<Student, StudentsListAdapter.StudentViewHolder> {
+public final class StudentsListAdapter extends ListAdapter<Student, StudentsListAdapter.StudentViewHolder> {
 
     public final class StudentViewHolder extends RecyclerView.ViewHolder {
         private final StudentListItemBinding binding;

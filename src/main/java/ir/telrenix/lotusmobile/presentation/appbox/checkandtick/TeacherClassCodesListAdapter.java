@@ -12,12 +12,12 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.dq3;
-import unnamed.fz1;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * List adapter for the codes of one class. Each row shows a time part and the code.
  */
-public final class TeacherClassCodesListAdapter extends fz1<ClassCodes, TeacherClassCodesListAdapter.ClassCodesViewHolder> {
+public final class TeacherClassCodesListAdapter extends ListAdapter<ClassCodes, TeacherClassCodesListAdapter.ClassCodesViewHolder> {
 
     public final class ClassCodesViewHolder extends RecyclerView.ViewHolder {
         private final TeacherClassCodesItemBinding binding;

@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.appbox.checkandtick;
 
 import ir.telrenix.lotusmobile.domain.model.checkandtick.teacherclass.TeacherClasses;
 
-import unnamed.ws0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
-public final class TeacherClassesItemCallback extends ws0<TeacherClasses> {
+public final class TeacherClassesItemCallback extends ItemCallback<TeacherClasses> {
     public static final TeacherClassesItemCallback INSTANCE = new TeacherClassesItemCallback();
 
     @Override

@@ -7,20 +7,21 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.telrenix.lotusmobile.databinding.TeacherClassesListItemBinding;
+import ir.telrenix.lotusmobile.domain.model.checkandtick.teacherclass.Student;
 import ir.telrenix.lotusmobile.domain.model.checkandtick.teacherclass.TeacherClasses;
 
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.fz1;
-import unnamed.me1;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapter for teacher classes. Every click is reported through the single listener passed to the
  * constructor.
  */
-public final class TeacherClassesListAdapter extends fz1<TeacherClasses, TeacherClassesListAdapter.TeacherClassesViewHolder> {
-    private final me1 clicked;
+public final class TeacherClassesListAdapter extends ListAdapter<TeacherClasses, TeacherClassesListAdapter.TeacherClassesViewHolder> {
+    private final Function4<Integer, List<Student>, String, String, kotlin.Unit> clicked;
 
     public final class TeacherClassesViewHolder extends RecyclerView.ViewHolder {
         private final TeacherClassesListItemBinding binding;
@@ -33,18 +34,18 @@ public final class TeacherClassesListAdapter extends fz1<TeacherClasses, Teacher
 
         private static final void bind$lambda$0(TeacherClassesListAdapter teacherClassesListAdapter, TeacherClasses teacherClasses, View view) {
             // Code 0 passes the students list and nulls for the code and the phone.
-            teacherClassesListAdapter.clicked.f(0, teacherClasses.getStudents(), null, null);
+            teacherClassesListAdapter.clicked.invoke(0, teacherClasses.getStudents(), null, null);
         }
 
         private static final void bind$lambda$1(TeacherClassesListAdapter teacherClassesListAdapter, TeacherClasses teacherClasses, View view) {
             // Code 1 passes the class code and the teacher phone, with a null students list.
-            teacherClassesListAdapter.clicked.f(1, null, teacherClasses.getClassCode(), teacherClasses.getTeacherPhone());
+            teacherClassesListAdapter.clicked.invoke(1, null, teacherClasses.getClassCode(), teacherClasses.getTeacherPhone());
         }
 
         private static final void bind$lambda$2(TeacherClassesListAdapter teacherClassesListAdapter, TeacherClasses teacherClasses, View view) {
             // Code 2 passes only the class code. The listener must accept nulls in whichever slots
             // a code leaves empty.
-            teacherClassesListAdapter.clicked.f(2, null, teacherClasses.getClassCode(), null);
+            teacherClassesListAdapter.clicked.invoke(2, null, teacherClasses.getClassCode(), null);
         }
 
         public final void bind(TeacherClasses classes) {
@@ -68,7 +69,7 @@ public final class TeacherClassesListAdapter extends fz1<TeacherClasses, Teacher
 
         }
     }
-    public TeacherClassesListAdapter(me1 teacherClassListener) {
+    public TeacherClassesListAdapter(Function4<Integer, List<Student>, String, String, kotlin.Unit> teacherClassListener) {
         super(TeacherClassesItemCallback.INSTANCE);
         // A null listener throws here, at construction time, rather than on the first click.
         teacherClassListener.getClass();

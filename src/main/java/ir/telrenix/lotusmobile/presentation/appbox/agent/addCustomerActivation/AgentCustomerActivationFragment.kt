@@ -32,36 +32,34 @@ import ir.telrenix.lotusmobile.databinding.FragmentAgentCustomerActivationBindin
 import ir.telrenix.lotusmobile.databinding.SimBuyOtpDialogBinding
 import ir.telrenix.lotusmobile.presentation.util.PermissionResult
 import ir.telrenix.lotusmobile.presentation.util.extentions.convertImageToBase64
-import ir.telrenix.lotusmobile.presentation.util.extentions.hideKeyboard
-import ir.telrenix.lotusmobile.presentation.util.extentions.persianNumberToEnglish
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.requestPermission
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
 @AndroidEntryPoint
-class AgentCustomerActivationFragment : Fragment() {
+class AgentCustomerActivationFragment : Hilt_AgentCustomerActivationFragment() {
 
-    private val viewModel: AgentCustomerActivationViewModel by viewModels()
+    internal val viewModel: AgentCustomerActivationViewModel by viewModels()
 
-    private val args: AgentCustomerActivationFragmentArgs by navArgs()
+    internal val args: AgentCustomerActivationFragmentArgs by navArgs()
 
-    private lateinit var binding: FragmentAgentCustomerActivationBinding
+    internal lateinit var binding: FragmentAgentCustomerActivationBinding
 
     /**
      * Base64 of the national card image; empty means no image has been picked yet.
      */
-    private var imgNationalCard = ""
+    internal var imgNationalCard = ""
     private var imageUri: Uri? = null
 
     /**
      * Lazy because requireContext() is unavailable while properties are initialised.
      */
     private val otpDialog: BottomSheetDialog by lazy { BottomSheetDialog(requireContext()) }
-    private lateinit var simBuyOtpDialogBinding: SimBuyOtpDialogBinding
+    internal lateinit var simBuyOtpDialogBinding: SimBuyOtpDialogBinding
     /**
      * One digit per OTP box, written by the text watchers in moveBetweenEdittext.
      */
@@ -71,8 +69,8 @@ class AgentCustomerActivationFragment : Fragment() {
     private var otpNumber4 = ""
     private val chooseImageDialog: BottomSheetDialog by lazy { BottomSheetDialog(requireContext()) }
 
-    private var mobileNumber = ""
-    private var activeSimCount = 0
+    internal var mobileNumber = ""
+    internal var activeSimCount = 0
 
 
     private fun buttonsOnClick(){
@@ -87,20 +85,20 @@ class AgentCustomerActivationFragment : Fragment() {
         binding.btnInsertData.setOnClickListener{
             // Checks run in order: all four fields filled, then mobile length at least 11, then
             // image present. Only the last branch reaches the view model.
-            if (binding.etFirstName.text.isNotEmpty() && binding.etLastName.text.isNotEmpty() && binding.etNationalCode.text.isNotEmpty() && binding.etMobileNumber.text.isNotEmpty()){
-                if (binding.etMobileNumber.text.length < 11){
-                    showSnackBar(requireView(),getString(R.string.enter_correct_mobile_number), Snackbar.LENGTH_SHORT)
+            if (binding.etFirstName.text.toString().isNotEmpty() && binding.etLastName.text.toString().isNotEmpty() && binding.etNationalCode.text.toString().isNotEmpty() && binding.etMobileNumber.text.toString().isNotEmpty()){
+                if (binding.etMobileNumber.text.toString().length < 11){
+                    ViewExtentionsKt.showSnackBar(requireView(),getString(R.string.enter_correct_mobile_number), Snackbar.LENGTH_SHORT)
                 }
                 else if (imgNationalCard.isEmpty()){
-                    showSnackBar(requireView(),getString(R.string.upload_national_Card_image) ,Snackbar.LENGTH_SHORT)
+                    ViewExtentionsKt.showSnackBar(requireView(),getString(R.string.upload_national_Card_image) ,Snackbar.LENGTH_SHORT)
                 } else{
                     // This captured number is what the OTP dialog text and the resend request use,
                     // not the live field.
                     mobileNumber = binding.etMobileNumber.text.toString()
-                    viewModel.onEvent(AgentCustomerActivationEvents.GetSimCount(code = binding.etNationalCode.text.toString()))
+                    viewModel.onEvent(AgentCustomerActivationEvents.GetSimCount(nationalCode = binding.etNationalCode.text.toString()))
                 }
             }else{
-                showSnackBar(requireView(), getString(R.string.fill_all_fields),Snackbar.LENGTH_SHORT)
+                ViewExtentionsKt.showSnackBar(requireView(), getString(R.string.fill_all_fields),Snackbar.LENGTH_SHORT)
             }
         }
     }
@@ -117,7 +115,7 @@ class AgentCustomerActivationFragment : Fragment() {
             if (isGranted) {
                 openCamera()
             } else {
-                showSnackBar(requireView(),getString(R.string.access_camera_permission), Snackbar.LENGTH_SHORT  )
+                ViewExtentionsKt.showSnackBar(requireView(),getString(R.string.access_camera_permission), Snackbar.LENGTH_SHORT  )
             }
         }
 
@@ -126,7 +124,7 @@ class AgentCustomerActivationFragment : Fragment() {
      * view's lifecycle scope, so it is cancelled if the view is destroyed mid-conversion.
      */
     private fun fetchImage(uri: Uri) {
-        val dialog = activity?.let { progressBarDialog(it, R.color.app_color) }
+        val dialog = activity?.let { it.progressBarDialog(R.color.app_color) }
         dialog?.show()
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             try {
@@ -164,7 +162,7 @@ class AgentCustomerActivationFragment : Fragment() {
         button.setOnClickListener {
             // The chooser closes right after the request is issued, whatever the result. DENIED
             // and RATIONALE both fall back to the system permission prompt.
-            requestPermission(requireActivity(), Manifest.permission.CAMERA) { result ->
+            requireActivity().requestPermission(Manifest.permission.CAMERA) { result ->
                 when (result) {
                     PermissionResult.GRANTED -> openCamera()
                     PermissionResult.DENIED -> requestPermissionLauncher.launch(Manifest.permission.CAMERA)
@@ -183,7 +181,7 @@ class AgentCustomerActivationFragment : Fragment() {
 
     }
 
-    private fun initOtpDialog() {
+    internal fun initOtpDialog() {
         // Re-inflated on every open, so the watchers and listeners attach to fresh views. The
         // timer's callbacks read this binding, so it must be initialised before the timer ticks.
         simBuyOtpDialogBinding = ir.telrenix.lotusmobile.databinding.SimBuyOtpDialogBinding.inflate(layoutInflater)
@@ -212,18 +210,18 @@ class AgentCustomerActivationFragment : Fragment() {
             if (otpNumber1.isNotEmpty() && otpNumber2.isNotEmpty() && otpNumber3.isNotEmpty() && otpNumber4.isNotEmpty()){
                 viewModel.onEvent(
                     AgentCustomerActivationEvents.AddAgentCustomerActivation(
-                        idPosSim = args.posSimId,
-                        firstName = binding.etFirstName.text.toString(),
-                        lastName = binding.etLastName.text.toString(),
-                        code = binding.etNationalCode.text.toString().persianNumberToEnglish(),
-                        mobileNumber = binding.etMobileNumber.text.toString().persianNumberToEnglish(),
-                        code4Digit = otpNumber1 + otpNumber2 + otpNumber3 + otpNumber4,
-                        nationalCard = imgNationalCard
+                        posSimCardId = args.posSimId,
+                        customerName = binding.etFirstName.text.toString(),
+                        customerFamily = binding.etLastName.text.toString(),
+                        customerNationalCode = ViewExtentionsKt.persianNumberToEnglish(binding.etNationalCode.text.toString()),
+                        customerMobileNumber = ViewExtentionsKt.persianNumberToEnglish(binding.etMobileNumber.text.toString()),
+                        otp = otpNumber1 + otpNumber2 + otpNumber3 + otpNumber4,
+                        imgNationalCard = imgNationalCard
                     )
                 )
                 timer.cancel()
                 otpDialog.dismiss()
-                hideKeyboard(it, requireContext())
+                ViewExtentionsKt.hideKeyboard(it, requireContext())
             }else{
                 Toast.makeText(requireContext(),getString(R.string.enter_correct_otp), Toast.LENGTH_SHORT ).show()
             }
@@ -231,9 +229,9 @@ class AgentCustomerActivationFragment : Fragment() {
 
         simBuyOtpDialogBinding.btnResend.setOnClickListener{
             viewModel.onEvent(AgentCustomerActivationEvents.SendOtp(
-                code = binding.etNationalCode.text.toString(),
+                nationalCode = binding.etNationalCode.text.toString(),
                 mobileNumber = mobileNumber,
-                idPosSim = args.posSimId
+                posSimId = args.posSimId
             ))
         }
 
@@ -245,7 +243,7 @@ class AgentCustomerActivationFragment : Fragment() {
     private fun initToolbar(){
         (activity as AppCompatActivity).setSupportActionBar(binding.agentCustomerActivationToolbar)
         val actionBar = (activity as AppCompatActivity).supportActionBar
-        actionBar?.n()
+        actionBar?.setDisplayShowTitleEnabled(false)
     }
 
     private fun moveBetweenEdittext(){
@@ -388,7 +386,7 @@ class AgentCustomerActivationFragment : Fragment() {
     }
 
     // Keeps the resend button disabled while the OTP is still valid
-    private val timer = object : CountDownTimer(120_000, 1_000) {
+    internal val timer = object : CountDownTimer(120_000, 1_000) {
         // Re-disabled on every one-second tick for the full 120 seconds.
         override fun onTick(millisUntilFinished: Long) {
             simBuyOtpDialogBinding.btnResend.isEnabled = false
@@ -403,7 +401,7 @@ class AgentCustomerActivationFragment : Fragment() {
             // Collection starts each time the view reaches STARTED and is cancelled when it drops
             // below, so nothing is observed while in the background.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.observeViewModel()
+                observeViewModel(this@AgentCustomerActivationFragment)
             }
         }
     }

@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.agent.addCustomerActivation
 import android.os.CountDownTimer
 import android.view.View
 import ir.telrenix.lotusmobile.R
-import unnamed.ResourceStrings
+import androidx.core.content.ContextCompat
 
 /**
  * Counts down 120 s in 1 s steps.
@@ -11,7 +11,7 @@ import unnamed.ResourceStrings
 class AgentCustomerActivationTimer(private val fragment: AgentCustomerActivationFragment) :
     CountDownTimer(120000, 1000) {
     override fun onTick(millisUntilFinished: Long) {
-        val txt = ResourceStrings.getString(fragment.requireContext(), R.string.validity_period_code)
+        val txt = ContextCompat.getString(fragment.requireContext(), R.string.validity_period_code)
         // Integer division truncates, so 119 999 ms left shows the label followed by 119.
         fragment.simBuyOtpDialogBinding.tvValidityPeriodCode.text = "$txt ${millisUntilFinished / 1000}"
     }

@@ -8,6 +8,6 @@ import ir.telrenix.lotusmobile.presentation.store.simproducts.buy.Consumable
  */
 data class AgentCustomerActivationUiState(
     val isLoading: Boolean = false,
-    val response:Consumable<Response>? = null,
+    val isSuccess:Consumable<Response>? = null,
     val errorMessage: String? = null,
 )

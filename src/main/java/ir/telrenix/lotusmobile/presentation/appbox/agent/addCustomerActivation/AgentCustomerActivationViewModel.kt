@@ -84,21 +84,21 @@ class AgentCustomerActivationViewModel(
         getShahkarSimCountUseCase.invoke(nationalCode).onEach { result ->
             when (result) {
                 is DataState.Loading -> {
-                    _simCountUiState.update { it.copy(isLoading = true, response = null, errorMessage = null) }
+                    _simCountUiState.update { it.copy(isLoading = true, simCountResponse = null, errorMessage = null) }
                 }
 
                 is DataState.Success -> {
                     // As above, null data leaves isLoading true.
                     result.data?.let {
                         _simCountUiState.update { state ->
-                            state.copy(isLoading = false, response = Consumable(it), errorMessage = null)
+                            state.copy(isLoading = false, simCountResponse = Consumable(it), errorMessage = null)
                         }
                     }
                 }
 
                 is DataState.Error -> {
                     _simCountUiState.update {
-                        it.copy(isLoading = false, response = null, errorMessage = result.message)
+                        it.copy(isLoading = false, simCountResponse = null, errorMessage = result.message)
                     }
                 }
             }

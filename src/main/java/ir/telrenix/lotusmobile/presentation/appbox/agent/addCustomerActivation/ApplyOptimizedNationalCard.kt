@@ -14,6 +14,6 @@ fun AgentCustomerActivationFragment.applyOptimizedNationalCard(optimizedBase64: 
     binding.tvChooseImage.visibility = View.GONE
     binding.imgAdd.visibility = View.GONE
     binding.imgNationalCard.visibility = View.VISIBLE
-    binding.imgNationalCard.setImageBitmap(imgNationalCard.base64ToBitmap())
+    binding.imgNationalCard.setImageBitmap(base64ToBitmap(imgNationalCard))
     dialog?.dismiss()
 }

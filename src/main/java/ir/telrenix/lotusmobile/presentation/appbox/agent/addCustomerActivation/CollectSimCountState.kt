@@ -3,8 +3,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.agent.addCustomerActivation
 import android.app.Dialog
 import com.google.android.material.snackbar.Snackbar
 import ir.telrenix.lotusmobile.R
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
-
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 /**
  * Checks the active SIM count before an OTP is requested.
  */
@@ -18,7 +17,7 @@ suspend fun AgentCustomerActivationFragment.collectSimCountState(dialog: Dialog?
                     // Ten or more active SIMs: no OTP is sent
                     if (res.count!! >= 10) {
                         // The limit is inclusive: 9 still sends the OTP, 10 blocks it.
-                        requireView().showSnackBar(getString(R.string.shahkar_sim_count_message), Snackbar.LENGTH_LONG)
+                        ViewExtentionsKt.showSnackBar(requireView(), getString(R.string.shahkar_sim_count_message), Snackbar.LENGTH_LONG)
                     } else {
                         // Keeps the count in activeSimCount before sending the OTP request.
                         activeSimCount = res.count
@@ -31,10 +30,10 @@ suspend fun AgentCustomerActivationFragment.collectSimCountState(dialog: Dialog?
                         )
                     }
                 } else {
-                    requireView().showSnackBar(res.count.toString(), Snackbar.LENGTH_LONG)
+                    ViewExtentionsKt.showSnackBar(requireView(), res.count.toString(), Snackbar.LENGTH_LONG)
                 }
             }
         }
-        state.errorMessage?.let { requireView().showSnackBar(it, Snackbar.LENGTH_LONG) }
+        state.errorMessage?.let { ViewExtentionsKt.showSnackBar(requireView(), it, Snackbar.LENGTH_LONG) }
     }
 }

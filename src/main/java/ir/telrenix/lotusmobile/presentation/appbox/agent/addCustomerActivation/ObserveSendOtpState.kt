@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.agent.addCustomerActivation
 import android.util.Log
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -34,7 +34,7 @@ internal fun CoroutineScope.observeSendOtpState(fragment: AgentCustomerActivatio
             }
 
             state.errorMessage?.let { error ->
-                fragment.requireView().showSnackBar(error, 0)
+                ViewExtentionsKt.showSnackBar(fragment.requireView(), error, 0)
             }
         }
     }

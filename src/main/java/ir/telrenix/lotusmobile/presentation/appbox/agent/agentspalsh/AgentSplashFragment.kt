@@ -17,12 +17,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AgentSplashFragment : Fragment() {
+class AgentSplashFragment : Hilt_AgentSplashFragment() {
 
     private val callback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             requireActivity().finish()
-            pendingTransition(requireActivity(), true, 0, 0)
+            requireActivity().pendingTransition(true, 0, 0)
         }
     }
 
@@ -39,13 +39,13 @@ class AgentSplashFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        statusBarColor(requireActivity(), false, R.color.agent_color)
+        requireActivity().statusBarColor(false, R.color.agent_color)
     }
 
     override fun onStop() {
         super.onStop()
         // Reverts the agent colour that onResume applies each time.
-        statusBarColor(requireActivity(), true, null)
+        requireActivity().statusBarColor(true, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,7 +54,7 @@ class AgentSplashFragment : Fragment() {
             // Runs in the view's scope, so leaving before the two seconds pass cancels the wait
             // and navigate is never reached.
             delay(2000)
-            findNavController().navigate(AgentSplashFragmentDirections.actionAgentSplashFragmentToAgentPacksFragment())
+            findNavController().navigate(AgentSplashFragmentDirections.Companion.actionAgentSplashFragmentToAgentPacksFragment())
         }
         // Registered against the view lifecycle, so it is removed when the view is destroyed;
         // while the splash shows, back closes the whole activity instead of returning to an

@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.appbox.agent.agentspalsh;
 
 import ir.telrenix.lotusmobile.R;
 
-import unnamed.ActionOnlyDirections;
-import unnamed.ConstructorMarker;
-import unnamed.NavigationDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 public final class AgentSplashFragmentDirections {
     /**
@@ -17,15 +17,15 @@ public final class AgentSplashFragmentDirections {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Navigates by this action id alone; no arguments travel with it.
          */
-        public final NavigationDirections actionAgentSplashFragmentToAgentPacksFragment() {
-            return new ActionOnlyDirections(R.id.action_agentSplashFragment_to_agentPacksFragment);
+        public static final NavDirections actionAgentSplashFragmentToAgentPacksFragment() {
+            return new ActionOnlyNavDirections(R.id.action_agentSplashFragment_to_agentPacksFragment);
         }
 
         private Companion() {

@@ -42,12 +42,12 @@ class AgentAssignedPacksFragment : Hilt_AgentAssignedPacksFragment() {
     override fun onStart() {
         super.onStart()
         // The agent bottom bar is visible only between onStart and onStop of this fragment.
-        showAgentBottomNavigation(requireActivity())
+        requireActivity().showAgentBottomNavigation()
     }
 
     override fun onStop() {
         super.onStop()
-        hideAgentBottomNavigation(requireActivity())
+        requireActivity().hideAgentBottomNavigation()
 
     }
 

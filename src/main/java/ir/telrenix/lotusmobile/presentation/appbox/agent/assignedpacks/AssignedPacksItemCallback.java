@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks;
 
 import ir.telrenix.lotusmobile.domain.model.agents.packs.AgentPacks;
 
-import unnamed.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
-public final class AssignedPacksItemCallback extends ItemDiffCallback {
+public final class AssignedPacksItemCallback extends ItemCallback {
 
     /**
      * Holds no state, so one shared instance serves any adapter.

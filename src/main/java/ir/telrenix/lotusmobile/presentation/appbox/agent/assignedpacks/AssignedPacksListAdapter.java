@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CollectionExtensions;
-import unnamed.DiffListAdapter;
-import unnamed.TextUtils2;
+import kotlin.collections.CollectionsKt;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.text.StringsKt;
 
-public final class AssignedPacksListAdapter extends DiffListAdapter {
+public final class AssignedPacksListAdapter extends ListAdapter<AgentPacks, RecyclerView.ViewHolder> {
 
     public AssignedPacksListAdapter() {
         super(AssignedPacksItemCallback.INSTANCE);
@@ -59,14 +59,13 @@ public final class AssignedPacksListAdapter extends DiffListAdapter {
          * Each holder owns its own numbers adapter, so rows never share inner list state.
          */
         public AssignedPacksViewHolder(AssignedPacksListItemBinding binding) {
-            super(binding.getRootView());
+            super(binding.getRoot());
             this.binding = binding;
             this.packNumbersListAdapter = new PackNumbersListAdapter();
 
             final RecyclerView numbersRecyclerView = binding.numbersRecyclerView;
-            Object o = GridLayoutManager.P;
             numbersRecyclerView.getContext();
-            numbersRecyclerView.setLayoutManager(new GridLayoutManager(2));
+            numbersRecyclerView.setLayoutManager(new GridLayoutManager(numbersRecyclerView.getContext(), 2));
             numbersRecyclerView.setHasFixedSize(false);
             numbersRecyclerView.setAdapter(packNumbersListAdapter);
 
@@ -82,11 +81,11 @@ public final class AssignedPacksListAdapter extends DiffListAdapter {
         public final void bind(AgentPacks item) {
             // Splits the comma-separated number field and trims each part, so "a, b" gives ["a",
             // "b"].
-            Iterable<String> numbers = TextUtils2.split(item.getNumber(), new String[]{","});
+            Iterable<String> numbers = StringsKt.split(item.getNumber(), new String[]{","}, false, 0);
             // Pre-sizes to the part count, or to 10 when that count is not known.
-            ArrayList<String> trimmedNumbers = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(numbers, 10));
+            ArrayList<String> trimmedNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numbers, 10));
             for (String number : numbers) {
-                trimmedNumbers.add(TextUtils2.trim(number).toString());
+                trimmedNumbers.add(StringsKt.trim(number).toString());
             }
             // The inner list is replaced on every bind, so a recycled holder shows only this
             // item's numbers.

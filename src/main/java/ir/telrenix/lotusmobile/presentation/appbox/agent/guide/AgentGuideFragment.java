@@ -20,11 +20,11 @@ import ir.telrenix.lotusmobile.R;
 import ir.telrenix.lotusmobile.databinding.FragmentAgentGuideBinding;
 import ir.telrenix.lotusmobile.presentation.util.extentions.ActivityExtentionsKt;
 
-import unnamed.BackPressedCallback;
-import unnamed.BackPressedDispatcher;
-import unnamed.CompatActionBar;
-import unnamed.FragmentNavigation;
-import unnamed.LifecycleProvider;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.ActionBar;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.NullChecks;
 
 /**
@@ -39,12 +39,12 @@ public final class AgentGuideFragment extends Hilt_AgentGuideFragment {
      */
     private FragmentAgentGuideBinding binding;
     // Going back leaves the guide and selects the packs tab again.
-    private final BackPressedCallback callback = new BackPressedCallback(true) {
+    private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
             // Navigation goes back first. Then the progress bar is hidden and the packs tab is
             // reselected, so the bottom bar shows packs after leaving.
-            FragmentNavigation.findNavController(AgentGuideFragment.this).navigateBack();
+            NavHostFragment.findNavController(AgentGuideFragment.this).navigateUp();
             FragmentAgentGuideBinding binding = AgentGuideFragment.this.binding;
             if (binding == null) {
                 NullChecks.throwUninitialized("binding");
@@ -63,7 +63,7 @@ public final class AgentGuideFragment extends Hilt_AgentGuideFragment {
      * and system back would leave different tabs selected.
      */
     private static final void buttonsOnclick$lambda$0(AgentGuideFragment this$0, View it) {
-        FragmentNavigation.findNavController(this$0).navigateBack();
+        NavHostFragment.findNavController(this$0).navigateUp();
         FragmentAgentGuideBinding binding = this$0.binding;
         if (binding == null) {
             NullChecks.throwUninitialized("binding");
@@ -97,9 +97,9 @@ public final class AgentGuideFragment extends Hilt_AgentGuideFragment {
             activity = (AppCompatActivity) fragmentActivity;
             // Read only after setSupportActionBar has run, so this is the bar backed by the
             // toolbar just installed.
-            CompatActionBar bar = activity.getSupportActionBar();
+            ActionBar bar = activity.getSupportActionBar();
             if (bar != null) {
-                bar.update();
+                bar.setDisplayShowTitleEnabled(false);
             }
         }
     }
@@ -223,9 +223,9 @@ public final class AgentGuideFragment extends Hilt_AgentGuideFragment {
         this.initWebView();
         this.initToolbar();
         this.buttonsOnclick();
-        BackPressedDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
-        LifecycleProvider viewLifecycleOwner = this.getViewLifecycleOwner();
-        BackPressedCallback backCallback = this.callback;
+        OnBackPressedDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        OnBackPressedCallback backCallback = this.callback;
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed and is
         // not stacked when the view is recreated.
         dispatcher.addCallback(viewLifecycleOwner, backCallback);

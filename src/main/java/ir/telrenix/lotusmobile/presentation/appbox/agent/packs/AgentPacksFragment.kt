@@ -29,14 +29,12 @@ import ir.telrenix.lotusmobile.domain.model.agents.packs.AgentPacks
 import ir.telrenix.lotusmobile.domain.usecase.settings.TooltipStatus
 import ir.telrenix.lotusmobile.presentation.util.CircleDividerDecoration
 import ir.telrenix.lotusmobile.presentation.util.PermissionResult
-import ir.telrenix.lotusmobile.presentation.util.extentions.dpToPx
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.hideAgentBottomNavigation
 import ir.telrenix.lotusmobile.presentation.util.extentions.pendingTransition
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.requestPermission
 import ir.telrenix.lotusmobile.presentation.util.extentions.showAgentBottomNavigation
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import ir.telrenix.lotusmobile.presentation.util.extentions.showTooltipsSequentially
 import ir.telrenix.lotusmobile.presentation.util.scanner.QrScannerBottomSheetFragment
 import kotlinx.coroutines.launch
@@ -66,7 +64,7 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
                 Color.parseColor("#008FFF")
             )
         )
-        drawable.cornerRadius = dpToPx(8F, requireContext())
+        drawable.cornerRadius = ViewExtentionsKt.dpToPx(8F, requireContext())
         drawable
     }
 
@@ -96,7 +94,7 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
         if (isGranted) {
             openQrScanner()
         } else {
-            showSnackBar(
+            ViewExtentionsKt.showSnackBar(
                 requireView(),
                 getString(R.string.access_camera_permission),
                 Snackbar.LENGTH_SHORT
@@ -125,12 +123,12 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
      */
     override fun onStart() {
         super.onStart()
-        showAgentBottomNavigation(requireActivity())
+        requireActivity().showAgentBottomNavigation()
     }
 
     override fun onStop() {
         super.onStop()
-        hideAgentBottomNavigation(requireActivity())
+        requireActivity().hideAgentBottomNavigation()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -180,8 +178,7 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
 
         binding.imgScanner.setOnClickListener {
 
-            requestPermission(
-                requireActivity(),
+            requireActivity().requestPermission(
                 Manifest.permission.CAMERA
             ) { result ->
                 when (result) {
@@ -231,11 +228,11 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
             tvPackCodeValue.text =
                 packs.iccid
 
-            tvBuyerPriceValue.text = formatDecimalSeparator(
+            tvBuyerPriceValue.text = ViewExtentionsKt.formatDecimalSeparator(
                 packs.simPriceRial.toInt()
             )
 
-            tvBuyPriceValue.text = formatDecimalSeparator(
+            tvBuyPriceValue.text = ViewExtentionsKt.formatDecimalSeparator(
                 packs.onlinePayableRial.toInt()
             )
 
@@ -252,9 +249,9 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
                         context.getColor(R.color.agent_color)
                     addItemDecoration(
                         CircleDividerDecoration(
-                            circleDiameter = 100,
-                            circlePadding = 6F,
-                            circleColor = circleColor
+                            100,
+                            6F,
+                            circleColor
                         )
                     )
                 }
@@ -304,8 +301,8 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
             layoutManager = GridLayoutManager(context, 2)
             setHasFixedSize(true)
             agentPacksListAdapter = AgentPacksListAdapter(
-                context = requireContext(),
-                getSelectedPack = {
+                requireContext(),
+                {
 
                     initPackInfoDialog(it)
                 }
@@ -357,7 +354,7 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
         // Back, from either the system or the toolbar icon, closes the whole activity. The zero
         // transition arguments replace the exit animation.
         requireActivity().finish()
-        pendingTransition(requireActivity(), true, 0, 0)
+        requireActivity().pendingTransition(true, 0, 0)
 
         binding.apply {
             tvConnectionFailed.visibility = View.GONE
@@ -397,8 +394,7 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             showTooltipsSequentially(
-                tooltips = tooltipList,
-                context = this@AgentPacksFragment
+                tooltips = tooltipList
             )
         }
     }
@@ -420,7 +416,7 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
                         binding.progressBar.visibility =
                             if (it.isLoading) View.VISIBLE else View.GONE
 
-                        it.agentPackResponse?.let {
+                        it.packs?.let {
 
                             // A null or empty pack list disables the scanner, shows the service
                             // description, and clears the list.
@@ -485,8 +481,8 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
                                 // scheduled, not after it finishes.
                                 viewModel.onEvent(
                                     AgentPacksEvents.InsertOrUpdateStatus(
-                                        page = "AgentPacks Fragment",
-                                        status = true
+                                        fragmentName = "AgentPacks Fragment",
+                                        isTooltipShown = true
                                     )
                                 )
 
@@ -516,13 +512,13 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
                                     AgentPacksEvents.GetAgentPacks("Available")
                                 )
                             }
-                            showSnackBar(requireView(), it.message, Snackbar.LENGTH_LONG)
+                            ViewExtentionsKt.showSnackBar(requireView(), it.message, Snackbar.LENGTH_LONG)
                         }
 
                         // A transfer error also closes the send dialog before reporting.
                         it.errorMessage?.let { errorMessage ->
                             sendToAgentDialog.dismiss()
-                            showSnackBar(requireView(), errorMessage, Snackbar.LENGTH_LONG)
+                            ViewExtentionsKt.showSnackBar(requireView(), errorMessage, Snackbar.LENGTH_LONG)
                         }
                     }
                 }

@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.presentation.appbox.agent.packs;
 
 import ir.telrenix.lotusmobile.domain.model.agents.packs.AgentPacks;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff rules for the packs list. Items are keyed only on posSimCardId.
  */
-public final class AgentPacksItemCallback extends DiffItemCallback {
+public final class AgentPacksItemCallback extends ItemCallback {
 
     public static final AgentPacksItemCallback INSTANCE = new AgentPacksItemCallback();
 

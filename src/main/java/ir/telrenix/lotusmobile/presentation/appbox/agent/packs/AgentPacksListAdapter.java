@@ -16,18 +16,18 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 
 import java.util.List;
 
-import unnamed.DiffListAdapter;
-import unnamed.ItemAction;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists agent packs. Tapping the card or its header reports the item to the same clicked action.
  */
-public final class AgentPacksListAdapter extends DiffListAdapter {
+public final class AgentPacksListAdapter extends ListAdapter<AgentPacks, RecyclerView.ViewHolder> {
 
     private final Context context;
-    private final ItemAction clicked;
+    private final Function1<AgentPacks, kotlin.Unit> clicked;
 
-    public AgentPacksListAdapter(Context context, ItemAction clicked) {
+    public AgentPacksListAdapter(Context context, Function1<AgentPacks, kotlin.Unit> clicked) {
         super(AgentPacksItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;

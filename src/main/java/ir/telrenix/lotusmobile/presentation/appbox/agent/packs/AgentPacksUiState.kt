@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.agents.packs.AgentPackResponse
  */
 data class AgentPacksUiState(
     val isLoading: Boolean = false,
-    val agentPackResponse: AgentPackResponse? = null,
+    val packs: AgentPackResponse? = null,
     val errorMessage: String? = null,
 )

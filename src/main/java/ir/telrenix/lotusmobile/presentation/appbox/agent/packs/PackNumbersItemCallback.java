@@ -1,12 +1,12 @@
 package ir.telrenix.lotusmobile.presentation.appbox.agent.packs;
 
-import unnamed.ws0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff rules for pack numbers. Numbers are plain strings, so both checks reduce to string
  * equality. Null arguments throw NullPointerException.
  */
-public final class PackNumbersItemCallback extends ws0<String> {
+public final class PackNumbersItemCallback extends ItemCallback<String> {
     public static final PackNumbersItemCallback INSTANCE = new PackNumbersItemCallback();
 
     @Override

@@ -10,13 +10,13 @@ import ir.telrenix.lotusmobile.databinding.AgentPackNumbersListItemBinding;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.fz1;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * List adapter for pack numbers shown as plain strings. Row diffing uses
  * PackNumbersItemCallback.INSTANCE.
  */
-public final class PackNumbersListAdapter extends fz1<String, PackNumbersListAdapter.PackNumbersViewHolder> {
+public final class PackNumbersListAdapter extends ListAdapter<String, PackNumbersListAdapter.PackNumbersViewHolder> {
 
     public final class PackNumbersViewHolder extends RecyclerView.ViewHolder {
         private final AgentPackNumbersListItemBinding binding;
