@@ -15,7 +15,7 @@ class AccountStateCollector(private val fragment: MyAccountFragment) : FlowColle
 
             fragment.binding.tvName.text = "$firstName $lastName"
             fragment.binding.tvMobile.text = selectedPhoneNumber
-            fragment.phoneNumber = selectedPhoneNumber
+            fragment.phoneNumber = selectedPhoneNumber!!
             fragment.nationalCode = nationalCode
             fragment.accountTypeId = accountTypeId
 

@@ -7,12 +7,12 @@ suspend fun collectFreeInternetStatusState(fragment: MyAccountFragment) {
     fragment.viewModel.freeInternetStatusState.collectLatest {
         // A null response or a code other than 200 leaves the previous status text and
         // freeInternetStatus unchanged.
-        if (it.freeInternetStatusResponse != null) {
-            with(it.freeInternetStatusResponse!!) {
+        if (it.data != null) {
+            with(it.data!!) {
                 if (this.code == 200) {
-                    fragment.freeInternetStatus = it.freeInternetStatusResponse!!.status
+                    fragment.freeInternetStatus = it.data!!.status
 
-                    if (it.freeInternetStatusResponse!!.status)
+                    if (it.data!!.status)
                         fragment.binding.tvStatus.text = fragment.getString(R.string.active)
                     else {
                         fragment.binding.tvStatus.text = fragment.getString(R.string.de_active)

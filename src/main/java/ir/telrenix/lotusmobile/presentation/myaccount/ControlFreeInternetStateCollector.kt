@@ -5,8 +5,7 @@ import android.app.Dialog
 import com.google.android.material.snackbar.Snackbar
 
 import ir.telrenix.lotusmobile.domain.model.Response
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
-
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.FlowCollector
 
 class ControlFreeInternetStateCollector(
@@ -23,15 +22,15 @@ class ControlFreeInternetStateCollector(
 
         // Snackbars need a view, and requireView throws once the fragment is not added.
         if (!fragment.isAdded) return
-        it.errorMessage?.apply {
-            showSnackBar(
+        it.error?.apply {
+            ViewExtentionsKt.showSnackBar(
                 fragment.requireView(),
                 this,
                 Snackbar.LENGTH_LONG
             )
-        } ?: it.controlFreeInternetResponse?.apply {
-            showSnackBar(
-                fragment.binding.root_2,
+        } ?: it.data?.apply {
+            ViewExtentionsKt.showSnackBar(
+                fragment.binding.root,
                 this.message,
                 Snackbar.LENGTH_LONG
             )

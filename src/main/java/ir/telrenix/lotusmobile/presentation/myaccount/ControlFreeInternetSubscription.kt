@@ -9,7 +9,7 @@ class ControlFreeInternetSubscription(private val fragment: MyAccountFragment) {
 
         // No progress dialog when the fragment has no activity; loading is then not shown.
         val dialog = fragment.activity?.let {
-            progressBarDialog(it, R.color.app_color)
+            it.progressBarDialog(R.color.app_color)
         }
 
         // Suspends for as long as the state flow emits, so callers should launch this in a

@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.Response
  */
 data class ControlFreeInternetUiState(
     val isLoading: Boolean = false,
-    val controlFreeInternetResponse: Response? = null,
-    val errorMessage: String? = null
+    val data: Response? = null,
+    val error: String? = null
 )

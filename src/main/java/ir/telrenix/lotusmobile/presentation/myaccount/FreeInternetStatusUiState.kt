@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.controlfreeinternet.FreeInternetStat
  */
 data class FreeInternetStatusUiState(
     val isLoading: Boolean = false,
-    val freeInternetStatusResponse: FreeInternetStatusResponse? = null,
-    val errorMessage: String? = null
+    val data: FreeInternetStatusResponse? = null,
+    val error: String? = null
 )

@@ -22,26 +22,25 @@ import ir.telrenix.lotusmobile.databinding.BillingBinding
 import ir.telrenix.lotusmobile.databinding.ControlFreeInternetDialogBinding
 import ir.telrenix.lotusmobile.databinding.FragmentMyAccountBinding
 import ir.telrenix.lotusmobile.presentation.util.DeepLinkManager
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.hideBottomNavigation
 import ir.telrenix.lotusmobile.presentation.util.extentions.isNetworkAvailable
 import ir.telrenix.lotusmobile.presentation.util.extentions.showBottomNavigation
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MyAccountFragment : Fragment() {
+class MyAccountFragment : Hilt_MyAccountFragment() {
 
-    private val viewModel: MyAccountViewModel by viewModels()
-    private lateinit var binding: FragmentMyAccountBinding
-    private lateinit var phoneNumber: String
-    private lateinit var nationalCode: String
-    private var accountTypeId: Int? = null
+    internal val viewModel: MyAccountViewModel by viewModels()
+    internal lateinit var binding: FragmentMyAccountBinding
+    internal lateinit var phoneNumber: String
+    internal lateinit var nationalCode: String
+    internal var accountTypeId: Int? = null
     /**
      * Zero means there is no end-term bill to pay.
      */
-    private var endTermBillPrice: Int = 0
-    private var freeInternetStatus = false
+    internal var endTermBillPrice: Int = 0
+    internal var freeInternetStatus = false
     /**
      * One dialog instance is reused across openings. It is created on first use, which needs the
      * fragment attached because of requireContext().
@@ -91,7 +90,7 @@ class MyAccountFragment : Fragment() {
     }
 
     private fun openNotifications(view: View) {
-        findNavController().navigate(DeepLinkManager.getNotificationDeepLink())
+        findNavController().navigate(DeepLinkManager.INSTANCE.getNotificationDeepLink())
     }
 
     private fun onPayBillClick(view: View) {
@@ -101,7 +100,7 @@ class MyAccountFragment : Fragment() {
             2 -> {
                 when (endTermBillPrice) {
                     0 -> {
-                        view.showSnackBar(
+                        ViewExtentionsKt.showSnackBar(view, 
                             requireContext().getString(R.string.no_bill_for_pay), Snackbar.LENGTH_SHORT
                         )
                     }
@@ -113,7 +112,7 @@ class MyAccountFragment : Fragment() {
             1, 3, 4, 5, 9 -> {
                 // nationalCode and phoneNumber must be assigned before this click, because reading
                 // an unset lateinit throws.
-                findNavController().navigate(DeepLinkManager.getCreditBuyDeepLink(nationalCode, phoneNumber))
+                findNavController().navigate(DeepLinkManager.INSTANCE.getCreditBuyDeepLink(nationalCode, phoneNumber))
             }
         }
     }
@@ -188,10 +187,10 @@ class MyAccountFragment : Fragment() {
         controlFreeInternetDialog.dismiss()
     }
 
-    private fun initBill() {
+    internal fun initBill() {
         // The price is shown with digit grouping followed by the rial label, for example 1250000
         // appears grouped as 1,250,000 plus the label.
-        binding.tvBillingNumber.text = "${formatDecimalSeparator(endTermBillPrice)} ${
+        binding.tvBillingNumber.text = "${ViewExtentionsKt.formatDecimalSeparator(endTermBillPrice)} ${
             getString(R.string.rial)
         }"
     }
@@ -209,7 +208,7 @@ class MyAccountFragment : Fragment() {
         }
 
         billingDialogBinding.apply {
-            tvEndTermPrice.text = "${formatDecimalSeparator(price)} ${getString(R.string.rial)}"
+            tvEndTermPrice.text = "${ViewExtentionsKt.formatDecimalSeparator(price)} ${getString(R.string.rial)}"
             // A zero price disables the row and leaves the radio unchecked, so Pay only dismisses.
             // A negative price matches neither branch and keeps the layout defaults.
             if (price == 0) {
@@ -271,6 +270,7 @@ class MyAccountFragment : Fragment() {
                         )
                     )
                 }
+                false -> {}
             }
         }
     }
@@ -297,7 +297,7 @@ class MyAccountFragment : Fragment() {
             }
             false -> {
                 binding.swipeRefresh.isRefreshing = false
-                requireView().showSnackBar(
+                ViewExtentionsKt.showSnackBar(requireView(), 
                     getString(R.string.check_network_connection),
                     Snackbar.LENGTH_SHORT
                 )
@@ -358,7 +358,7 @@ class MyAccountFragment : Fragment() {
         // The bottom navigation is shown while this screen is started and hidden again in onStop.
         requireActivity().showBottomNavigation()
         if (!requireActivity().isNetworkAvailable())
-            requireView().showSnackBar(
+            ViewExtentionsKt.showSnackBar(requireView(), 
                 getString(R.string.check_network_connection),
                 Snackbar.LENGTH_SHORT
             )

@@ -2,9 +2,7 @@ package ir.telrenix.lotusmobile.presentation.myaccount
 
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.domain.model.customeractivepackages.ActivePackagesResponse
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
-import ir.telrenix.lotusmobile.presentation.util.extentions.removeZeroFromFloatNumber
-
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 /**
  * A null response keeps the previous text; otherwise the balance shows as an Int with separators,
  * then the rial label.
@@ -12,7 +10,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.removeZeroFromFloatN
 fun showActivePackagesBalance(fragment: MyAccountFragment, response: ActivePackagesResponse?) {
     response?.let {
         fragment.binding.tvBillingNumber.text =
-            response.balanceRial.removeZeroFromFloatNumber().toInt().formatDecimalSeparator() + " " +
+            ViewExtentionsKt.formatDecimalSeparator(ViewExtentionsKt.removeZeroFromFloatNumber(response.balanceRial).toInt()) + " " +
                 fragment.getString(R.string.rial)
     }
 }

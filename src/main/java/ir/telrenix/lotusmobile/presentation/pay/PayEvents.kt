@@ -7,7 +7,7 @@ sealed class PayEvents {
     data object GetAccountFromCache : PayEvents()
     data object Refresh : PayEvents()
 
-    data class SendOtp(val nationalCode: String, val mobileNumber: String, val messageCode: String) : PayEvents()
+    data class SendOtp(val nationalCode: String, val mobile: String, val type: String) : PayEvents()
     data class VerifyOtp(val nationalCode: String, val mobileNumber: String, val otp: String) : PayEvents()
     // Verify Pay-on-Bill OTP
     data class VerifyPayOnBillOtp(val otp: String) : PayEvents()
@@ -16,17 +16,17 @@ sealed class PayEvents {
      * fields it uses, and an unset field stays distinct from zero, false or an empty list.
      */
     data class AddOrder(
-        val service: String,
-        val token: String? = null,
-        val callbackUrl: String? = null,
-        val mobileNumber: String? = null,
+        val orderType: String,
+        val cardToken: String? = null,
+        val redirectUrl: String? = null,
+        val billId: String? = null,
         val productId: Int? = null,
         val quantity: Int? = null,
-        val chargeToBill: Boolean? = null,
+        val payOnBill: Boolean? = null,
         val discountCode: String? = null,
         val amountRial: Long? = null,
         val reason: String? = null,
-        val numberPoolItemId: Int? = null,
+        val itemId: Int? = null,
         val addOnProductIds: List<Int>? = null,
         val representativeFirstName: String? = null,
         val representativeLastName: String? = null,
@@ -35,7 +35,7 @@ sealed class PayEvents {
         val shippingProvinceCode: String? = null,
         val shippingCity: String? = null,
         val shippingAddress: String? = null,
-        val shippingPostalCode: String? = null,
+        val shippingPostCode: String? = null,
         val shippingRecipientName: String? = null,
         val shippingRecipientMobile: String? = null,
         val numbers: List<String>? = null,

@@ -29,11 +29,9 @@ import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.databinding.FragmentPayBinding
 import ir.telrenix.lotusmobile.databinding.PayOnBillResultBinding
 import ir.telrenix.lotusmobile.databinding.SimBuyOtpDialogBinding
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
-import ir.telrenix.lotusmobile.presentation.util.extentions.hideKeyboard
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.isNetworkAvailable
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -80,7 +78,7 @@ class PayFragment : Hilt_PayFragment() {
         managePayType()
         subscribeUiStateObserver()
 
-        binding.tvPrice.text = formatDecimalSeparator(args.price)
+        binding.tvPrice.text = ViewExtentionsKt.formatDecimalSeparator(args.price)
         if (args.serviceType == "package") {
             binding.tvValueAddedTax.visibility = View.VISIBLE
         }
@@ -97,7 +95,7 @@ class PayFragment : Hilt_PayFragment() {
             findNavController().popBackStack()
         }
         binding.btnPay.setOnClickListener {
-            if (isNetworkAvailable(requireActivity())) {
+            if (requireActivity().isNetworkAvailable()) {
                 when (args.serviceType) {
                     "sim" -> {
                         viewModel.onEvent(
@@ -155,7 +153,7 @@ class PayFragment : Hilt_PayFragment() {
                 }
 
             } else {
-                showSnackBar(
+                ViewExtentionsKt.showSnackBar(
                     requireView(),
                     getString(R.string.check_network_connection),
                     Snackbar.LENGTH_SHORT
@@ -194,10 +192,10 @@ class PayFragment : Hilt_PayFragment() {
             if (otpNumber1.length > 0 && otpNumber2.length > 0 && otpNumber3.length > 0 && otpNumber4.length > 0) {
                 viewModel.onEvent(
                     PayEvents.VerifyPayOnBillOtp(
-                        code = (otpNumber1 + otpNumber2 + otpNumber3 + otpNumber4)
+                        otp = (otpNumber1 + otpNumber2 + otpNumber3 + otpNumber4)
                     )
                 )
-                it.hideKeyboard(requireContext())
+                ViewExtentionsKt.hideKeyboard(it, requireContext())
             } else {
                 Toast.makeText(requireContext(), getString(R.string.enter_correct_otp), Toast.LENGTH_SHORT)
                     .show()
@@ -536,7 +534,7 @@ class PayFragment : Hilt_PayFragment() {
                                 }
                             }
                         if (it.errorMessage != null)
-                            showSnackBar(requireView(), it.errorMessage, Snackbar.LENGTH_LONG)
+                            ViewExtentionsKt.showSnackBar(requireView(), it.errorMessage, Snackbar.LENGTH_LONG)
                     }
                 }
                 launch {
@@ -558,7 +556,7 @@ class PayFragment : Hilt_PayFragment() {
                             }
                         }
                         if (it.errorMessage != null)
-                            showSnackBar(
+                            ViewExtentionsKt.showSnackBar(
                                 requireView(),
                                 it.errorMessage,
                                 Snackbar.LENGTH_SHORT

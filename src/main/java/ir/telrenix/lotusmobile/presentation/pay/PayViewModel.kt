@@ -91,7 +91,7 @@ class PayViewModel(
         // cancelled. Repeated orders therefore run side by side and all write to _orderState.
         // Whichever emits last decides the state. Collection stops when the view model is cleared.
         addOrderUseCase(
-            token = token, orderBody = OrderBody(
+            accessToken = token, body = OrderBody(
                 service = service,
                 callbackUrl = callbackUrl,
                 mobileNumber = mobileNumber,
@@ -154,7 +154,7 @@ class PayViewModel(
         // The state is updated on every emission of the stream, including null, which replaces any
         // account shown before.
         getAccountFromCacheUseCase().onEach { accountResponse: Account? ->
-            _uiState.update { it.copy(accountResponse = accountResponse) }
+            _uiState.update { it.copy(account = accountResponse) }
         }.launchIn(viewModelScope)
     }
 
@@ -257,17 +257,17 @@ class PayViewModel(
                 // Copies every event field by name. A field added to the event or to OrderBody has
                 // to be passed here and in addOrder as well.
                 addOrder(
-                    service = events.service,
-                    token = events.token,
-                    callbackUrl = events.callbackUrl,
-                    mobileNumber = events.mobileNumber,
+                    service = events.orderType,
+                    token = events.cardToken,
+                    callbackUrl = events.redirectUrl,
+                    mobileNumber = events.billId,
                     productId = events.productId,
                     quantity = events.quantity,
-                    chargeToBill = events.chargeToBill,
+                    chargeToBill = events.payOnBill,
                     discountCode = events.discountCode,
                     amountRial = events.amountRial,
                     reason = events.reason,
-                    numberPoolItemId = events.numberPoolItemId,
+                    numberPoolItemId = events.itemId,
                     addOnProductIds = events.addOnProductIds,
                     representativeFirstName = events.representativeFirstName,
                     representativeLastName = events.representativeLastName,
@@ -276,7 +276,7 @@ class PayViewModel(
                     shippingProvinceCode = events.shippingProvinceCode,
                     shippingCity = events.shippingCity,
                     shippingAddress = events.shippingAddress,
-                    shippingPostalCode = events.shippingPostalCode,
+                    shippingPostalCode = events.shippingPostCode,
                     shippingRecipientName = events.shippingRecipientName,
                     shippingRecipientMobile = events.shippingRecipientMobile,
                     numbers = events.numbers,
@@ -296,8 +296,8 @@ class PayViewModel(
             is PayEvents.SendOtp -> {
                 sendOtp(
                     nationalCode = events.nationalCode,
-                    mobileNumber = events.mobileNumber,
-                    messageCode = events.messageCode
+                    mobileNumber = events.mobile,
+                    messageCode = events.type
                 )
             }
 

@@ -8,5 +8,5 @@ import ir.telrenix.lotusmobile.domain.model.billing.LastBill
 data class BillDetailUiState(
     val isLoading: Boolean = false,
     val lastBill: LastBill? = null,
-    val errorMessage: String? = null,
+    val message: String? = null,
 )

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.myaccount.bill;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of events for the bill details screen. Each subtype is a stateless singleton used
@@ -10,7 +10,7 @@ public abstract class BillDetailsEvents {
     /**
      * Only delegates to the private constructor; the marker argument is ignored.
      */
-    public BillDetailsEvents(ConstructorMarker marker) {
+    public BillDetailsEvents(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.databinding.FragmentBillDetailsBinding
 import ir.telrenix.lotusmobile.domain.model.billing.LastBill
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
 import ir.telrenix.lotusmobile.presentation.util.extentions.showRetry
 import kotlinx.coroutines.flow.collectLatest
@@ -73,7 +73,7 @@ class BillDetailsFragment : Hilt_BillDetailsFragment() {
     }
 
     private fun onRetryClick(view: View) {
-        viewModel.onEvent(BillDetailsEvents.Refresh)
+        viewModel.onEvent(BillDetailsEvents.Refresh.INSTANCE)
     }
 
     private fun handleErrorState(errorMessage: String?) {
@@ -109,7 +109,7 @@ class BillDetailsFragment : Hilt_BillDetailsFragment() {
                 binding.tvInvoiceValue.text = it.invoiceId.toString()
                 binding.tvBillPeriodValue.text = "${startDate[0]} تا ${endDate[0]}"
                 binding.tvTotalPriceValue.text =
-                    "${bill.outstandingRial.formatDecimalSeparator()} ${this@BillDetailsFragment.getString(R.string.rial)}"
+                    "${ViewExtentionsKt.formatDecimalSeparator(bill.outstandingRial)} ${this@BillDetailsFragment.getString(R.string.rial)}"
                 binding.tvPhoneNumberValue.text = bill.mobileNumber
             }
         }
@@ -122,7 +122,7 @@ class BillDetailsFragment : Hilt_BillDetailsFragment() {
     private fun initToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(binding.billDetailsToolbar)
         val supportActionBar = (activity as AppCompatActivity).supportActionBar
-        supportActionBar?.n()
+        supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     private fun subscribeUiStateObserver() {
@@ -133,7 +133,7 @@ class BillDetailsFragment : Hilt_BillDetailsFragment() {
                 viewModel.uiState.collectLatest {
                     handleLoadingState(it.isLoading)
                     handleLastBill(it.lastBill)
-                    handleErrorState(it.errorMessage)
+                    handleErrorState(it.message)
                 }
             }
         }

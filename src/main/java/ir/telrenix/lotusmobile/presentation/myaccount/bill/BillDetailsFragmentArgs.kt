@@ -1,10 +1,10 @@
 package ir.telrenix.lotusmobile.presentation.myaccount.bill
 
-import T0.h_2
+import androidx.navigation.NavArgs
 
 import android.os.Bundle
 
-import androidx.lifecycle.X_2
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Navigation arguments contract for [BillDetailsFragment].
@@ -18,7 +18,7 @@ import androidx.lifecycle.X_2
  */
 data class BillDetailsFragmentArgs(
     val billType: Int
-) : h_2 {
+) : NavArgs {
 
     /**
      * Converts this [BillDetailsFragmentArgs] into a [Bundle] that can be passed
@@ -39,10 +39,10 @@ data class BillDetailsFragmentArgs(
      *
      * @return A [SavedStateHandle] containing all argument values.
      */
-    fun toSavedStateHandle(): X_2 {
-        val result = X_2()
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
         // Same "bill_type" key that fromSavedStateHandle checks and reads back.
-        result.c(this.billType, "bill_type")
+        result.set("bill_type", this.billType)
         return result
     }
 
@@ -81,14 +81,14 @@ data class BillDetailsFragmentArgs(
          * @throws IllegalArgumentException If required argument "bill_type" is missing or null.
          */
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: X_2): BillDetailsFragmentArgs {
-            if (!savedStateHandle.a("bill_type")) {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): BillDetailsFragmentArgs {
+            if (!savedStateHandle.contains("bill_type")) {
                 throw IllegalArgumentException("Required argument \"bill_type\" is missing and does not have an android:defaultValue")
             }
 
             // A key that is present but holds null is rejected separately, since billType is a
             // non-null Int.
-            val billType: Int = savedStateHandle.b("bill_type") as Int?
+            val billType: Int = savedStateHandle.get<Any?>("bill_type") as Int?
                 ?: throw IllegalArgumentException("Argument \"bill_type\" of type integer does not support null values")
 
             return BillDetailsFragmentArgs(billType)

@@ -12,7 +12,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 
 import java.util.List;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillDetailsListAdapter extends I_2 {
 
@@ -20,13 +20,13 @@ public final class BillDetailsListAdapter extends I_2 {
         private final BillDetailsItemBinding binding;
 
         public BillDetailsViewHolder(BillDetailsItemBinding billDetailsItemBinding) {
-            h_2.e(billDetailsItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(billDetailsItemBinding, "binding");
             super(billDetailsItemBinding.getRoot_2());
             this.binding = billDetailsItemBinding;
         }
 
         public final void bind(BillDetails billDetails) {
-            h_2.e(billDetails, "model");
+            Intrinsics.checkNotNullParameter(billDetails, "model");
             BillDetailsItemBinding billDetailsItemBinding = this.binding;
             billDetailsItemBinding.tvKey.setText(billDetails.getKey());
             // getValue must hold a plain base-10 integer within int range. Text such as "12.5", ""
@@ -53,25 +53,25 @@ public final class BillDetailsListAdapter extends I_2 {
      * The cast assumes every item in the current list is a BillDetails.
      */
     public void onBindViewHolder(BillDetailsViewHolder billDetailsViewHolder, int position) {
-        h_2.e(billDetailsViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(billDetailsViewHolder, "holder");
         Object item = getItem(position);
-        h_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         billDetailsViewHolder.bind((BillDetails) item);
     }
 
     @Override
     public BillDetailsViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        h_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The parent supplies layout params only. attachToRoot is false, so the row is not added
         // to the parent here.
         BillDetailsItemBinding inflate = BillDetailsItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        h_2.d(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new BillDetailsViewHolder(inflate);
     }
 
     @Override
     public void onCurrentListChanged(List<BillDetails> previousList, List<BillDetails> currentList) {
-        h_2.e(previousList, "previousList");
-        h_2.e(currentList, "currentList");
+        Intrinsics.checkNotNullParameter(previousList, "previousList");
+        Intrinsics.checkNotNullParameter(currentList, "currentList");
     }
 }

@@ -61,7 +61,7 @@ class BillDetailsViewModel(private val getLastBillUseCase: GetLastBillUseCase) :
     }
 
     private fun refresh() {
-        onEvent(BillDetailsEvents.GetLastBill)
+        onEvent(BillDetailsEvents.GetLastBill.INSTANCE)
     }
 
     /**

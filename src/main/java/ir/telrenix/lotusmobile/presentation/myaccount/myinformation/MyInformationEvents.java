@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.myaccount.myinformation;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Events for the my-information screen. Each subtype is a stateless singleton used through its
@@ -10,7 +10,7 @@ public abstract class MyInformationEvents {
     /**
      * Only delegates to the private constructor; the marker argument is ignored.
      */
-    public MyInformationEvents(ConstructorMarker marker) {
+    public MyInformationEvents(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MyInformationFragment : Fragment() {
+class MyInformationFragment : Hilt_MyInformationFragment() {
 
     lateinit var binding: FragmentMyInformationBinding
     internal val viewModel: MyInformationViewModel by viewModels()
@@ -72,7 +72,7 @@ class MyInformationFragment : Fragment() {
             // collectLatest drops a stale render when a newer state arrives.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.collectLatest { uiState: MyInformationUiSate ->
-                    activity?.showProgressBar(uiState.isLoading)
+                    activity?.showProgressBar(uiState.loading)
                     // When account is null the text fields keep their earlier values, and only the
                     // progress bar changes.
                     uiState.account?.let { accountInfo ->

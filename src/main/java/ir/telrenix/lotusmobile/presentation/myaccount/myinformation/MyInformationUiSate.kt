@@ -6,6 +6,6 @@ import ir.telrenix.lotusmobile.domain.model.profile.Account
  * By default nothing is loading and no account is loaded yet.
  */
 data class MyInformationUiSate(
-    val isLoading: Boolean = false,
+    val loading: Boolean = false,
     val account: Account? = null,
 )

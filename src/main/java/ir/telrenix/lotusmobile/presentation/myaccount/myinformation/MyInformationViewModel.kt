@@ -19,7 +19,7 @@ class MyInformationViewModel(
 
     init {
         // Loads once when the ViewModel is created.
-        onEvent(MyInformationEvents.GetAccountByNumberFromCache)
+        onEvent(MyInformationEvents.GetAccountByNumberFromCache.INSTANCE)
     }
 
     private fun getAccountByNumberFromCache() {
@@ -53,7 +53,7 @@ class MyInformationViewModel(
 
     fun onEvent(event: MyInformationEvents) {
         when (event) {
-            MyInformationEvents.GetAccountByNumberFromCache -> getAccountByNumberFromCache()
+            is MyInformationEvents.GetAccountByNumberFromCache -> getAccountByNumberFromCache()
         }
     }
 }

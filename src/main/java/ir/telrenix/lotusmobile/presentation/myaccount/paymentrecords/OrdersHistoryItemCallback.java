@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords;
 
 import ir.telrenix.lotusmobile.domain.model.customerorderhistory.OrdersHistory;
 
-import unnamed.ws0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
-public final class OrdersHistoryItemCallback extends ws0<OrdersHistory> {
+public final class OrdersHistoryItemCallback extends ItemCallback<OrdersHistory> {
   public static final OrdersHistoryItemCallback INSTANCE = new OrdersHistoryItemCallback();
 
     private OrdersHistoryItemCallback() {}

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * Display the user's payment records.
  */
 @AndroidEntryPoint
-class PaymentRecordsFragment : Fragment() {
+class PaymentRecordsFragment : Hilt_PaymentRecordsFragment() {
     private lateinit var binding: FragmentPaymentRecordsBinding
     private lateinit var paymentRecordsListAdapter: PaymentRecordsListAdapter
     private val viewModel by viewModels<PaymentRecordsViewModel>()

@@ -14,14 +14,14 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.dq3;
-import unnamed.fz1;
+import androidx.recyclerview.widget.ListAdapter;
 import unnamed.gb0;
 
 /**
  * Diffs its list with OrdersHistoryItemCallback. The context is only stored and returned by
  * getContext.
  */
-public final class PaymentRecordsListAdapter extends fz1<OrdersHistory, PaymentRecordsListAdapter.HistoryViewHolder> {
+public final class PaymentRecordsListAdapter extends ListAdapter<OrdersHistory, PaymentRecordsListAdapter.HistoryViewHolder> {
 
   private final Context context;
 

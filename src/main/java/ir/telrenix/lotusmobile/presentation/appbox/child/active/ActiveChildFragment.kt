@@ -28,14 +28,13 @@ import ir.telrenix.lotusmobile.domain.model.child.Schedules
 import ir.telrenix.lotusmobile.presentation.util.ServiceType
 import ir.telrenix.lotusmobile.presentation.util.WeekDay
 import ir.telrenix.lotusmobile.presentation.util.extentions.clockAlertDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.hideKeyboard
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import ir.telrenix.lotusmobile.presentation.util.extentions.statusBarColor
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ActiveChildFragment : Fragment() {
+class ActiveChildFragment : Hilt_ActiveChildFragment() {
     private lateinit var binding: FragmentActiveChildBinding
     private var mobileNumber: String? = null
     lateinit var numbersListAdapter: NumbersListAdapter
@@ -78,7 +77,7 @@ class ActiveChildFragment : Fragment() {
     private fun onAddMemberClick(view: View) {
         // The holder name must be filled in before the schedule dialog can be opened.
         if (binding.etHolderName.text.isNullOrEmpty()) {
-            requireView().showSnackBar(getString(R.string.enter_holder_name), Snackbar.LENGTH_SHORT)
+            ViewExtentionsKt.showSnackBar(requireView(), getString(R.string.enter_holder_name), Snackbar.LENGTH_SHORT)
             return
         }
         scheduleAlertDialog()
@@ -126,15 +125,15 @@ class ActiveChildFragment : Fragment() {
 
             // Validate input
             if (schedules.isEmpty()) {
-                requireView().showSnackBar(getString(R.string.adding_schedule), Snackbar.LENGTH_SHORT)
+                ViewExtentionsKt.showSnackBar(requireView(), getString(R.string.adding_schedule), Snackbar.LENGTH_SHORT)
                 return
             }
 
             viewModel.onEvent(
                 ActiveChildEvents.ActiveTimeCondition(
-                    phoneNumber = mobileNumber!!,
-                    elderName = binding.etHolderName.text.toString(),
-                    scheduleList = schedules
+                    mobileNumber = mobileNumber!!,
+                    holderName = binding.etHolderName.text.toString(),
+                    schedules = schedules
                 )
             )
         }
@@ -310,7 +309,7 @@ class ActiveChildFragment : Fragment() {
         }
 
         // The keyboard is hidden through a view inside the dialog, before the dialog is dismissed.
-        view.hideKeyboard(requireContext())
+        ViewExtentionsKt.hideKeyboard(view, requireContext())
         scheduleDialog.dismiss()
 
         Toast.makeText(
@@ -435,15 +434,15 @@ class ActiveChildFragment : Fragment() {
 
                         state.response?.let { data ->
                             if (data.code == 200) {
-                                requireView().showSnackBar(data.message, Snackbar.LENGTH_SHORT)
+                                ViewExtentionsKt.showSnackBar(requireView(), data.message, Snackbar.LENGTH_SHORT)
                                 findNavController().navigateUp()
                             } else {
-                                requireView().showSnackBar(data.message, Snackbar.LENGTH_SHORT)
+                                ViewExtentionsKt.showSnackBar(requireView(), data.message, Snackbar.LENGTH_SHORT)
                             }
                         }
 
                         state.errorMessage?.let {
-                            requireView().showSnackBar(it, Snackbar.LENGTH_SHORT)
+                            ViewExtentionsKt.showSnackBar(requireView(), it, Snackbar.LENGTH_SHORT)
                         }
                     }
                 }
@@ -469,14 +468,14 @@ class ActiveChildFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         requireActivity().statusBarColor(
-            rootView = false,
-            color = R.color.child_color
+            false,
+            R.color.child_color
         )
     }
 
     override fun onStop() {
         super.onStop()
-        requireActivity().statusBarColor(rootView = true, color = null)
+        requireActivity().statusBarColor(true, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

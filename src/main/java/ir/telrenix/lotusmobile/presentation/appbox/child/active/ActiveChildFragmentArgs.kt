@@ -1,8 +1,8 @@
 package ir.telrenix.lotusmobile.presentation.appbox.child.active
 
-import T0.h_2
+import androidx.navigation.NavArgs
 import android.os.Bundle
-import androidx.lifecycle.X_2
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Both arguments are required and non-null. The key strings must match across toBundle,
@@ -11,7 +11,7 @@ import androidx.lifecycle.X_2
 data class ActiveChildFragmentArgs(
     val nationalCode: String,
     val phoneNumber: String
-) : h_2 {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("national_code", this.nationalCode)
@@ -19,11 +19,11 @@ data class ActiveChildFragmentArgs(
         return result
     }
 
-    fun toSavedStateHandle(): X_2 {
-        val result = X_2()
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
         // stores the value under the given key
-        result.c(this.nationalCode, "national_code")
-        result.c(this.phoneNumber, "phone_number")
+        result.set("national_code", this.nationalCode)
+        result.set("phone_number", this.phoneNumber)
         return result
     }
 
@@ -53,18 +53,18 @@ data class ActiveChildFragmentArgs(
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: X_2): ActiveChildFragmentArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): ActiveChildFragmentArgs {
             val nationalCode: String?
-            if (savedStateHandle.a("national_code")) {
+            if (savedStateHandle.contains("national_code")) {
                 // The cast lets null through to the check below. A stored non-String value throws
                 // ClassCastException here.
-                nationalCode = savedStateHandle.b("national_code") as String?
+                nationalCode = savedStateHandle.get<Any?>("national_code") as String?
                 if (nationalCode == null) {
                     throw IllegalArgumentException("Argument \"national_code\" is marked as non-null but was passed a null value")
                 } else {
                     val phoneNumber: String?
-                    if (savedStateHandle.a("phone_number")) {
-                        phoneNumber = savedStateHandle.b("phone_number") as String?
+                    if (savedStateHandle.contains("phone_number")) {
+                        phoneNumber = savedStateHandle.get<Any?>("phone_number") as String?
                         if (phoneNumber == null) {
                             throw IllegalArgumentException("Argument \"phone_number\" is marked as non-null but was passed a null value")
                         } else {

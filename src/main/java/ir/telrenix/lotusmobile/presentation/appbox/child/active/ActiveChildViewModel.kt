@@ -3,6 +3,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.child.active
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.telrenix.lotusmobile.domain.model.child.Schedules
+import ir.telrenix.lotusmobile.domain.model.profile.ActiveNumbers
 import ir.telrenix.lotusmobile.domain.usecase.account.GetCustomerActiveNumbersUseCase
 import ir.telrenix.lotusmobile.domain.usecase.child.ActiveTimeConditionUseCase
 import ir.telrenix.lotusmobile.domain.util.DataState
@@ -76,7 +77,7 @@ class ActiveChildViewModel(private val getCustomerNumbersUseCase: GetCustomerAct
                     is DataState.Success -> {
                         it.data?.let { byDefault ->
                             _customerNumbersState.update { customerNumbersState ->
-                                customerNumbersState.copy(customerNumbers = byDefault)
+                                customerNumbersState.copy(customerNumbers = byDefault as List<ActiveNumbers>)
                             }
                         }
                     }
@@ -88,11 +89,11 @@ class ActiveChildViewModel(private val getCustomerNumbersUseCase: GetCustomerAct
     /**
      * Only appends; nothing here clears the list, so adding the same day twice keeps both entries.
      */
-    fun addScheduleToList(dayOfWeek: Int, pair: Int, startTime: String, upSpeed: Int, downSpeed: String, dayTitle: String,
-                              hours: String, enabled: Boolean) {
+    fun addScheduleToList(rowId: Int, serviceId: Int, serviceName: String, weekDays: Int, weekDaysPersian: String,
+                              startTime: String, endTime: String, serviceStatus: Boolean) {
         schedules.add(
-            Schedules(dayOfWeek = dayOfWeek, pair = pair, startTime = startTime, upSpeed = upSpeed,
-                downSpeed = downSpeed, dayTitle = dayTitle, hours = hours, enabled = enabled)
+            Schedules(scheduleId = rowId, serviceType = serviceId, serviceTypeFa = serviceName, daysOfWeekMask = weekDays,
+                daysOfWeekFa = weekDaysPersian, startTime = startTime, endTime = endTime, enabled = serviceStatus)
         )
     }
 

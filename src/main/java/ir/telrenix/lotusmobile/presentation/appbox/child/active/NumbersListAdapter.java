@@ -14,8 +14,8 @@ import ir.telrenix.lotusmobile.presentation.home.CustomerNumberItemCallback;
 
 import java.util.List;
 
-import unnamed.ClickHandler;
-import unnamed.ListAdapter;
+import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Lists active numbers with single selection. The chosen row gets the highlighted outline and a
@@ -23,13 +23,13 @@ import unnamed.ListAdapter;
  */
 public final class NumbersListAdapter extends ListAdapter<ActiveNumbers, NumbersListAdapter.NumbersViewHolder> {
    private final Context context;
-   private final ClickHandler clicked;
+   private final Function1 clicked;
    /**
     * -1 means nothing is selected. RecyclerView.NO_POSITION has the same value.
     */
    private int selectedPosition;
 
-   public NumbersListAdapter(Context context, ClickHandler clicked) {
+   public NumbersListAdapter(Context context, Function1 clicked) {
       super(CustomerNumberItemCallback.INSTANCE);
       this.context = context;
       this.clicked = clicked;

@@ -2,13 +2,13 @@ package ir.telrenix.lotusmobile.presentation.appbox.child.active;
 
 import ir.telrenix.lotusmobile.domain.model.child.Schedules;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Both checks use full equality. Editing any field makes the diff treat the schedule as removed
  * and re-added rather than changed.
  */
-public final class SchedulesItemCallback extends DiffItemCallback<Schedules> {
+public final class SchedulesItemCallback extends ItemCallback<Schedules> {
    public static final SchedulesItemCallback INSTANCE = new SchedulesItemCallback();
 
    private SchedulesItemCallback() {

@@ -13,20 +13,20 @@ import ir.telrenix.lotusmobile.domain.model.child.Schedules;
 
 import java.util.List;
 
-import unnamed.ClickHandler;
-import unnamed.ListAdapter;
+import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Each row shows a schedule's service and state, time range and days, with a remove icon.
  */
 public final class SchedulesListAdapter extends ListAdapter<Schedules, SchedulesListAdapter.ScheduleViewHolder> {
    private final Context context;
-   private final ClickHandler clicked;
+   private final Function1 clicked;
 
    /**
     * The click handler receives the Schedules object from the remove icon, not its position.
     */
-   public SchedulesListAdapter(Context context, ClickHandler clicked) {
+   public SchedulesListAdapter(Context context, Function1 clicked) {
       super(SchedulesItemCallback.INSTANCE);
       this.context = context;
       this.clicked = clicked;

@@ -18,12 +18,12 @@ import ir.telrenix.lotusmobile.R;
 import ir.telrenix.lotusmobile.databinding.FragmentChildGuideBinding;
 import ir.telrenix.lotusmobile.presentation.util.extentions.ActivityExtentionsKt;
 
-import unnamed.cl2;
-import unnamed.d3;
-import unnamed.ig5;
-import unnamed.vs1;
-import unnamed.xk2;
-import unnamed.zx1;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.ActionBar;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows the child guide page in a WebView, with a toolbar and a back button. The status bar uses
@@ -37,15 +37,15 @@ public final class ChildGuideFragment extends Hilt_ChildGuideFragment {
      * The callback is enabled from creation. It is registered in onViewCreated with the view
      * lifecycle owner, not the fragment.
      */
-    private final xk2 callback = new xk2(true) {
+    private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
             // Back navigates away and hides the progress bar. Binding is null only before
             // onCreateView; in that case this throws a NullPointerException.
-            ig5.a(ChildGuideFragment.this).d();
+            NavHostFragment.findNavController(ChildGuideFragment.this).navigateUp();
             FragmentChildGuideBinding currentBinding = ChildGuideFragment.this.binding;
             if (currentBinding == null) {
-                vs1.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             currentBinding.webViewProgressBar.setVisibility(View.GONE);
@@ -62,14 +62,14 @@ public final class ChildGuideFragment extends Hilt_ChildGuideFragment {
     private final void buttonsOnclick() {
         FragmentChildGuideBinding b = binding;
         if (b == null) {
-            vs1.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b.imgBack.setOnClickListener(v -> {
-            ig5.a(this).d();
+            NavHostFragment.findNavController(this).navigateUp();
             FragmentChildGuideBinding fragmentChildGuideBinding = binding;
             if (fragmentChildGuideBinding == null) {
-                vs1.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentChildGuideBinding.webViewProgressBar.setVisibility(View.GONE);
@@ -82,14 +82,14 @@ public final class ChildGuideFragment extends Hilt_ChildGuideFragment {
         AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
         FragmentChildGuideBinding fragmentChildGuideBinding = binding;
         if (fragmentChildGuideBinding == null) {
-            vs1.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         appCompatActivity.setSupportActionBar(fragmentChildGuideBinding.childGuideToolbar);
         AppCompatActivity appCompatActivity2 = (AppCompatActivity) getActivity();
-        d3 supportActionBar = appCompatActivity2.getSupportActionBar();
+        ActionBar supportActionBar = appCompatActivity2.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n();
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
     }
 
@@ -117,7 +117,7 @@ public final class ChildGuideFragment extends Hilt_ChildGuideFragment {
                 // last inflated view.
                 FragmentChildGuideBinding currentBinding = ChildGuideFragment.this.binding;
                 if (currentBinding == null) {
-                    vs1.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 currentBinding.webViewProgressBar.setVisibility(View.GONE);
@@ -147,27 +147,27 @@ public final class ChildGuideFragment extends Hilt_ChildGuideFragment {
                             if (fragmentChildGuideBinding6 != null) {
                                 fragmentChildGuideBinding6.webView.getSettings().setSupportZoom(false);
                             } else {
-                                vs1.g("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            vs1.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        vs1.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    vs1.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                vs1.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            vs1.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -203,8 +203,8 @@ public final class ChildGuideFragment extends Hilt_ChildGuideFragment {
         initWebView();
         initToolbar();
         buttonsOnclick();
-        cl2 onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        zx1 viewLifecycleOwner = getViewLifecycleOwner();
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         onBackPressedDispatcher.a(viewLifecycleOwner, this.callback);
     }
 }

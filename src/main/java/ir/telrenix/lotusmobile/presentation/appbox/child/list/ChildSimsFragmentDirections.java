@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.appbox.child.list;
 
 import ir.telrenix.lotusmobile.R;
 
-import unnamed.ActionOnlyNavDirections;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds the navigation actions that leave the child SIM list screen. None of them carries

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.child.list;
 
 import ir.telrenix.lotusmobile.domain.model.child.TimeConditions;
 
-import unnamed.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 public final class ChildSimsItemCallback extends ItemCallback<TimeConditions> {
   public static final ChildSimsItemCallback INSTANCE = new ChildSimsItemCallback();

@@ -16,14 +16,14 @@ import ir.telrenix.lotusmobile.presentation.util.ChildSimsItem;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Function3;
-import unnamed.ListAdapter;
-import unnamed.MenuBuilder;
-import unnamed.MenuInflater;
-import unnamed.MenuPopup;
-import unnamed.MenuPopupHelper;
+import kotlin.jvm.functions.Function3;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuPopup;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 import unnamed.Preconditions;
-import unnamed.PopupMenu;
+import androidx.appcompat.widget.PopupMenu;
 
 public final class ChildSimsListAdapter extends ListAdapter<TimeConditions, ChildSimsListAdapter.ChildSimsViewHolder> {
   private final Context context;
@@ -67,7 +67,7 @@ public final class ChildSimsListAdapter extends ListAdapter<TimeConditions, Chil
   private final void showMenu(View anchor, int menuRes, final int id,
       final List<Schedules> schedulesList) {
     PopupMenu popup = new PopupMenu(anchor, context);
-    new MenuInflater(context).inflate(menuRes, (MenuBuilder) popup.menu);
+    new SupportMenuInflater(context).inflate(menuRes, (MenuBuilder) popup.menu);
     // Force the menu icons to be shown
     MenuPopupHelper popupHelper = (MenuPopupHelper) popup.popupHelper;
     popupHelper.forceShowIcon = true;

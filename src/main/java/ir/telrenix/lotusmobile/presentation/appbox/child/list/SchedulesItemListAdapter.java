@@ -14,8 +14,8 @@ import ir.telrenix.lotusmobile.presentation.appbox.child.active.SchedulesItemCal
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Function1;
-import unnamed.ListAdapter;
+import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.ListAdapter;
 
 public final class SchedulesItemListAdapter
     extends ListAdapter<Schedules, SchedulesItemListAdapter.SchedulesViewHolder> {

@@ -8,5 +8,5 @@ import ir.telrenix.lotusmobile.domain.model.Response
 data class UpdateTimeConditionState(
     val isLoading: Boolean = false,
     val response: Response? = null,
-    val errorMessage: String? = null
+    val error: String? = null
 )
