@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.myaccount.bill;
 
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import ir.telrenix.lotusmobile.domain.model.billing.BillDetails;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared stateless comparer for BillDetails rows. The private constructor keeps INSTANCE as the
  * only instance.
  */
-public final class BillDetailsItemCallback extends q_2 {
+public final class BillDetailsItemCallback extends DiffUtil.ItemCallback {
     public static final BillDetailsItemCallback INSTANCE = new BillDetailsItemCallback();
 
     private BillDetailsItemCallback() {

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.presentation.myaccount.bill;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.I_2;
-import androidx.recyclerview.widget.p0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ir.telrenix.lotusmobile.databinding.BillDetailsItemBinding;
 import ir.telrenix.lotusmobile.domain.model.billing.BillDetails;
@@ -14,14 +14,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BillDetailsListAdapter extends I_2 {
+public final class BillDetailsListAdapter extends ListAdapter {
 
-    public final class BillDetailsViewHolder extends p0_2 {
+    public final class BillDetailsViewHolder extends RecyclerView.ViewHolder {
         private final BillDetailsItemBinding binding;
 
         public BillDetailsViewHolder(BillDetailsItemBinding billDetailsItemBinding) {
+            super(billDetailsItemBinding.getRoot());
             Intrinsics.checkNotNullParameter(billDetailsItemBinding, "binding");
-            super(billDetailsItemBinding.getRoot_2());
             this.binding = billDetailsItemBinding;
         }
 
@@ -45,7 +45,7 @@ public final class BillDetailsListAdapter extends I_2 {
     }
 
     @Override
-    public void onBindViewHolder(p0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((BillDetailsViewHolder) holder, position);
     }
 

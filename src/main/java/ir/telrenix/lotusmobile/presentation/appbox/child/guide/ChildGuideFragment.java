@@ -205,6 +205,6 @@ public final class ChildGuideFragment extends Hilt_ChildGuideFragment {
         buttonsOnclick();
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        onBackPressedDispatcher.a(viewLifecycleOwner, this.callback);
+        onBackPressedDispatcher.addCallback(viewLifecycleOwner, this.callback);
     }
 }

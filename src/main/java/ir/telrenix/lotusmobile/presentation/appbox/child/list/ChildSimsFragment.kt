@@ -44,6 +44,12 @@ class ChildSimsFragment : Hilt_ChildSimsFragment() {
     private val viewModel: ChildSimsViewModel by viewModels()
 
     /**
+     * Kotlin resolves ChildSimsFragmentDirections.Companion to the nested class rather than to the
+     * Java static field, so the (stateless) actions holder is built here.
+     */
+    private val directions = ChildSimsFragmentDirections.Companion(null)
+
+    /**
      * The child SIM whose schedules dialog is open; UpdateTimeCondition is sent for it.
      */
     private var selectedChildSimId: Int = 0
@@ -77,13 +83,13 @@ class ChildSimsFragment : Hilt_ChildSimsFragment() {
 
     private fun onAddClick(view: View) {
         findNavController().navigate(
-            ChildSimsFragmentDirections.Companion.actionChildSimsFragmentToActiveChildFragment()
+            directions.actionChildSimsFragmentToActiveChildFragment()
         )
     }
 
     private fun onGuideClick(view: View) {
         findNavController().navigate(
-            ChildSimsFragmentDirections.Companion.actionChildSimsFragmentToChildGuideFragment()
+            directions.actionChildSimsFragmentToChildGuideFragment()
         )
     }
 

@@ -18,11 +18,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function3;
 import androidx.recyclerview.widget.ListAdapter;
-import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.SupportMenuInflater;
-import androidx.appcompat.view.menu.MenuPopup;
-import androidx.appcompat.view.menu.MenuPopupHelper;
-import unnamed.Preconditions;
 import androidx.appcompat.widget.PopupMenu;
 
 public final class ChildSimsListAdapter extends ListAdapter<TimeConditions, ChildSimsListAdapter.ChildSimsViewHolder> {
@@ -66,17 +62,12 @@ public final class ChildSimsListAdapter extends ListAdapter<TimeConditions, Chil
    */
   private final void showMenu(View anchor, int menuRes, final int id,
       final List<Schedules> schedulesList) {
-    PopupMenu popup = new PopupMenu(anchor, context);
-    new SupportMenuInflater(context).inflate(menuRes, (MenuBuilder) popup.menu);
+    PopupMenu popup = new PopupMenu(context, anchor);
+    new SupportMenuInflater(context).inflate(menuRes, popup.getMenu());
     // Force the menu icons to be shown
-    MenuPopupHelper popupHelper = (MenuPopupHelper) popup.popupHelper;
-    popupHelper.forceShowIcon = true;
-    MenuPopup menuPopup = popupHelper.popup;
-    if (menuPopup != null) {
-      menuPopup.setForceShowIcon(true);
-    }
+    popup.setForceShowIcon(true);
     // Every item click is reported as handled, and ids other than the two below do nothing.
-    popup.menuItemClickListener = item -> {
+    popup.setOnMenuItemClickListener(item -> {
       switch (item.getItemId()) {
         case R.id.remove_limitation: {
           clicked.invoke(id, schedulesList, ChildSimsItem.REMOVE);
@@ -88,18 +79,8 @@ public final class ChildSimsListAdapter extends ListAdapter<TimeConditions, Chil
         }
       }
       return true;
-    };
-    // When tryShow() cannot show the popup, it is shown at offset 0,0 as long as an anchor view is
-    // set.
-    if (popupHelper.tryShow()) {
-      return;
-    }
-    if (popupHelper.anchorView != null) {
-      popupHelper.showPopup(0, 0, false, false);
-      return;
-    }
-    // Reached only when tryShow() did not show the popup and no anchor view is set.
-    Preconditions.fail("MenuPopupHelper cannot be used without an anchor");
+    });
+    popup.show();
   }
 
 
