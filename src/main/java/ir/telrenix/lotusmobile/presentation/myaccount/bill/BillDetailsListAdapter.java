@@ -70,7 +70,7 @@ public final class BillDetailsListAdapter extends ListAdapter {
     }
 
     @Override
-    public void onCurrentListChanged(List<BillDetails> previousList, List<BillDetails> currentList) {
+    public void onCurrentListChanged(List previousList, List currentList) {
         Intrinsics.checkNotNullParameter(previousList, "previousList");
         Intrinsics.checkNotNullParameter(currentList, "currentList");
     }
