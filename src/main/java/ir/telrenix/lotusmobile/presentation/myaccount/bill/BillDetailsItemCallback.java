@@ -1,16 +1,16 @@
 package ir.telrenix.lotusmobile.presentation.myaccount.bill;
 
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import ir.telrenix.lotusmobile.domain.model.billing.BillDetails;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless comparer for BillDetails rows. The private constructor keeps INSTANCE as the
  * only instance.
  */
-public final class BillDetailsItemCallback extends q_2 {
+public final class BillDetailsItemCallback extends DiffUtil.ItemCallback {
     public static final BillDetailsItemCallback INSTANCE = new BillDetailsItemCallback();
 
     private BillDetailsItemCallback() {
@@ -31,8 +31,8 @@ public final class BillDetailsItemCallback extends q_2 {
     }
 
     public boolean areContentsTheSame(BillDetails oldItem, BillDetails newItem) {
-        h_2.e(oldItem, "oldItem");
-        h_2.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return oldItem.equals(newItem);
     }
 
@@ -41,8 +41,8 @@ public final class BillDetailsItemCallback extends q_2 {
      * therefore treated as a different item, not as an updated one.
      */
     public boolean areItemsTheSame(BillDetails oldItem, BillDetails newItem) {
-        h_2.e(oldItem, "oldItem");
-        h_2.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return oldItem.equals(newItem);
     }
 }

@@ -3,8 +3,8 @@ package ir.telrenix.lotusmobile.presentation.myaccount.bill;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.I_2;
-import androidx.recyclerview.widget.p0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ir.telrenix.lotusmobile.databinding.BillDetailsItemBinding;
 import ir.telrenix.lotusmobile.domain.model.billing.BillDetails;
@@ -12,21 +12,21 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 
 import java.util.List;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BillDetailsListAdapter extends I_2 {
+public final class BillDetailsListAdapter extends ListAdapter {
 
-    public final class BillDetailsViewHolder extends p0_2 {
+    public final class BillDetailsViewHolder extends RecyclerView.ViewHolder {
         private final BillDetailsItemBinding binding;
 
         public BillDetailsViewHolder(BillDetailsItemBinding billDetailsItemBinding) {
-            h_2.e(billDetailsItemBinding, "binding");
-            super(billDetailsItemBinding.getRoot_2());
+            super(billDetailsItemBinding.getRoot());
+            Intrinsics.checkNotNullParameter(billDetailsItemBinding, "binding");
             this.binding = billDetailsItemBinding;
         }
 
         public final void bind(BillDetails billDetails) {
-            h_2.e(billDetails, "model");
+            Intrinsics.checkNotNullParameter(billDetails, "model");
             BillDetailsItemBinding billDetailsItemBinding = this.binding;
             billDetailsItemBinding.tvKey.setText(billDetails.getKey());
             // getValue must hold a plain base-10 integer within int range. Text such as "12.5", ""
@@ -45,7 +45,7 @@ public final class BillDetailsListAdapter extends I_2 {
     }
 
     @Override
-    public void onBindViewHolder(p0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((BillDetailsViewHolder) holder, position);
     }
 
@@ -53,25 +53,25 @@ public final class BillDetailsListAdapter extends I_2 {
      * The cast assumes every item in the current list is a BillDetails.
      */
     public void onBindViewHolder(BillDetailsViewHolder billDetailsViewHolder, int position) {
-        h_2.e(billDetailsViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(billDetailsViewHolder, "holder");
         Object item = getItem(position);
-        h_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         billDetailsViewHolder.bind((BillDetails) item);
     }
 
     @Override
     public BillDetailsViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        h_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The parent supplies layout params only. attachToRoot is false, so the row is not added
         // to the parent here.
         BillDetailsItemBinding inflate = BillDetailsItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        h_2.d(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new BillDetailsViewHolder(inflate);
     }
 
     @Override
-    public void onCurrentListChanged(List<BillDetails> previousList, List<BillDetails> currentList) {
-        h_2.e(previousList, "previousList");
-        h_2.e(currentList, "currentList");
+    public void onCurrentListChanged(List previousList, List currentList) {
+        Intrinsics.checkNotNullParameter(previousList, "previousList");
+        Intrinsics.checkNotNullParameter(currentList, "currentList");
     }
 }
