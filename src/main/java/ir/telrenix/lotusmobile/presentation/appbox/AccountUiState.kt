@@ -6,5 +6,5 @@ import ir.telrenix.lotusmobile.domain.model.profile.Account
  * Null means no account is held; readers must handle that case.
  */
 data class AccountUiState(
-    val account: Account? = null
+    val data: Account? = null
 )

@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.appbox.ServicesResponse
  */
 data class AppBoxUiState(
     val isLoading: Boolean = false,
-    val servicesResponse: ServicesResponse? = null,
-    val errorMessage: String? = null
+    val data: ServicesResponse? = null,
+    val error: String? = null
 )

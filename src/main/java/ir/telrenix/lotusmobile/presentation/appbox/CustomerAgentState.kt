@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.agents.CustomerAgentResponse
  */
 data class CustomerAgentState(
     val isLoading: Boolean = false,
-    val customerAgent: CustomerAgentResponse? = null,
-    val errorMessage: String? = null,
+    val data: CustomerAgentResponse? = null,
+    val error: String? = null,
 )

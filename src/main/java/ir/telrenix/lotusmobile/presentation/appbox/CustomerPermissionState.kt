@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.customerpermission.CustomerPermissio
  */
 data class CustomerPermissionState(
     val isLoading: Boolean = false,
-    val permissionResponse: CustomerPermissionResponse? = null,
-    val errorMessage: String? = null,
+    val data: CustomerPermissionResponse? = null,
+    val error: String? = null,
 )

@@ -4,5 +4,5 @@ package ir.telrenix.lotusmobile.presentation.appbox
  * Starts as null, which is a third value distinct from true and false.
  */
 data class LoginState(
-    val isLogin: Boolean? = null,
+    val data: Boolean? = null,
 )

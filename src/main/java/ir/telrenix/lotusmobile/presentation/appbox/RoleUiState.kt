@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.checkandtick.role.RoleResponse
  */
 data class RoleUiState(
     val isLoading: Boolean = false,
-    val roleResponse: RoleResponse? = null,
-    val errorMessage: String? = null
+    val data: RoleResponse? = null,
+    val error: String? = null
 )

@@ -1,7 +1,7 @@
 package ir.telrenix.lotusmobile.presentation.appbox;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ServiceEventType {
     CheckRole,
@@ -15,5 +15,5 @@ public enum ServiceEventType {
     /**
      * Built once from values(), so entries follow declaration order: CheckRole, then IsAgent.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.create(values());
 }

@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.appbox;
 
 import ir.telrenix.lotusmobile.domain.model.appbox.Services;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
-public final class ServicesItemCallback extends DiffItemCallback<Services> {
+public final class ServicesItemCallback extends ItemCallback<Services> {
     @org.jetbrains.annotations.NotNull
     public static final ir.telrenix.lotusmobile.presentation.appbox.ServicesItemCallback INSTANCE;
 

@@ -14,20 +14,20 @@ import ir.telrenix.lotusmobile.domain.model.appbox.Services;
 import java.util.List;
 
 import unnamed.ArrayConversions;
-import unnamed.BasicImageTransformation;
-import unnamed.Decoder;
-import unnamed.DefaultImageLoader;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaders;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageTransformation;
-import unnamed.ItemClickCallback;
-import unnamed.ListAdapter;
-import unnamed.ListConversions;
-import unnamed.RequestOptions;
-import unnamed.SourceDecoder;
-import unnamed.SourceResult;
+import coil.transform.CircleCropTransformation;
+import coil.decode.Decoder;
+import coil.RealImageLoader;
+import coil.ImageLoader;
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.ImageRequest.Builder;
+import coil.transform.Transformation;
+import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.collections.CollectionsKt;
+import coil.request.Options;
+import coil.decode.SvgDecoder;
+import coil.fetch.SourceResult;
 
 /**
  * Lists Services items, diffed with ServicesItemCallback. A tap on a row or its icon reports that
@@ -37,7 +37,7 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
     @org.jetbrains.annotations.NotNull
     private final Context context;
     @org.jetbrains.annotations.NotNull
-    private final ItemClickCallback clicked;
+    private final Function1 clicked;
     /**
      * Read only when a row binds, so changing it affects rows bound afterwards and leaves rows
      * already shown untouched.
@@ -45,7 +45,7 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
     private boolean rootStatus;
 
     public ServicesListAdapter(@org.jetbrains.annotations.NotNull Context context,
-                               @org.jetbrains.annotations.NotNull ItemClickCallback clicked) {
+                               @org.jetbrains.annotations.NotNull Function1 clicked) {
         super(ServicesItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;
@@ -100,20 +100,20 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
 
             ImageView imgIcon = binding.imgIcon;
             String icon = services.getIcon();
-            ImageLoader loader = ImageLoaders.get(imgIcon.getContext());
-            ImageRequestBuilder builder = new ImageRequestBuilder(imgIcon.getContext());
+            ImageLoader loader = Coil.get(imgIcon.getContext());
+            Builder builder = new Builder(imgIcon.getContext());
             // The icon value goes to the loader as the request data, unchanged.
             builder.data = icon;
             builder.target(imgIcon);
             builder.configure();
             // Decoding goes through createTransformation, which wraps each fetched source in a
-            // SourceDecoder with the request options.
+            // SvgDecoder with the request options.
             builder.factory = ServicesListAdapter.ServicesViewHolder::createTransformation;
-            builder.transformations = ListConversions.toImmutableList(ArrayConversions.asList(new ImageTransformation[]{new BasicImageTransformation()}));
+            builder.transformations = CollectionsKt.toList(ArrayConversions.asList(new Transformation[]{new CircleCropTransformation()}));
 
-            // Assumes ImageLoaders.get returns a DefaultImageLoader. Any other loader throws
+            // Assumes Coil.get returns a RealImageLoader. Any other loader throws
             // ClassCastException here.
-            DefaultImageLoader imageLoader = (DefaultImageLoader) loader;
+            RealImageLoader imageLoader = (RealImageLoader) loader;
             ImageRequest request = builder.build();
             imageLoader.load(request);
 
@@ -147,9 +147,9 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
          */
         @org.jetbrains.annotations.NotNull
         private static final Decoder createTransformation(@org.jetbrains.annotations.NotNull SourceResult result,
-                                                          @org.jetbrains.annotations.NotNull RequestOptions options,
+                                                          @org.jetbrains.annotations.NotNull Options options,
                                                           @org.jetbrains.annotations.NotNull ImageLoader imageLoader) {
-            return new SourceDecoder(result.source, options);
+            return new SvgDecoder(result.source, options);
         }
     }
 }

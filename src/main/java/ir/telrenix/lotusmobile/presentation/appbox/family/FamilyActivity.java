@@ -13,8 +13,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import ir.telrenix.lotusmobile.R;
 import ir.telrenix.lotusmobile.databinding.ActivityFamilyBinding;
 
-import unnamed.NavController;
-import unnamed.NavigationUI;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
 
 public final class FamilyActivity extends Hilt_FamilyActivity {
 

@@ -33,7 +33,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.statusBarColor
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SimCardsFragment : Fragment() {
+class SimCardsFragment : Hilt_SimCardsFragment() {
     private lateinit var binding: FragmentSimCardsBinding
     private lateinit var simCardsListAdapter: SimCardsListAdapter
     private val viewModel: SimCardsViewModel by viewModels()

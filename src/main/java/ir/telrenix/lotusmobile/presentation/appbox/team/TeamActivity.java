@@ -12,8 +12,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import ir.telrenix.lotusmobile.R;
 import ir.telrenix.lotusmobile.databinding.ActivityTeamBinding;
 
-import unnamed.NavigationController;
-import unnamed.NavigationUiHelper;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
 
 /**
  * Hosts the team screens in a nav host, driven by a bottom navigation bar. The layout is forced to
@@ -21,7 +21,7 @@ import unnamed.NavigationUiHelper;
  */
 public final class TeamActivity extends Hilt_TeamActivity {
 
-    private NavigationController navController;
+    private NavController navController;
     private NavHostFragment navHostFragment;
     private ActivityTeamBinding binding;
 
@@ -47,7 +47,7 @@ public final class TeamActivity extends Hilt_TeamActivity {
                 .findFragmentById(R.id.team_nav_host_fragment);
         navController = navHostFragment.getNavController();
         BottomNavigationView bottomNavigationView = binding.teamBottomNavigation;
-        NavigationUiHelper.setupWithNavController(bottomNavigationView, this.navController);
+        NavigationUI.setupWithNavController(bottomNavigationView, this.navController);
         // Null tint shows the menu icons in their own colours.
         binding.teamBottomNavigation.setItemIconTintList(null);
         // These are set after setupWithNavController, so they replace any selection listeners it

@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FamilySplashFragment : Fragment() {
+class FamilySplashFragment : Hilt_FamilySplashFragment() {
     private var binding: FragmentFamilySplashBinding? = null
 
     override fun onCreateView(
@@ -31,8 +31,7 @@ class FamilySplashFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        statusBarColor(
-            requireActivity(),
+        requireActivity().statusBarColor(
             false,
             R.color.family_color
         )
@@ -42,8 +41,7 @@ class FamilySplashFragment : Fragment() {
         super.onStop()
         // Restores the default status bar once the splash is hidden, undoing the family colour set
         // in onResume.
-        statusBarColor(
-            requireActivity(),
+        requireActivity().statusBarColor(
             true,
             null
         )
@@ -70,7 +68,7 @@ class FamilySplashFragment : Fragment() {
     private val callback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             requireActivity().finish()
-            pendingTransition(requireActivity(), true, 0, 0)
+            requireActivity().pendingTransition(true, 0, 0)
         }
     }
 }

@@ -2,13 +2,18 @@ package ir.telrenix.lotusmobile.presentation.appbox.family.familysplash;
 
 import ir.telrenix.lotusmobile.R;
 
-import unnamed.ActionOnlyNavDirections;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 public final class FamilySplashFragmentDirections {
 
     private FamilySplashFragmentDirections() {
+    }
+
+    /** Static form of Companion.actionFamilySplashFragmentToGroupGraph(), as Kotlin callers name it. */
+    public static NavDirections actionFamilySplashFragmentToGroupGraph() {
+        return Companion.actionFamilySplashFragmentToGroupGraph();
     }
 
     /**

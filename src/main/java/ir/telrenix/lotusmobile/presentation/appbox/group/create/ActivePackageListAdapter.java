@@ -15,18 +15,18 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 
 import java.util.List;
 
-import unnamed.BaseListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import unnamed.PackageSelectionCallback;
-import unnamed.ResourceUtils;
-import unnamed.StringExtensions;
-import unnamed.StringHolder;
-import unnamed.StringUtils;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import java.util.Objects;
 
 /**
  * Lists a customer's active packages and tracks a single selection, which is reported through the
  * PackageSelectionCallback.
  */
-public final class ActivePackageListAdapter extends BaseListAdapter<PackagesServices, ActivePackageListAdapter.ActivePackageViewHolder> {
+public final class ActivePackageListAdapter extends ListAdapter<PackagesServices, ActivePackageListAdapter.ActivePackageViewHolder> {
     private final Context context;
     private final PackageSelectionCallback clicked;
     /**
@@ -39,7 +39,7 @@ public final class ActivePackageListAdapter extends BaseListAdapter<PackagesServ
      * Chooses the selected-row styling: "1" and "2" each have their own drawables and colours, and
      * the empty default has none.
      */
-    private String destinationId;
+    public String destinationId;
 
     public ActivePackageListAdapter(Context context, PackageSelectionCallback clicked) {
         super(PackagesServicesDetailsItemCallback.INSTANCE);
@@ -93,49 +93,49 @@ public final class ActivePackageListAdapter extends BaseListAdapter<PackagesServ
             this.binding.tvActivationDateValue.setText(packagesServices.getStartTime());
             this.binding.tvExpirationDateValue.setText(packagesServices.getEndTime());
             // Show only the part before the first space
-            List startTimeParts = StringExtensions.split(packagesServices.getStartTime(), new String[]{" "});
+            List startTimeParts = StringsKt.split(packagesServices.getStartTime(), new String[]{" "});
             // If there is no space, the whole value is shown.
             this.binding.tvActivationDateValue.setText((CharSequence) startTimeParts.get(0));
-            List endTimeParts = StringExtensions.split(packagesServices.getEndTime(), new String[]{" "});
+            List endTimeParts = StringsKt.split(packagesServices.getEndTime(), new String[]{" "});
             this.binding.tvExpirationDateValue.setText((CharSequence) endTimeParts.get(0));
             // Holders let the branches below assign values that the click lambdas read later,
             // since captured locals must be effectively final.
-            StringHolder packageName = new StringHolder();
+            ObjectRef packageName = new ObjectRef();
             packageName.value = "";
-            StringHolder remainUnit = new StringHolder();
+            ObjectRef remainUnit = new ObjectRef();
             remainUnit.value = "";
-            StringHolder baseUnit = new StringHolder();
+            ObjectRef baseUnit = new ObjectRef();
             baseUnit.value = "";
             String serviceType = packagesServices.getServiceType();
             // Any service type other than SMS, data or domestic voice leaves the amount views as
             // they were and sends an empty name and empty units to the callback.
-            if (StringUtils.isEqual(serviceType, ServiceType.Sms.toString())) {
+            if (Objects.equals(serviceType, ServiceType.Sms.toString())) {
                 this.binding.tvRemainCreditValue.setText(ViewExtentionsKt.removeZeroFromFloatNumber(packagesServices.getRemaining()));
                 this.binding.tvRemainCreditUnit.setText(packagesServices.getUnit());
                 packageName.value = ViewExtentionsKt.removeZeroFromFloatNumber(packagesServices.getBaseQuota()) + " " + packagesServices.getUnit();
                 this.binding.tvPackageName.setText(packageName.value);
                 remainUnit.value = packagesServices.getUnit();
                 baseUnit.value = packagesServices.getUnit();
-            } else if (StringUtils.isEqual(serviceType, ServiceType.Data.toString())) {
+            } else if (Objects.equals(serviceType, ServiceType.Data.toString())) {
                 String valueRemain;
                 String unitRemain;
                 // Below 1024 the value stays in megabytes; otherwise it is divided by 1024, so
                 // 2560 becomes 2.5 with the gigabyte string.
                 if (packagesServices.getRemaining() < 1024.0f) {
                     valueRemain = ViewExtentionsKt.removeZeroFromFloatNumber(ViewExtentionsKt.roundOffDecimal(packagesServices.getRemaining()));
-                    unitRemain = ResourceUtils.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
+                    unitRemain = ContextCompat.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
                 } else {
                     valueRemain = ViewExtentionsKt.removeZeroFromFloatNumber(ViewExtentionsKt.roundOffDecimal(packagesServices.getRemaining() / 1024.0f));
-                    unitRemain = ResourceUtils.getString(ActivePackageListAdapter.this.getContext(), R.string.gigabyte);
+                    unitRemain = ContextCompat.getString(ActivePackageListAdapter.this.getContext(), R.string.gigabyte);
                 }
                 String valueQuota;
                 String unitQuota;
                 if (packagesServices.getBaseQuota() < 1024.0f) {
                     valueQuota = ViewExtentionsKt.removeZeroFromFloatNumber(ViewExtentionsKt.roundOffDecimal(packagesServices.getBaseQuota()));
-                    unitQuota = ResourceUtils.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
+                    unitQuota = ContextCompat.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
                 } else {
                     valueQuota = ViewExtentionsKt.removeZeroFromFloatNumber(ViewExtentionsKt.roundOffDecimal(packagesServices.getBaseQuota() / 1024.0f));
-                    unitQuota = ResourceUtils.getString(ActivePackageListAdapter.this.getContext(), R.string.gigabyte);
+                    unitQuota = ContextCompat.getString(ActivePackageListAdapter.this.getContext(), R.string.gigabyte);
                 }
                 packageName.value = valueQuota + " " + unitQuota;
                 this.binding.tvPackageName.setText(packageName.value);
@@ -143,9 +143,9 @@ public final class ActivePackageListAdapter extends BaseListAdapter<PackagesServ
                 this.binding.tvRemainCreditUnit.setText(unitRemain);
                 // Both units are megabytes whatever unit is displayed, because the callback
                 // receives the raw remaining and base quota.
-                remainUnit.value = ResourceUtils.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
-                baseUnit.value = ResourceUtils.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
-            } else if (StringUtils.isEqual(serviceType, ServiceType.DomesticVoice.toString())) {
+                remainUnit.value = ContextCompat.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
+                baseUnit.value = ContextCompat.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
+            } else if (Objects.equals(serviceType, ServiceType.DomesticVoice.toString())) {
                 this.binding.tvRemainCreditValue.setText(String.valueOf(ViewExtentionsKt.removeDecimalFromFloatNumber(packagesServices.getRemaining())));
                 this.binding.tvRemainCreditUnit.setText(packagesServices.getUnit());
                 packageName.value = ViewExtentionsKt.removeDecimalFromFloatNumber(packagesServices.getBaseQuota()) + " " + packagesServices.getUnit();
@@ -156,12 +156,12 @@ public final class ActivePackageListAdapter extends BaseListAdapter<PackagesServ
             // Matching on bundle id as well keeps a different package that lands on the old
             // position from appearing selected.
             if (getBindingAdapterPosition() == ActivePackageListAdapter.this.selectedPosition && packagesServices.getBundleId() == ActivePackageListAdapter.this.selectedId) {
-                if (StringUtils.isEqual(ActivePackageListAdapter.this.destinationId, "1")) {
+                if (Objects.equals(ActivePackageListAdapter.this.destinationId, "1")) {
                     this.binding.getRoot().setBackground(ActivePackageListAdapter.this.getContext().getDrawable(R.drawable.family_background_outline_chosen));
-                    this.binding.selectPackageRadioButton.setButtonTintList(ResourceUtils.getColorStateList(ActivePackageListAdapter.this.getContext(), R.color.family_radio_button_color));
-                } else if (StringUtils.isEqual(ActivePackageListAdapter.this.destinationId, "2")) {
+                    this.binding.selectPackageRadioButton.setButtonTintList(ContextCompat.getColorStateList(ActivePackageListAdapter.this.getContext(), R.color.family_radio_button_color));
+                } else if (Objects.equals(ActivePackageListAdapter.this.destinationId, "2")) {
                     this.binding.getRoot().setBackground(ActivePackageListAdapter.this.getContext().getDrawable(R.drawable.team_background_outline_chosen));
-                    this.binding.selectPackageRadioButton.setButtonTintList(ResourceUtils.getColorStateList(ActivePackageListAdapter.this.getContext(), R.color.team_radio_button_color));
+                    this.binding.selectPackageRadioButton.setButtonTintList(ContextCompat.getColorStateList(ActivePackageListAdapter.this.getContext(), R.color.team_radio_button_color));
                     this.binding.divider.setDividerColor(ActivePackageListAdapter.this.getContext().getColor(R.color.background_color_white));
                 }
                 // Any other destination id checks the radio button without changing the

@@ -7,6 +7,6 @@ import ir.telrenix.lotusmobile.domain.model.customeractivepackages.ActivePackage
  */
 data class ActivePackageState(
     val isLoading: Boolean = false,
-    val activePackagesResponse: ActivePackagesResponse? = null,
+    val response: ActivePackagesResponse? = null,
     val errorMessage: String? = null
 )

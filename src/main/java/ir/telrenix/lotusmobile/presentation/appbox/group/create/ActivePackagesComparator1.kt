@@ -1,8 +1,7 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group.create
 
 import ir.telrenix.lotusmobile.domain.model.customeractivepackages.PackagesServices
-import ir.telrenix.lotusmobile.presentation.util.extentions.toTimeDateLong
-
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 // Descending order: packages with remaining credit that have not expired come first.
 class ActivePackagesComparator1 : Comparator<PackagesServices> {
     /**
@@ -12,8 +11,8 @@ class ActivePackagesComparator1 : Comparator<PackagesServices> {
     override fun compare(
         o1: PackagesServices,
         o2: PackagesServices
-    ) = ((o2.remaining > 0.0) && (o2.endTime.toTimeDateLong() >= System.currentTimeMillis()))
+    ) = ((o2.remaining > 0.0) && (ViewExtentionsKt.toTimeDateLong(o2.endTime) >= System.currentTimeMillis()))
         .compareTo(
-            ((o1.remaining > 0.0) && (o1.endTime.toTimeDateLong() >= System.currentTimeMillis()))
+            ((o1.remaining > 0.0) && (ViewExtentionsKt.toTimeDateLong(o1.endTime) >= System.currentTimeMillis()))
         )
 }

@@ -3,6 +3,6 @@ package ir.telrenix.lotusmobile.presentation.appbox.group.create
 /**
  * collect suspends until the flow completes or this coroutine is cancelled.
  */
-private suspend fun collectAccountState(fragment: CreateGroupFragment) {
+internal suspend fun collectAccountState(fragment: CreateGroupFragment) {
   fragment.viewModel.accountUiState.collect(CreateGroupFragmentAccountCollector(fragment))
 }

@@ -5,7 +5,7 @@ import android.app.Dialog
 /**
  * This suspends for as long as the state flow keeps collecting.
  */
-private suspend fun collectMobileNumberState(fragment: CreateGroupFragment, dialog: Dialog?) {
+internal suspend fun collectMobileNumberState(fragment: CreateGroupFragment, dialog: Dialog?) {
   fragment.viewModel.mobileNumberState.collect(
     MobileNumberCollector(dialog, fragment)
   )

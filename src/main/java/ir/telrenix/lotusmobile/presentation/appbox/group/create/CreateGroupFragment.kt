@@ -33,57 +33,57 @@ import ir.telrenix.lotusmobile.databinding.FragmentCreateGroupBinding
 import ir.telrenix.lotusmobile.domain.model.customeractivepackages.PackagesServices
 import ir.telrenix.lotusmobile.presentation.util.DeepLinkManager
 import ir.telrenix.lotusmobile.presentation.util.InputFilterMinMax
-import ir.telrenix.lotusmobile.presentation.util.extentions.hideKeyboard
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CreateGroupFragment : Fragment() {
+class CreateGroupFragment : Hilt_CreateGroupFragment() {
 
-    private val viewModel: CreateGroupViewModel by viewModels()
+    internal val viewModel: CreateGroupViewModel by viewModels()
     /**
      * lazy, so requireContext() is only called after the fragment is attached. One sheet serves
      * every member added.
      */
     private val memberCreditDialog by lazy { BottomSheetDialog(requireContext()) }
 
-    private lateinit var binding: FragmentCreateGroupBinding
+    internal lateinit var binding: FragmentCreateGroupBinding
     private lateinit var membersListAdapter: MembersListAdapter
     private lateinit var groupMembersListAdapter: GroupMembersListAdapter
-    private lateinit var activePackageListAdapter: ActivePackageListAdapter
+    internal lateinit var activePackageListAdapter: ActivePackageListAdapter
 
     /**
      * Null until a package is chosen in the list. The package, member and detail steps all depend
      * on it.
      */
     private var selectedPackageId: Int? = null
-    private var packageTotalCredit = 0
-    private var packageRemainCredit = 0
-    private var totalCreditUnitType: String? = null
-    private var remainCreditUnitType: String? = null
+    internal var packageTotalCredit = 0
+    internal var packageRemainCredit = 0
+    internal var totalCreditUnitType: String? = null
+    internal var remainCreditUnitType: String? = null
 
     /**
      * Filled from the packages response and read when tabs switch. They start empty, so a tab
      * shows the no-package view until its list is stored.
      */
-    private var internetPackagesList: List<PackagesServices> = arrayListOf()
-    private var conversationPackagesList: List<PackagesServices> = arrayListOf()
-    private var messagesPackagesList: List<PackagesServices> = arrayListOf()
+    internal var internetPackagesList: List<PackagesServices> = arrayListOf()
+    internal var conversationPackagesList: List<PackagesServices> = arrayListOf()
+    internal var messagesPackagesList: List<PackagesServices> = arrayListOf()
     private var chargePackagesList: List<PackagesServices> = arrayListOf()
 
     /**
      * Empty until onCreateView reads the activity extra.
      */
-    private var destinationId: String = ""
-    private var nationalCode: String? = null
-    private var simType: String? = null
-    private var phoneNumber: String? = null
+    internal var destinationId: String = ""
+    internal var nationalCode: String? = null
+    internal var simType: String? = null
+    internal var phoneNumber: String? = null
 
     // for handle systems back button
     private val callback = object : OnBackPressedCallback(true) {
         // Mirrors imgBack. It calls d() on the nav controller, hides the error and progress views,
         // then selects the groups item of the bottom bar that matches destinationId.
         override fun handleOnBackPressed() {
-            findNavController().d()
+            findNavController().navigateUp()
 
             binding.tvConnectionFailed.visibility = GONE
             binding.btnRetry.visibility = GONE
@@ -133,13 +133,13 @@ class CreateGroupFragment : Fragment() {
             binding.imgStep1.background =
                 requireContext().getDrawable(R.drawable.family_circle_color)
             binding.tvStep1.setTextColor(requireContext().getColor(R.color.family_color))
-            binding.tabLayout.getTabAt(0)?.g?.background =
+            binding.tabLayout.getTabAt(0)?.view?.background =
                 requireContext().getDrawable(R.drawable.family_tab_background)
-            binding.tabLayout.getTabAt(1)?.g?.background =
+            binding.tabLayout.getTabAt(1)?.view?.background =
                 requireContext().getDrawable(R.drawable.family_tab_background)
-            binding.tabLayout.getTabAt(2)?.g?.background =
+            binding.tabLayout.getTabAt(2)?.view?.background =
                 requireContext().getDrawable(R.drawable.family_tab_background)
-            binding.tabLayout.getTabAt(3)?.g?.background =
+            binding.tabLayout.getTabAt(3)?.view?.background =
                 requireContext().getDrawable(R.drawable.family_tab_background)
 
         } else if (destinationId == "2") {
@@ -153,13 +153,13 @@ class CreateGroupFragment : Fragment() {
                 requireContext().getDrawable(R.drawable.team_button_background)
             binding.imgStep1.background = requireContext().getDrawable(R.drawable.team_circle_color)
             binding.tvStep1.setTextColor(requireContext().getColor(R.color.team_color))
-            binding.tabLayout.getTabAt(0)?.g?.background =
+            binding.tabLayout.getTabAt(0)?.view?.background =
                 requireContext().getDrawable(R.drawable.team_tab_background)
-            binding.tabLayout.getTabAt(1)?.g?.background =
+            binding.tabLayout.getTabAt(1)?.view?.background =
                 requireContext().getDrawable(R.drawable.team_tab_background)
-            binding.tabLayout.getTabAt(2)?.g?.background =
+            binding.tabLayout.getTabAt(2)?.view?.background =
                 requireContext().getDrawable(R.drawable.team_tab_background)
-            binding.tabLayout.getTabAt(3)?.g?.background =
+            binding.tabLayout.getTabAt(3)?.view?.background =
                 requireContext().getDrawable(R.drawable.team_tab_background)
         }
     }
@@ -190,6 +190,8 @@ class CreateGroupFragment : Fragment() {
             // Collection starts once the view lifecycle reaches CREATED and is cancelled when that
             // view is destroyed. A recreated view gets a fresh collector.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                observeUiState(this@CreateGroupFragment, color)
+                /* Written for an older view-model API (uiState/CreateGroupState); the live wiring is observeUiState (UiStateObserver.kt).
                 viewModel.uiState.collect { state ->
                     when (state) {
                         is CreateGroupState.SuccessLoading -> {
@@ -574,6 +576,7 @@ class CreateGroupFragment : Fragment() {
                         }
                     }
                 }
+                */
             }
         }
     }
@@ -581,13 +584,13 @@ class CreateGroupFragment : Fragment() {
     private fun initToolbar() {
         (activity as AppCompatActivity).apply {
             setSupportActionBar(binding.createGroupToolbar)
-            supportActionBar?.n()
+            supportActionBar?.setDisplayShowTitleEnabled(false)
         }
     }
 
     private fun buttonsOnclick() {
         binding.imgBack.setOnClickListener {
-            findNavController().d()
+            findNavController().navigateUp()
 
             binding.tvConnectionFailed.visibility = GONE
             binding.btnRetry.visibility = GONE
@@ -649,7 +652,7 @@ class CreateGroupFragment : Fragment() {
                 // Add-member looks active only when both name and phone are filled. Each watcher
                 // checks the other field because either may be typed last. The click handler
                 // validates again, since this styling does not disable the button.
-                if (number != 0 && binding.etPhoneNumber.text.isNotEmpty()) {
+                if (number != 0 && binding.etPhoneNumber.text?.isNotEmpty() == true) {
                     if (destinationId == "1") {
                         binding.btnAddMember.background =
                             requireContext().getDrawable(R.drawable.family_button_background)
@@ -680,7 +683,7 @@ class CreateGroupFragment : Fragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val number = s.toString().length
 
-                if (number != 0 && binding.etMemberName.text.isNotEmpty()) {
+                if (number != 0 && binding.etMemberName.text?.isNotEmpty() == true) {
                     if (destinationId == "1") {
                         binding.btnAddMember.background =
                             requireContext().getDrawable(R.drawable.family_button_background)
@@ -1038,7 +1041,7 @@ class CreateGroupFragment : Fragment() {
         }
 
         binding.btnAddMember.setOnClickListener {
-            if (binding.etMemberName.text.isEmpty()) {
+            if (binding.etMemberName.text.isNullOrEmpty()) {
                 Toast.makeText(
                     requireContext(),
                     getString(R.string.enter_member_name),
@@ -1047,7 +1050,7 @@ class CreateGroupFragment : Fragment() {
                 return@setOnClickListener
             }
 
-            if (binding.etPhoneNumber.text.isEmpty()) {
+            if (binding.etPhoneNumber.text.isNullOrEmpty()) {
                 Toast.makeText(
                     requireContext(),
                     getString(R.string.enter_phone_number),
@@ -1063,7 +1066,7 @@ class CreateGroupFragment : Fragment() {
                 return@setOnClickListener
             }
 
-            it.hideKeyboard(requireContext())
+            ViewExtentionsKt.hideKeyboard(it, requireContext())
 
             // The server check decides whether the credit dialog opens; it appears only on an
             // available result.
@@ -1074,7 +1077,7 @@ class CreateGroupFragment : Fragment() {
             // Cleared before leaving to buy a package, so a fresh pick is needed after returning.
             selectedPackageId = null
             findNavController().navigate(
-                DeepLinkManager.getPackageBuyDeepLink(
+                DeepLinkManager.INSTANCE.getPackageBuyDeepLink(
                     nationalCode!!,
                     phoneNumber!!,
                     "package"
@@ -1104,7 +1107,7 @@ class CreateGroupFragment : Fragment() {
                 // Picking a different package discards the members gathered so far, because their
                 // quotas were measured against the old package's credit. Tapping the already
                 // selected package again keeps them.
-                viewModel.setMembers(arrayListOf())
+                viewModel.members = arrayListOf()
                 // Both member lists are refreshed so the editable list and the summary list empty
                 // together.
                 groupMembersListAdapter.setDestinationId(destinationId)
@@ -1170,9 +1173,9 @@ class CreateGroupFragment : Fragment() {
     }
 
     private fun initTabLayout() {
-        // The view reached through g on tab 3 is hidden at start. Tabs 0..3 hold internet,
+        // The view of tab 3 is hidden at start. Tabs 0..3 hold internet,
         // conversation, messages and charge packages, in that order.
-        binding.tabLayout.getTabAt(3)?.g?.visibility = GONE
+        binding.tabLayout.getTabAt(3)?.view?.visibility = GONE
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -1270,7 +1273,7 @@ class CreateGroupFragment : Fragment() {
         return false
     }
 
-    private fun memberCreditAlertDialog(
+    internal fun memberCreditAlertDialog(
         name: String,
         mobileNumber: String,
         packageTotalCredit: Int,
@@ -1298,7 +1301,7 @@ class CreateGroupFragment : Fragment() {
             setContentView(memberCreditDialogBinding.root)
 
             behavior.apply {
-                O0 = false
+                isDraggable = false
                 // Opens fully expanded rather than at the peek height.
                 state = BottomSheetBehavior.STATE_EXPANDED
             }
@@ -1359,7 +1362,7 @@ class CreateGroupFragment : Fragment() {
         memberCreditDialogBinding.btnCreditRegistration.setOnClickListener {
             // Empty or zero credit is refused before anything is added. toInt() throws on text
             // that is not a plain integer.
-            if (memberCreditDialogBinding.etCredit.text.isEmpty() ||
+            if (memberCreditDialogBinding.etCredit.text.isNullOrEmpty() ||
                 memberCreditDialogBinding.etCredit.text.toString().toInt() == 0
             ) {
                 Toast.makeText(
@@ -1410,7 +1413,7 @@ class CreateGroupFragment : Fragment() {
             } else
                 binding.divider.visibility = GONE
 
-            it.hideKeyboard(requireContext())
+            ViewExtentionsKt.hideKeyboard(it, requireContext())
 
             // Dismissing only hides the reused sheet; the next call sets new content on it.
             memberCreditDialog.dismiss()

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.group.create
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CreateGroupFragmentAccountCollector(private val fragment: CreateGroupFragment) :
+internal class CreateGroupFragmentAccountCollector(private val fragment: CreateGroupFragment) :
   FlowCollector<AccountUiState> {
   override suspend fun emit(value: AccountUiState) {
     // A null account leaves the previously stored fields untouched.

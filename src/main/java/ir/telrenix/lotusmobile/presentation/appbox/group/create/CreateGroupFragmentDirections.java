@@ -2,8 +2,8 @@ package ir.telrenix.lotusmobile.presentation.appbox.group.create;
 
 import ir.telrenix.lotusmobile.R;
 
-import unnamed.ActionNavDirection;
-import unnamed.NavDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public final class CreateGroupFragmentDirections {
 	public static final Companion Companion = new Companion();
@@ -18,8 +18,8 @@ public final class CreateGroupFragmentDirections {
 		/**
 		 * Navigates from the create group screen into the packages graph and carries no arguments.
 		 */
-		public final NavDirection actionCreateGroupFragmentToPackagesGraph() {
-			return new ActionNavDirection(R.id.action_createGroupFragment_to_packages_graph);
+		public final NavDirections actionCreateGroupFragmentToPackagesGraph() {
+			return new ActionOnlyNavDirections(R.id.action_createGroupFragment_to_packages_graph);
 		}
 	}
 }

@@ -161,12 +161,12 @@ class CreateGroupViewModel(
         }.launchIn(viewModelScope)
     }
 
-    private fun addFamilyGroup(ownerMsisdn: String,members:List<GroupMember>,sharedFupProfileId:Int, groupName: String?) {
-        // Groups created here are always sent with isOptimal set to false.
+    private fun addFamilyGroup(ownerMsisdn: String,members:List<GroupMember>,sharedFupProfileId:Int, groupName: String) {
+        // Groups created here are always sent with shareCredit set to false.
         addGroupUseCase(
             AddGroup(
                 ownerMsisdn = ownerMsisdn,
-                isOptimal = false,
+                shareCredit = false,
                 members = members,
                 sharedFupProfileId = sharedFupProfileId,
                 groupName = groupName

@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.appbox.group.create;
 
 import ir.telrenix.lotusmobile.domain.model.group.addgroup.GroupMember;
 
-import unnamed.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
-public final class GroupMembersItemCallback extends ItemDiffCallback<GroupMember> {
+public final class GroupMembersItemCallback extends ItemCallback<GroupMember> {
     public static final GroupMembersItemCallback INSTANCE = new GroupMembersItemCallback();
 
     private GroupMembersItemCallback() {

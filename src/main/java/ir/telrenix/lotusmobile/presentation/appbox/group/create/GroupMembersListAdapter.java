@@ -12,24 +12,24 @@ import ir.telrenix.lotusmobile.domain.model.group.addgroup.GroupMember;
 
 import java.util.List;
 
-import unnamed.BaseListAdapter;
-import unnamed.MemberRemoveCallback;
-import unnamed.StringUtils;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.functions.Function1;
+import java.util.Objects;
 
 /**
  * Lists group members with a remove button on each row. Removal is only reported through
- * MemberRemoveCallback; the list itself is not changed here.
+ * Function1; the list itself is not changed here.
  */
-public final class GroupMembersListAdapter extends BaseListAdapter<GroupMember, GroupMembersListAdapter.GroupMembersViewHolder> {
+public final class GroupMembersListAdapter extends ListAdapter<GroupMember, GroupMembersListAdapter.GroupMembersViewHolder> {
     private final Context context;
-    private final MemberRemoveCallback clicked;
+    private final Function1 clicked;
     /**
      * "1" and "2" pick the frame and the number colour; the empty default leaves a recycled row's
      * styling as it was.
      */
     private String destinationId;
 
-    public GroupMembersListAdapter(Context context, MemberRemoveCallback clicked) {
+    public GroupMembersListAdapter(Context context, Function1 clicked) {
         super(GroupMembersItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;
@@ -71,10 +71,10 @@ public final class GroupMembersListAdapter extends BaseListAdapter<GroupMember, 
         }
 
         public final void bind(GroupMember groupMember) {
-            if (StringUtils.isEqual(GroupMembersListAdapter.this.destinationId, "1")) {
+            if (Objects.equals(GroupMembersListAdapter.this.destinationId, "1")) {
                 this.binding.imgFrame.setBackground(GroupMembersListAdapter.this.getContext().getDrawable(R.drawable.family_circle_fame));
                 this.binding.tvNumber.setTextColor(GroupMembersListAdapter.this.getContext().getColor(R.color.family_color));
-            } else if (StringUtils.isEqual(GroupMembersListAdapter.this.destinationId, "2")) {
+            } else if (Objects.equals(GroupMembersListAdapter.this.destinationId, "2")) {
                 this.binding.imgFrame.setBackground(GroupMembersListAdapter.this.getContext().getDrawable(R.drawable.circle_gray_frame));
                 this.binding.tvNumber.setTextColor(GroupMembersListAdapter.this.getContext().getColor(R.color.team_color));
             }

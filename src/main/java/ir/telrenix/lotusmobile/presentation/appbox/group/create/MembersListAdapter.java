@@ -14,8 +14,7 @@ import ir.telrenix.lotusmobile.domain.model.group.addgroup.GroupMember;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ListAdapter;
-import unnamed.StringUtils;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Shows the members being added to a new group. Row styling depends on the destination id set on
@@ -67,10 +66,10 @@ public final class MembersListAdapter extends ListAdapter<GroupMember, MembersLi
 
             // Only "1" and "2" change the frame and the number color. Any other id leaves these
             // views as they were.
-            if (StringUtils.equals(destinationId, "1")) {
+            if (Objects.equals(destinationId, "1")) {
                 binding.imgFrame.setBackground(getContext().getDrawable(R.drawable.family_circle_fame));
                 binding.tvNumber.setTextColor(getContext().getColor(R.color.family_color));
-            } else if (StringUtils.equals(destinationId, "2")) {
+            } else if (Objects.equals(destinationId, "2")) {
                 binding.imgFrame.setBackground(getContext().getDrawable(R.drawable.circle_gray_frame));
                 binding.tvNumber.setTextColor(getContext().getColor(R.color.team_color));
             }

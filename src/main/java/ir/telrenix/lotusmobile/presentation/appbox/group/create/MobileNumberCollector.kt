@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.widget.Toast
 import kotlinx.coroutines.flow.FlowCollector
 
-private class MobileNumberCollector(
+internal class MobileNumberCollector(
   private val dialog: Dialog?,
   private val fragment: CreateGroupFragment
 ) : FlowCollector<MobileNumberState> {

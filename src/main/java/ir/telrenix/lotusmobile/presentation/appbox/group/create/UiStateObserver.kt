@@ -8,8 +8,7 @@ import com.google.android.material.snackbar.Snackbar
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.util.ServiceType
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
-import ir.telrenix.lotusmobile.presentation.util.extentions.toTimeDateLong
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,13 +24,13 @@ internal fun CoroutineScope.observeUiState(
     // does nothing.
     val dialog = fragment.activity?.progressBarDialog(color)
 
-    this.launch { observeTitleState(fragment) }
-    this.launch { observeLoadingState(fragment, dialog) }
+    this.launch { collectAccountState(fragment) }
+    this.launch { collectMobileNumberState(fragment, dialog) }
     this.launch {
         fragment.viewModel.activePackagesState.collect { state ->
             if (state.isLoading) dialog?.show() else dialog?.dismiss()
 
-            state.activePackagesResponse?.let { activePackagesResponse ->
+            state.response?.let { activePackagesResponse ->
                 if (activePackagesResponse.services.isEmpty()) {
                     // With no services, the recycler is hidden and the buy prompt is shown. The
                     // package lists and the adapter keep whatever they held before.
@@ -46,7 +45,7 @@ internal fun CoroutineScope.observeUiState(
                         .filter { result ->
                             result.serviceType == ServiceType.Sms.toString() &&
                                     result.remaining > 0.0
-                                    && result.endTime.toTimeDateLong() >= System.currentTimeMillis()
+                                    && ViewExtentionsKt.toTimeDateLong(result.endTime) >= System.currentTimeMillis()
                         }.toMutableList()
 
                     // Expiry is checked against the clock at each emission. A package whose end
@@ -55,7 +54,7 @@ internal fun CoroutineScope.observeUiState(
                         activePackagesResponse.services.filter { result ->
                             result.serviceType == ServiceType.Data.toString() &&
                                     result.remaining > 0.0
-                                    && result.endTime.toTimeDateLong() >= System.currentTimeMillis()
+                                    && ViewExtentionsKt.toTimeDateLong(result.endTime) >= System.currentTimeMillis()
                         }.toMutableList()
                     // Only data packages go to the adapter. destinationId is set before submitList
                     // so rows bound from the new list see it.
@@ -68,7 +67,7 @@ internal fun CoroutineScope.observeUiState(
                         activePackagesResponse.services.filter { result ->
                             result.serviceType == ServiceType.DomesticVoice.toString() &&
                                     result.remaining > 0.0
-                                    && result.endTime.toTimeDateLong() >= System.currentTimeMillis()
+                                    && ViewExtentionsKt.toTimeDateLong(result.endTime) >= System.currentTimeMillis()
                         }.toMutableList()
 
                     // Rebuild the lists of each present service type, sorted in descending order
@@ -149,8 +148,7 @@ internal fun CoroutineScope.observeUiState(
 
             // requireView() throws if the fragment's view has already been destroyed.
             state.errorMessage?.let { error ->
-                fragment.requireView()
-                    .showSnackBar(error, Snackbar.LENGTH_SHORT)
+                ViewExtentionsKt.showSnackBar(fragment.requireView(), error, Snackbar.LENGTH_SHORT)
             }
         }
     }

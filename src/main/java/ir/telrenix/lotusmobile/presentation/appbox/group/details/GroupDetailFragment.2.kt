@@ -36,7 +36,7 @@ import ir.telrenix.lotusmobile.databinding.FragmentGroupDetailBinding
 import ir.telrenix.lotusmobile.domain.model.group.addgroup.GroupMember
 import ir.telrenix.lotusmobile.presentation.util.GroupMemberStatus
 import ir.telrenix.lotusmobile.presentation.util.InputFilterMinMax
-import ir.telrenix.lotusmobile.presentation.util.extentions.hideKeyboard
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.roundingTo
 import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackbar
 import ir.telrenix.lotusmobile.presentation.util.extentions.statusBarColor
@@ -502,7 +502,7 @@ class GroupDetailFragment : Fragment() {
                 requireContext(), getString(R.string.enter_phone_number), Toast.LENGTH_SHORT
             ).show()
             else -> {
-                this.hideKeyboard(requireContext())
+                ViewExtentionsKt.hideKeyboard(this, requireContext())
                 // The availability check is sent before the name and number are stored. The
                 // AvailableMobileNumber branch reads these fields later to build the credit
                 // dialog.

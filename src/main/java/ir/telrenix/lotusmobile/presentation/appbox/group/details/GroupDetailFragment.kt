@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.databinding.AddMemberToGroupDialogBinding
 import ir.telrenix.lotusmobile.databinding.FragmentGroupDetailBinding
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -152,13 +152,13 @@ class GroupDetailFragment : Fragment() {
                 btnSaveMember.setOnClickListener {
                     val phoneNumber = etPhoneNumber.text.toString()
                     if (phoneNumber.isEmpty()) {
-                        etPhoneNumber.showSnackBar(getString(R.string.enter_phone_number), 0)
+                        ViewExtentionsKt.showSnackBar(etPhoneNumber, getString(R.string.enter_phone_number), 0)
                         return@setOnClickListener
                     }
                     // The length is counted on the raw text, so an entry such as a leading zero
                     // plus ten digits passes, while spaces or a country prefix make it fail.
                     if (phoneNumber.length != 11) {
-                        etPhoneNumber.showSnackBar(getString(R.string.correct_phone_number), 0)
+                        ViewExtentionsKt.showSnackBar(etPhoneNumber, getString(R.string.correct_phone_number), 0)
                         return@setOnClickListener
                     }
                     // This is set before the request and only reaches the adapter on the next
@@ -244,12 +244,12 @@ class GroupDetailFragment : Fragment() {
                         if(it.isLoading) dialog?.show() else dialog?.dismiss()
                         it.groupsResponse?.let { groupsResponse ->
                             if (groupsResponse.code == 200) {
-                                requireView().showSnackBar(groupsResponse.message, 0)
+                                ViewExtentionsKt.showSnackBar(requireView(), groupsResponse.message, 0)
                                 addMemberDialog.dismiss()
                                 // The details are reloaded so the new member shows in the list.
                                 viewModel.onEvent(GroupDetailEvents.GetGroupDetail(args.groupId))
                             } else {
-                                requireView().showSnackBar(groupsResponse.message, 0)
+                                ViewExtentionsKt.showSnackBar(requireView(), groupsResponse.message, 0)
                             }
                         }
                     }

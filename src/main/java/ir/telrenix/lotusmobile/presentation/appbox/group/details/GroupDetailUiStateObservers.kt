@@ -1,7 +1,7 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group.details
 
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.ig5
@@ -40,14 +40,12 @@ internal fun CoroutineScope.observeUiState(
             // reloads.
             state.response?.also { response ->
                 if (response.code == 200) {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                     groupDetailFragment.addMemberDialog.dismiss()
                     // Refetch with the same groupId so the shown details reflect the change.
                     groupDetailFragment.viewModel.onEvent(GroupDetailEvents.GetGroupDetail(groupDetailFragment.args.groupId))
                 } else {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                 }
             }
         }
@@ -64,13 +62,11 @@ internal fun CoroutineScope.observeUiState(
             // On success the group no longer exists, so no reload is requested.
             state.response?.also { response ->
                 if (response.code == 200) {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                     // Navigate away from the deleted group
                     ig5.a(groupDetailFragment).d()
                 } else {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                 }
             }
         }
@@ -86,13 +82,11 @@ internal fun CoroutineScope.observeUiState(
 
             state.response?.also { response ->
                 if (response.code == 200) {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                     groupDetailFragment.addMemberDialog.dismiss()
                     groupDetailFragment.viewModel.onEvent(GroupDetailEvents.GetGroupDetail(groupDetailFragment.args.groupId))
                 } else {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                 }
             }
         }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import ir.telrenix.lotusmobile.domain.model.group.groupdetails.GroupMembers;
 
-import unnamed.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 public final class GroupMemberItemCallback extends ItemCallback<GroupMembers> {
     public static final GroupMemberItemCallback INSTANCE = new GroupMemberItemCallback();

@@ -17,16 +17,15 @@ import ir.telrenix.lotusmobile.presentation.util.GroupMemberStatus;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ListAdapter;
-import unnamed.MenuBuilder;
-import unnamed.MenuPopup;
-import unnamed.MenuPopupHelper;
-import unnamed.OnMemberClickListener;
-import unnamed.PopupMenuWrapper;
-import unnamed.ResourceUtils;
-import unnamed.StringUtils;
-import unnamed.SupportMenuInflater;
-import unnamed.TextUtils2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopup;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import kotlin.jvm.functions.Function7;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.view.SupportMenuInflater;
+import kotlin.text.StringsKt;
 import unnamed.ThrowHelper;
 
 /**
@@ -35,11 +34,11 @@ import unnamed.ThrowHelper;
 public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMembersAdapter.GroupMemberViewHolder> {
 
     private final Context context;
-    private final OnMemberClickListener clicked;
+    private final Function7 clicked;
     @NonNull
     private String destinationId;
 
-    public GroupMembersAdapter(Context context, OnMemberClickListener clicked) {
+    public GroupMembersAdapter(Context context, Function7 clicked) {
         super(GroupMemberItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;
@@ -77,11 +76,11 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
         public final void bind(GroupMembers item) {
             Objects.requireNonNull(item);
 
-            if (StringUtils.equals(destinationId, "1")) { // family
+            if (Objects.equals(destinationId, "1")) { // family
                 binding.imgTotalCredit.setImageResource(R.drawable.ic_pie_chart_fill_family);
                 binding.imgRemainCredit.setImageResource(R.drawable.ic_pie_chart_remain_family);
                 binding.imgRegisterDate.setImageResource(R.drawable.ic_calendar_tick_family);
-            } else if (StringUtils.equals(destinationId, "2")) {  // team
+            } else if (Objects.equals(destinationId, "2")) {  // team
                 binding.imgTotalCredit.setImageResource(R.drawable.ic_pie_chart_fill_team);
                 binding.imgRemainCredit.setImageResource(R.drawable.ic_pie_chart_remain_team);
                 binding.imgRegisterDate.setImageResource(R.drawable.ic_calendar_tick_team);
@@ -96,16 +95,16 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
 
             // Only the text before the first space is shown, so a value holding a date, a space
             // and a time shows just the date.
-            List<String> dateParts = TextUtils2.split(item.getJoinedAtUtc(), new String[]{" "});
+            List<String> dateParts = StringsKt.split(item.getJoinedAtUtc(), new String[]{" "});
             binding.tvRegisterDateValue.setText(dateParts.get(0));
 
             // Both branches set the badge because row views are recycled.
             if (item.isActive()) {
                 binding.tvStatus.setBackground(getContext().getDrawable(R.drawable.family_active_member_background));
-                binding.tvStatus.setText(ResourceUtils.getString(getContext(), R.string.active));
+                binding.tvStatus.setText(ContextCompat.getString(getContext(), R.string.active));
             } else {
                 binding.tvStatus.setBackground(getContext().getDrawable(R.drawable.family_member_de_active_background));
-                binding.tvStatus.setText(ResourceUtils.getString(getContext(), R.string.de_active));
+                binding.tvStatus.setText(ContextCompat.getString(getContext(), R.string.de_active));
             }
 
             // The listener is replaced on every bind, so a recycled row opens the menu for its
@@ -144,7 +143,7 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
      * bound, not as later refreshed.
      */
     private void showMenu(@NonNull View v, @MenuRes int menu, String name, int id, String mobileNumber, float quotaCap, float remainedCap, boolean activity) {
-        final PopupMenuWrapper popup = new PopupMenuWrapper(v, context);
+        final PopupMenu popup = new PopupMenu(v, context);
 
         final SupportMenuInflater inflater = new SupportMenuInflater(context);
         final MenuBuilder menuBuilder = popup.menu;

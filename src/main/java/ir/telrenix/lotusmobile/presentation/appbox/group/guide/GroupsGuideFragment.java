@@ -28,8 +28,8 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ActivityExtentionsKt
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ig5;
-import unnamed.n65;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows a web guide page chosen by the "destinationId" extra of the host activity's intent. "1"
@@ -58,7 +58,7 @@ public final class GroupsGuideFragment extends Hilt_GroupsGuideFragment {
         public void handleOnBackPressed() {
             // Same steps as the toolbar back button handler, so changes here belong in both
             // places.
-            ig5.a(GroupsGuideFragment.this).d();
+            NavHostFragment.findNavController(GroupsGuideFragment.this).d();
             FragmentGroupsGuideBinding fragmentGroupsGuideBinding = GroupsGuideFragment.this.binding;
             if (fragmentGroupsGuideBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -195,11 +195,11 @@ public final class GroupsGuideFragment extends Hilt_GroupsGuideFragment {
     }
 
     /**
-     * Calls ig5.a(this$0).d() and hides the progress bar. It then reselects the groups tab of the
+     * Calls NavHostFragment.findNavController(this$0).d() and hides the progress bar. It then reselects the groups tab of the
      * bottom navigation that matches destinationId, and other values stop after the bar is hidden.
      */
     private static final void buttonsOnclick$lambda$0(GroupsGuideFragment this$0, View it) {
-        ig5.a(this$0).d();
+        NavHostFragment.findNavController(this$0).d();
         FragmentGroupsGuideBinding fragmentGroupsGuideBinding = this$0.binding;
         if (fragmentGroupsGuideBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -273,7 +273,7 @@ public final class GroupsGuideFragment extends Hilt_GroupsGuideFragment {
             } else {
                 fragmentGroupsGuideBinding = fragmentGroupsGuideBinding4;
             }
-            fragmentGroupsGuideBinding.webViewProgressBar.setIndeterminateTintList(n65.b(requireContext(), R.color.family_color));
+            fragmentGroupsGuideBinding.webViewProgressBar.setIndeterminateTintList(ContextCompat.getColorStateList(requireContext(), R.color.family_color));
         } else if (!Intrinsics.areEqual(this.destinationId, "2")) {
         } else {
             FragmentActivity requireActivity2 = requireActivity();
@@ -296,7 +296,7 @@ public final class GroupsGuideFragment extends Hilt_GroupsGuideFragment {
             } else {
                 fragmentGroupsGuideBinding = fragmentGroupsGuideBinding7;
             }
-            fragmentGroupsGuideBinding.webViewProgressBar.setIndeterminateTintList(n65.b(requireContext(), R.color.team_color));
+            fragmentGroupsGuideBinding.webViewProgressBar.setIndeterminateTintList(ContextCompat.getColorStateList(requireContext(), R.color.team_color));
         }
     }
 

@@ -31,14 +31,14 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.hideTeamBottomNaviga
 import ir.telrenix.lotusmobile.presentation.util.extentions.pendingTransition
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.showFamilyBottomNavigation
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.showTeamBottomNavigation
 import ir.telrenix.lotusmobile.presentation.util.extentions.showTooltipsSequentially
 import ir.telrenix.lotusmobile.presentation.util.extentions.statusBarColor
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GroupsFragment : Fragment() {
+class GroupsFragment : Hilt_GroupsFragment() {
 
     private lateinit var binding: FragmentGroupsBinding
     private val viewModel: GroupsViewModel by viewModels()
@@ -289,18 +289,18 @@ class GroupsFragment : Fragment() {
                         it.response?.let { response ->
                             if (response.code == 200) {
                                 viewModel.onEvent(GroupsEvents.GetGroups)
-                                showSnackBar(
+                                ViewExtentionsKt.showSnackBar(
                                     requireView(), response.message, Snackbar.LENGTH_LONG
                                 )
                             } else {
-                                showSnackBar(
+                                ViewExtentionsKt.showSnackBar(
                                     requireView(), response.message, Snackbar.LENGTH_LONG
                                 )
                             }
                         }
                         // Transport errors get a shorter snackbar than server responses.
                         it.errorMessage?.let { message ->
-                            showSnackBar(
+                            ViewExtentionsKt.showSnackBar(
                                 requireView(), message, Snackbar.LENGTH_SHORT
                             )
                         }

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import ir.telrenix.lotusmobile.domain.model.group.groups.Groups;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Shared as one stateless instance, so every adapter diffs groups the same way.
  */
-public final class GroupsItemCallback extends DiffItemCallback<Groups> {
+public final class GroupsItemCallback extends ItemCallback<Groups> {
     public static final GroupsItemCallback INSTANCE = new GroupsItemCallback();
 
     private GroupsItemCallback() {

@@ -17,9 +17,9 @@ import ir.telrenix.lotusmobile.presentation.util.GroupMembershipType;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.BinaryFunction;
-import unnamed.DiffListAdapter;
-import unnamed.Equality;
+import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GroupClickListener;
 import unnamed.dw0;
 
@@ -27,15 +27,15 @@ import unnamed.dw0;
  * Every click on a row goes through the single clicked callback. Select and leave differ only by
  * the second argument it receives.
  */
-public final class GroupsListAdapter extends DiffListAdapter<Groups,
+public final class GroupsListAdapter extends ListAdapter<Groups,
         GroupsListAdapter.GroupsViewHolder> {
 
     private final Context context;
-    private final BinaryFunction clicked;
+    private final Function2 clicked;
 
     private String destinationId;
 
-    public GroupsListAdapter(Context context, BinaryFunction clicked) {
+    public GroupsListAdapter(Context context, Function2 clicked) {
         super(GroupsItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;
@@ -129,10 +129,10 @@ public final class GroupsListAdapter extends DiffListAdapter<Groups,
                     binding.tvRole.setText("مدیر");
                     binding.imgArrowLeft.setVisibility(View.VISIBLE);
                     binding.tvGroupLeft.setVisibility(View.GONE);
-                    if (Equality.isEqual(destinationId, "1")) {
+                    if (Intrinsics.areEqual(destinationId, "1")) {
                         binding.imgFrame.setBackground(getContext().getDrawable(R.drawable.family_circle_fame));
                         binding.imgFrame.setImageResource(R.drawable.ic_master_family);
-                    } else if (Equality.isEqual(destinationId, "2")) {
+                    } else if (Intrinsics.areEqual(destinationId, "2")) {
                         binding.imgFrame.setBackground(getContext().getDrawable(R.drawable.circle_gray_frame));
                         binding.imgFrame.setImageResource(R.drawable.ic_master_team);
                     }
@@ -145,10 +145,10 @@ public final class GroupsListAdapter extends DiffListAdapter<Groups,
                     // Member rows are disabled at the root. Their only click target is
                     // tvGroupLeft.
                     binding.getRoot().setEnabled(false);
-                    if (Equality.isEqual(destinationId, "1")) {
+                    if (Intrinsics.areEqual(destinationId, "1")) {
                         binding.imgFrame.setBackground(getContext().getDrawable(R.drawable.family_circle_fame));
                         binding.imgFrame.setImageResource(R.drawable.ic_slave_family);
-                    } else if (Equality.isEqual(destinationId, "2")) {
+                    } else if (Intrinsics.areEqual(destinationId, "2")) {
                         binding.imgFrame.setBackground(getContext().getDrawable(R.drawable.circle_gray_frame));
                         binding.imgFrame.setImageResource(R.drawable.ic_slave_team);
                     }

@@ -47,19 +47,19 @@ class GroupsViewModel(
         getGroupsUseCase().onEach { response ->
             when (response) {
                 is DataState.Loading -> _groupsState.update { groupsState ->
-                    groupsState.copy(isLoading = true, response = null, errorMessage = null)
+                    groupsState.copy(isLoading = true, groupsResponse = null, errorMessage = null)
                 }
 
                 is DataState.Success -> response.data?.let { data ->
                     _groupsState.update { groupsState ->
-                        groupsState.copy(isLoading = false, response = data, errorMessage = null)
+                        groupsState.copy(isLoading = false, groupsResponse = data, errorMessage = null)
                     }
                 }
 
                 is DataState.Error -> _groupsState.update { groupsState ->
                     groupsState.copy(
                         isLoading = false,
-                        response = null,
+                        groupsResponse = null,
                         errorMessage = response.message
                     )
                 }

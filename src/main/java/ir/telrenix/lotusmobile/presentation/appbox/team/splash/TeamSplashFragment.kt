@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TeamSplashFragment : Fragment() {
+class TeamSplashFragment : Hilt_TeamSplashFragment() {
     private var binding: FragmentTeamSplashBinding? = null
 
     private val callback =
@@ -39,14 +39,14 @@ class TeamSplashFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        requireActivity().statusBarColor(light = false, statusBarColor = R.color.team_color)
+        requireActivity().statusBarColor(darkText = false, id = R.color.team_color)
     }
 
     override fun onStop() {
         super.onStop()
         // Restores a light status bar with no colour once hidden; onResume sets the team colour
         // again on every return.
-        requireActivity().statusBarColor(light = true, statusBarColor = null)
+        requireActivity().statusBarColor(darkText = true, id = null)
     }
 
     override fun onViewCreated(
@@ -58,7 +58,7 @@ class TeamSplashFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             delay(2000)
             findNavController().navigate(
-                TeamSplashFragmentDirections.actionTeamSplashFragmentToGroupGraph(),
+                TeamSplashFragmentDirections.Companion.actionTeamSplashFragmentToGroupGraph(),
             )
         }
 

@@ -2,8 +2,8 @@ package ir.telrenix.lotusmobile.presentation.appbox.team.splash;
 
 import ir.telrenix.lotusmobile.R;
 
-import unnamed.ActionOnlyDirections;
-import unnamed.NavigationDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions available from the team splash screen.
@@ -21,8 +21,8 @@ public final class TeamSplashFragmentDirections {
     /**
      * Action only: no arguments go with the move to the group graph.
      */
-    public final NavigationDirections actionTeamSplashFragmentToGroupGraph() {
-      return new ActionOnlyDirections(R.id.action_teamSplashFragment_to_group_graph);
+    public final NavDirections actionTeamSplashFragmentToGroupGraph() {
+      return new ActionOnlyNavDirections(R.id.action_teamSplashFragment_to_group_graph);
     }
   }
 }
