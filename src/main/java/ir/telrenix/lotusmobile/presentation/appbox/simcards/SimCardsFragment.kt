@@ -150,7 +150,7 @@ class SimCardsFragment : Hilt_SimCardsFragment() {
         simCardsListAdapter = SimCardsListAdapter(requireContext()) { number ->
             if (number.isEmpty()) {
                 findNavController().navigate(
-                    DeepLinkManager.getWebViewDeepLink(
+                    DeepLinkManager.INSTANCE.getWebViewDeepLink(
                         "https://mobile-operator.example/family",
                         getString(R.string.activation)
                     )
@@ -164,7 +164,7 @@ class SimCardsFragment : Hilt_SimCardsFragment() {
 
     private fun initToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(binding.simCardsToolbar)
-        (activity as AppCompatActivity).supportActionBar?.n()
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     private fun subscribeUiStateObserver(color: Int) {
@@ -186,14 +186,14 @@ class SimCardsFragment : Hilt_SimCardsFragment() {
                                 viewModel.onEvent(
                                     SimCardsEvents.GetSimCards(
                                         nationalCode = data.nationalCode,
-                                        description = "Family Sim"
+                                        type = "Family Sim"
                                     )
                                 )
                             } else if (destinationId == "2") {
                                 viewModel.onEvent(
                                     SimCardsEvents.GetSimCards(
                                         nationalCode = data.nationalCode,
-                                        description = "Team Sim"
+                                        type = "Team Sim"
                                     )
                                 )
                             }

@@ -40,7 +40,7 @@ class GroupDetailViewModel(
 
     /**
      * This uses the same state type as member removal, so a credit change result is stored in
-     * removeMemberData. Collectors of changeMemberCreditState must read that field.
+     * response. Collectors of changeMemberCreditState must read that field.
      */
     private val _changeMemberCreditState = MutableStateFlow(RemoveGroupMemberState())
     val changeMemberCreditState = _changeMemberCreditState.asStateFlow()
@@ -69,7 +69,7 @@ class GroupDetailViewModel(
                         // Loading clears the previous result and error so the UI never shows a
                         // stale outcome alongside the spinner.
                         _addMemberState.update {
-                            it.copy(isLoading = true, addGroupMemberData = null, error = null)
+                            it.copy(isLoading = true, groupsResponse = null, errorMessage = null)
                         }
                     }
 
@@ -78,7 +78,7 @@ class GroupDetailViewModel(
                         // the preceding Loading emission.
                         dataState.data?.let {
                             _addMemberState.update {
-                                it.copy(isLoading = false, addGroupMemberData = dataState.data, error = null)
+                                it.copy(isLoading = false, groupsResponse = dataState.data, errorMessage = null)
                             }
                         }
                     }
@@ -87,7 +87,7 @@ class GroupDetailViewModel(
                         // On failure the data is cleared and only the message is kept, so data and
                         // error are never set together.
                         _addMemberState.update {
-                            it.copy(isLoading = false, addGroupMemberData = null, error = dataState.message)
+                            it.copy(isLoading = false, groupsResponse = null, errorMessage = dataState.message)
                         }
                     }
                 }
@@ -113,7 +113,7 @@ class GroupDetailViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _changeMemberCreditState.update {
-                        it.copy(isLoading = true, removeMemberData = null, error = null)
+                        it.copy(isLoading = true, response = null, errorMessage = null)
                     }
                 }
 
@@ -123,8 +123,8 @@ class GroupDetailViewModel(
                         _changeMemberCreditState.update {
                             it.copy(
                                 isLoading = false,
-                                removeMemberData = dataState.data,
-                                error = null
+                                response = dataState.data,
+                                errorMessage = null
                             )
                         }
                     }
@@ -132,7 +132,7 @@ class GroupDetailViewModel(
 
                 is DataState.Error -> {
                     _changeMemberCreditState.update {
-                        it.copy(isLoading = false, removeMemberData = null, error = dataState.message)
+                        it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
                 }
             }
@@ -149,7 +149,7 @@ class GroupDetailViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _mobileNumberState.update {
-                        it.copy(isLoading = true, mobileNumberData = null, error = null)
+                        it.copy(isLoading = true, response = null, errorMessage = null)
                     }
                 }
 
@@ -158,8 +158,8 @@ class GroupDetailViewModel(
                         _mobileNumberState.update {
                             it.copy(
                                 isLoading = false,
-                                mobileNumberData = dataState.data,
-                                error = null
+                                response = dataState.data,
+                                errorMessage = null
                             )
                         }
                     }
@@ -167,7 +167,7 @@ class GroupDetailViewModel(
 
                 is DataState.Error -> {
                     _mobileNumberState.update {
-                        it.copy(isLoading = false, mobileNumberData = null, error = dataState.message)
+                        it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
                 }
             }
@@ -183,21 +183,21 @@ class GroupDetailViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _deleteGroupState.update {
-                        it.copy(isLoading = true, deleteGroupData = null, error = null)
+                        it.copy(isLoading = true, response = null, errorMessage = null)
                     }
                 }
 
                 is DataState.Success -> {
                     dataState.data?.let {
                         _deleteGroupState.update {
-                            it.copy(isLoading = false, deleteGroupData = dataState.data, error = null)
+                            it.copy(isLoading = false, response = dataState.data, errorMessage = null)
                         }
                     }
                 }
 
                 is DataState.Error -> {
                     _deleteGroupState.update {
-                        it.copy(isLoading = false, deleteGroupData = null, error = dataState.message)
+                        it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
                 }
             }
@@ -209,7 +209,7 @@ class GroupDetailViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _groupDetailState.update {
-                        it.copy(isLoading = true, groupDetailData = null, error = null)
+                        it.copy(isLoading = true, familyGroupsDetails = null, errorMessage = null)
                     }
                 }
 
@@ -218,14 +218,14 @@ class GroupDetailViewModel(
                     // example to refresh after removing or adding members.
                     dataState.data?.let {
                         _groupDetailState.update {
-                            it.copy(isLoading = false, groupDetailData = dataState.data, error = null)
+                            it.copy(isLoading = false, familyGroupsDetails = dataState.data, errorMessage = null)
                         }
                     }
                 }
 
                 is DataState.Error -> {
                     _groupDetailState.update {
-                        it.copy(isLoading = false, groupDetailData = null, error = dataState.message)
+                        it.copy(isLoading = false, familyGroupsDetails = null, errorMessage = dataState.message)
                     }
                 }
             }
@@ -241,7 +241,7 @@ class GroupDetailViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _removeGroupMemberState.update {
-                        it.copy(isLoading = true, removeMemberData = null, error = null)
+                        it.copy(isLoading = true, response = null, errorMessage = null)
                     }
                 }
 
@@ -250,8 +250,8 @@ class GroupDetailViewModel(
                         _removeGroupMemberState.update {
                             it.copy(
                                 isLoading = false,
-                                removeMemberData = dataState.data,
-                                error = null
+                                response = dataState.data,
+                                errorMessage = null
                             )
                         }
                     }
@@ -259,7 +259,7 @@ class GroupDetailViewModel(
 
                 is DataState.Error -> {
                     _removeGroupMemberState.update {
-                        it.copy(isLoading = false, removeMemberData = null, error = dataState.message)
+                        it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
                 }
             }

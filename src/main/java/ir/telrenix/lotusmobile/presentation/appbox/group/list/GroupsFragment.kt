@@ -63,11 +63,11 @@ class GroupsFragment : Hilt_GroupsFragment() {
     override fun onResume() {
         super.onResume()
         if (destinationId == "1") {
-            statusBarColor(requireActivity(), false, R.color.family_color)
+            requireActivity().statusBarColor(false, R.color.family_color)
             binding.imgFrame.setImageResource(R.drawable.ic_family)
             binding.tvErrorMessage.text = getString(R.string.family_service_description)
         } else if (destinationId == "2") {
-            statusBarColor(requireActivity(), false, R.color.team_color)
+            requireActivity().statusBarColor(false, R.color.team_color)
             binding.imgFrame.setImageResource(R.drawable.ic_team)
             binding.tvErrorMessage.text = getString(R.string.team_service_description)
         }
@@ -81,7 +81,7 @@ class GroupsFragment : Hilt_GroupsFragment() {
         super.onStart()
         when (destinationId) {
             "1" -> {
-                showFamilyBottomNavigation(requireActivity())
+                requireActivity().showFamilyBottomNavigation()
                 binding.groupsConstraint
                     .setBackgroundColor(requireContext().getColor(R.color.family_color))
                 binding.groupsToolbar
@@ -95,7 +95,7 @@ class GroupsFragment : Hilt_GroupsFragment() {
             }
 
             "2" -> {
-                showTeamBottomNavigation(requireActivity())
+                requireActivity().showTeamBottomNavigation()
                 binding.groupsConstraint
                     .setBackgroundColor(requireContext().getColor(R.color.team_color))
                 binding.groupsToolbar.setBackgroundColor(requireContext().getColor(R.color.team_color))
@@ -112,12 +112,12 @@ class GroupsFragment : Hilt_GroupsFragment() {
     override fun onStop() {
         super.onStop()
         if (destinationId == "1") {
-            hideFamilyBottomNavigation(requireActivity())
+            requireActivity().hideFamilyBottomNavigation()
         } else if (destinationId == "2") {
-            hideTeamBottomNavigation(requireActivity())
+            requireActivity().hideTeamBottomNavigation()
         }
         // Runs for every destinationId, including values that set no color in onResume.
-        statusBarColor(requireActivity(), true, null)
+        requireActivity().statusBarColor(true, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -150,7 +150,7 @@ class GroupsFragment : Hilt_GroupsFragment() {
             requireActivity().finish()
             // Runs after finish() while the fragment is still attached, so requireActivity() still
             // succeeds.
-            pendingTransition(requireActivity(), true, 0, 0)
+            requireActivity().pendingTransition(true, 0, 0)
             binding.tvConnectionFailed.visibility = GONE
             binding.btnRetry.visibility = GONE
             binding.progressBar.visibility = GONE
@@ -187,7 +187,7 @@ class GroupsFragment : Hilt_GroupsFragment() {
 
     private fun onBackClick() {
         requireActivity().finish()
-        pendingTransition(requireActivity(), true, 0, 0)
+        requireActivity().pendingTransition(true, 0, 0)
         binding.tvConnectionFailed.visibility = GONE
         binding.btnRetry.visibility = GONE
         binding.progressBar.visibility = GONE
@@ -246,7 +246,7 @@ class GroupsFragment : Hilt_GroupsFragment() {
                 // The dialog is built once per collection run. With no activity it is null, and
                 // both show and dismiss are skipped.
                 val dialog =
-                    activity?.let { progressBarDialog(it, color) }
+                    activity?.let { it.progressBarDialog(color) }
                 launch {
                     viewModel.groupsState.collect { state ->
                         binding.progressBar.visibility = if (state.isLoading) VISIBLE else GONE
@@ -355,7 +355,7 @@ class GroupsFragment : Hilt_GroupsFragment() {
      * showing tooltip
      * ================================================================================
      */
-    private fun showFamilyTooltip() {
+    fun showFamilyTooltip() {
         // The bottom navigation lives in the activity layout, and onStart makes it visible before
         // these lookups run.
         val view =
@@ -376,11 +376,11 @@ class GroupsFragment : Hilt_GroupsFragment() {
         )
         // Using the view's scope cancels the sequence when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            showTooltipsSequentially(tooltipList, this@GroupsFragment)
+            showTooltipsSequentially(tooltipList)
         }
     }
 
-    private fun showTeamTooltip() {
+    fun showTeamTooltip() {
         val view =
             requireActivity().findViewById<BottomNavigationView>(R.id.team_bottom_navigation)
         val groups = view.findViewById<View>(R.id.team_groups)
@@ -397,7 +397,7 @@ class GroupsFragment : Hilt_GroupsFragment() {
             )
         )
         viewLifecycleOwner.lifecycleScope.launch {
-            showTooltipsSequentially(tooltipList, this@GroupsFragment)
+            showTooltipsSequentially(tooltipList)
         }
     }
 
@@ -426,14 +426,14 @@ class GroupsFragment : Hilt_GroupsFragment() {
                                 // bring it back.
                                 viewModel.onEvent(
                                     GroupsEvents.InsertOrUpdateStatus(
-                                        tooltipFragmentName = "Family Fragment", showed = true
+                                        fragmentName = "Family Fragment", isTooltipShown = true
                                     )
                                 )
                             } else if (destinationId == "2") {
                                 view?.post { showTeamTooltip() }
                                 viewModel.onEvent(
                                     GroupsEvents.InsertOrUpdateStatus(
-                                        tooltipFragmentName = "Team Fragment", showed = true
+                                        fragmentName = "Team Fragment", isTooltipShown = true
                                     )
                                 )
                             }

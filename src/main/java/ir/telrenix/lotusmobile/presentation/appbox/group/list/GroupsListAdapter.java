@@ -31,11 +31,11 @@ public final class GroupsListAdapter extends ListAdapter<Groups,
         GroupsListAdapter.GroupsViewHolder> {
 
     private final Context context;
-    private final Function2 clicked;
+    private final Function2<Integer, String, kotlin.Unit> clicked;
 
     private String destinationId;
 
-    public GroupsListAdapter(Context context, Function2 clicked) {
+    public GroupsListAdapter(Context context, Function2<Integer, String, kotlin.Unit> clicked) {
         super(GroupsItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;

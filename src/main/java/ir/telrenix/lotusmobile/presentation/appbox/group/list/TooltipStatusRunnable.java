@@ -22,12 +22,10 @@ public final class TooltipStatusRunnable implements Runnable {
         // tooltip.
         switch (action) {
             case 0:
-                GroupsFragment$subscribeTooltipStatusObserver$1$1$1
-                        .showFamilyTooltipOnPost(fragment);
+                fragment.showFamilyTooltip();
                 break;
             default:
-                GroupsFragment$subscribeTooltipStatusObserver$1$1$1
-                        .showTeamTooltipOnPost(fragment);
+                fragment.showTeamTooltip();
                 break;
         }
     }

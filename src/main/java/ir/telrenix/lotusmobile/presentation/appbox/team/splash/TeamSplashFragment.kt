@@ -58,7 +58,7 @@ class TeamSplashFragment : Hilt_TeamSplashFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             delay(2000)
             findNavController().navigate(
-                TeamSplashFragmentDirections.Companion.actionTeamSplashFragmentToGroupGraph(),
+                TeamSplashFragmentDirections.actionTeamSplashFragmentToGroupGraph(),
             )
         }
 

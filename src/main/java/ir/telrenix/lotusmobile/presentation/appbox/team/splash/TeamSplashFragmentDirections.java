@@ -14,6 +14,11 @@ public final class TeamSplashFragmentDirections {
   private TeamSplashFragmentDirections() {
   }
 
+  /** Static form of Companion.actionTeamSplashFragmentToGroupGraph(), as Kotlin callers name it. */
+  public static NavDirections actionTeamSplashFragmentToGroupGraph() {
+    return Companion.actionTeamSplashFragmentToGroupGraph();
+  }
+
   public static final class Companion {
     private Companion() {
     }
