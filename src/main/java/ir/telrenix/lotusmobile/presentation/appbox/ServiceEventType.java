@@ -15,5 +15,5 @@ public enum ServiceEventType {
     /**
      * Built once from values(), so entries follow declaration order: CheckRole, then IsAgent.
      */
-    private static final EnumEntries entries = EnumEntriesKt.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

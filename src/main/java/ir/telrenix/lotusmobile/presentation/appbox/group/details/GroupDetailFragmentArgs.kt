@@ -1,21 +1,21 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group.details
 
 import android.os.Bundle
-import unnamed.mb3
-import unnamed.ze2
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 
 data class GroupDetailFragmentArgs(
     val groupId: Int
-) : ze2 {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putInt("group_id", this.groupId)
         return result
     }
 
-    fun toSavedStateHandle(): mb3 {
-        val result = mb3()
-        result.c(this.groupId, "group_id")
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
+        result.set("group_id", this.groupId)
         return result
     }
 
@@ -36,10 +36,10 @@ data class GroupDetailFragmentArgs(
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: mb3): GroupDetailFragmentArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): GroupDetailFragmentArgs {
             val __groupId: Int?
-            if (savedStateHandle.a("group_id")) {
-                __groupId = savedStateHandle.b<Int>("group_id")
+            if (savedStateHandle.contains("group_id")) {
+                __groupId = savedStateHandle.get<Int>("group_id")
                 // A present key holding null is rejected too, since groupId is a non-null Int.
                 if (__groupId == null) {
                     throw IllegalArgumentException("Argument \"group_id\" of type integer does not support null values")
