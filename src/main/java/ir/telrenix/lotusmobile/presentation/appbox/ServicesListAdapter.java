@@ -13,7 +13,7 @@ import ir.telrenix.lotusmobile.domain.model.appbox.Services;
 
 import java.util.List;
 
-import unnamed.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import coil.transform.CircleCropTransformation;
 import coil.decode.Decoder;
 import coil.RealImageLoader;
@@ -100,22 +100,21 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
 
             ImageView imgIcon = binding.imgIcon;
             String icon = services.getIcon();
-            ImageLoader loader = Coil.get(imgIcon.getContext());
+            ImageLoader loader = Coil.imageLoader(imgIcon.getContext());
             Builder builder = new Builder(imgIcon.getContext());
             // The icon value goes to the loader as the request data, unchanged.
-            builder.data = icon;
+            builder.data(icon);
             builder.target(imgIcon);
-            builder.configure();
             // Decoding goes through createTransformation, which wraps each fetched source in a
             // SvgDecoder with the request options.
-            builder.factory = ServicesListAdapter.ServicesViewHolder::createTransformation;
-            builder.transformations = CollectionsKt.toList(ArrayConversions.asList(new Transformation[]{new CircleCropTransformation()}));
+            builder.decoderFactory(ServicesListAdapter.ServicesViewHolder::createTransformation);
+            builder.transformations(CollectionsKt.toList(ArraysKt.asList(new Transformation[]{new CircleCropTransformation()})));
 
             // Assumes Coil.get returns a RealImageLoader. Any other loader throws
             // ClassCastException here.
             RealImageLoader imageLoader = (RealImageLoader) loader;
             ImageRequest request = builder.build();
-            imageLoader.load(request);
+            imageLoader.enqueue(request);
 
 
             // The icon and the whole row report the same item. Each bind replaces the listeners,
@@ -149,7 +148,7 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
         private static final Decoder createTransformation(@org.jetbrains.annotations.NotNull SourceResult result,
                                                           @org.jetbrains.annotations.NotNull Options options,
                                                           @org.jetbrains.annotations.NotNull ImageLoader imageLoader) {
-            return new SvgDecoder(result.source, options);
+            return new SvgDecoder(result.getSource(), options);
         }
     }
 }

@@ -93,29 +93,29 @@ public final class ActivePackageListAdapter extends ListAdapter<PackagesServices
             this.binding.tvActivationDateValue.setText(packagesServices.getStartTime());
             this.binding.tvExpirationDateValue.setText(packagesServices.getEndTime());
             // Show only the part before the first space
-            List startTimeParts = StringsKt.split(packagesServices.getStartTime(), new String[]{" "});
+            List startTimeParts = StringsKt.split(packagesServices.getStartTime(), new String[]{" "}, false, 0);
             // If there is no space, the whole value is shown.
             this.binding.tvActivationDateValue.setText((CharSequence) startTimeParts.get(0));
-            List endTimeParts = StringsKt.split(packagesServices.getEndTime(), new String[]{" "});
+            List endTimeParts = StringsKt.split(packagesServices.getEndTime(), new String[]{" "}, false, 0);
             this.binding.tvExpirationDateValue.setText((CharSequence) endTimeParts.get(0));
             // Holders let the branches below assign values that the click lambdas read later,
             // since captured locals must be effectively final.
-            ObjectRef packageName = new ObjectRef();
-            packageName.value = "";
-            ObjectRef remainUnit = new ObjectRef();
-            remainUnit.value = "";
-            ObjectRef baseUnit = new ObjectRef();
-            baseUnit.value = "";
+            ObjectRef<String> packageName = new ObjectRef<>();
+            packageName.element = "";
+            ObjectRef<String> remainUnit = new ObjectRef<>();
+            remainUnit.element = "";
+            ObjectRef<String> baseUnit = new ObjectRef<>();
+            baseUnit.element = "";
             String serviceType = packagesServices.getServiceType();
             // Any service type other than SMS, data or domestic voice leaves the amount views as
             // they were and sends an empty name and empty units to the callback.
             if (Objects.equals(serviceType, ServiceType.Sms.toString())) {
                 this.binding.tvRemainCreditValue.setText(ViewExtentionsKt.removeZeroFromFloatNumber(packagesServices.getRemaining()));
                 this.binding.tvRemainCreditUnit.setText(packagesServices.getUnit());
-                packageName.value = ViewExtentionsKt.removeZeroFromFloatNumber(packagesServices.getBaseQuota()) + " " + packagesServices.getUnit();
-                this.binding.tvPackageName.setText(packageName.value);
-                remainUnit.value = packagesServices.getUnit();
-                baseUnit.value = packagesServices.getUnit();
+                packageName.element = ViewExtentionsKt.removeZeroFromFloatNumber(packagesServices.getBaseQuota()) + " " + packagesServices.getUnit();
+                this.binding.tvPackageName.setText(packageName.element);
+                remainUnit.element = packagesServices.getUnit();
+                baseUnit.element = packagesServices.getUnit();
             } else if (Objects.equals(serviceType, ServiceType.Data.toString())) {
                 String valueRemain;
                 String unitRemain;
@@ -137,21 +137,21 @@ public final class ActivePackageListAdapter extends ListAdapter<PackagesServices
                     valueQuota = ViewExtentionsKt.removeZeroFromFloatNumber(ViewExtentionsKt.roundOffDecimal(packagesServices.getBaseQuota() / 1024.0f));
                     unitQuota = ContextCompat.getString(ActivePackageListAdapter.this.getContext(), R.string.gigabyte);
                 }
-                packageName.value = valueQuota + " " + unitQuota;
-                this.binding.tvPackageName.setText(packageName.value);
+                packageName.element = valueQuota + " " + unitQuota;
+                this.binding.tvPackageName.setText(packageName.element);
                 this.binding.tvRemainCreditValue.setText(valueRemain);
                 this.binding.tvRemainCreditUnit.setText(unitRemain);
                 // Both units are megabytes whatever unit is displayed, because the callback
                 // receives the raw remaining and base quota.
-                remainUnit.value = ContextCompat.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
-                baseUnit.value = ContextCompat.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
+                remainUnit.element = ContextCompat.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
+                baseUnit.element = ContextCompat.getString(ActivePackageListAdapter.this.getContext(), R.string.megabyte);
             } else if (Objects.equals(serviceType, ServiceType.DomesticVoice.toString())) {
                 this.binding.tvRemainCreditValue.setText(String.valueOf(ViewExtentionsKt.removeDecimalFromFloatNumber(packagesServices.getRemaining())));
                 this.binding.tvRemainCreditUnit.setText(packagesServices.getUnit());
-                packageName.value = ViewExtentionsKt.removeDecimalFromFloatNumber(packagesServices.getBaseQuota()) + " " + packagesServices.getUnit();
-                this.binding.tvPackageName.setText(packageName.value);
-                remainUnit.value = packagesServices.getUnit();
-                baseUnit.value = packagesServices.getUnit();
+                packageName.element = ViewExtentionsKt.removeDecimalFromFloatNumber(packagesServices.getBaseQuota()) + " " + packagesServices.getUnit();
+                this.binding.tvPackageName.setText(packageName.element);
+                remainUnit.element = packagesServices.getUnit();
+                baseUnit.element = packagesServices.getUnit();
             }
             // Matching on bundle id as well keeps a different package that lands on the old
             // position from appearing selected.
@@ -181,7 +181,7 @@ public final class ActivePackageListAdapter extends ListAdapter<PackagesServices
                 ActivePackageListAdapter.this.selectedId = packagesServices.getBundleId();
                 ActivePackageListAdapter.this.notifyItemChanged(ActivePackageListAdapter.this.selectedPosition);
                 // Quota and remaining are cast to int, dropping any fraction, so 12.7 becomes 12.
-                ActivePackageListAdapter.this.clicked.onPackageSelected(packagesServices.getBundleId(), packageName.value, (int) packagesServices.getBaseQuota(), (int) packagesServices.getRemaining(), remainUnit.value, baseUnit.value);
+                ActivePackageListAdapter.this.clicked.onPackageSelected(packagesServices.getBundleId(), packageName.element, (int) packagesServices.getBaseQuota(), (int) packagesServices.getRemaining(), remainUnit.element, baseUnit.element);
             });
             // Same steps as the radio button handler, so tapping anywhere on the row selects it.
             this.binding.getRoot().setOnClickListener(view -> {
@@ -191,7 +191,7 @@ public final class ActivePackageListAdapter extends ListAdapter<PackagesServices
                 ActivePackageListAdapter.this.selectedPosition = getBindingAdapterPosition();
                 ActivePackageListAdapter.this.selectedId = packagesServices.getBundleId();
                 ActivePackageListAdapter.this.notifyItemChanged(ActivePackageListAdapter.this.selectedPosition);
-                ActivePackageListAdapter.this.clicked.onPackageSelected(packagesServices.getBundleId(), packageName.value, (int) packagesServices.getBaseQuota(), (int) packagesServices.getRemaining(), remainUnit.value, baseUnit.value);
+                ActivePackageListAdapter.this.clicked.onPackageSelected(packagesServices.getBundleId(), packageName.element, (int) packagesServices.getBaseQuota(), (int) packagesServices.getRemaining(), remainUnit.element, baseUnit.element);
             });
         }
     }

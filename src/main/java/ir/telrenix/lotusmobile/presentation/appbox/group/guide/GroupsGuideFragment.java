@@ -58,7 +58,7 @@ public final class GroupsGuideFragment extends Hilt_GroupsGuideFragment {
         public void handleOnBackPressed() {
             // Same steps as the toolbar back button handler, so changes here belong in both
             // places.
-            NavHostFragment.findNavController(GroupsGuideFragment.this).d();
+            NavHostFragment.findNavController(GroupsGuideFragment.this).navigateUp();
             FragmentGroupsGuideBinding fragmentGroupsGuideBinding = GroupsGuideFragment.this.binding;
             if (fragmentGroupsGuideBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -98,7 +98,7 @@ public final class GroupsGuideFragment extends Hilt_GroupsGuideFragment {
         if (supportActionBar == null) {
             return;
         }
-        supportActionBar.n();
+        supportActionBar.setDisplayShowTitleEnabled(false);
     }
 
     /**
@@ -199,7 +199,7 @@ public final class GroupsGuideFragment extends Hilt_GroupsGuideFragment {
      * bottom navigation that matches destinationId, and other values stop after the bar is hidden.
      */
     private static final void buttonsOnclick$lambda$0(GroupsGuideFragment this$0, View it) {
-        NavHostFragment.findNavController(this$0).d();
+        NavHostFragment.findNavController(this$0).navigateUp();
         FragmentGroupsGuideBinding fragmentGroupsGuideBinding = this$0.binding;
         if (fragmentGroupsGuideBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -240,7 +240,7 @@ public final class GroupsGuideFragment extends Hilt_GroupsGuideFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentGroupsGuideBinding = null;
         }
-        ConstraintLayout root = fragmentGroupsGuideBinding.getRoot();
+        View root = fragmentGroupsGuideBinding.getRoot();
         return root;
     }
 

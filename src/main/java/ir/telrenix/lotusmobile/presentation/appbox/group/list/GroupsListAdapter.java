@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.g;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ir.telrenix.lotusmobile.R;
 import ir.telrenix.lotusmobile.databinding.GroupsItemBinding;
@@ -82,7 +82,7 @@ public final class GroupsListAdapter extends ListAdapter<Groups,
         destinationId = value;
     }
 
-    public final class GroupsViewHolder extends g {
+    public final class GroupsViewHolder extends RecyclerView.ViewHolder {
 
         private final GroupsItemBinding binding;
 
