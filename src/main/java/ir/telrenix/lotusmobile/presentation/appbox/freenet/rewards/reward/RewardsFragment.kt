@@ -22,7 +22,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.showFreenetBottomNav
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RewardsFragment : Fragment() {
+class RewardsFragment : Hilt_RewardsFragment() {
 
     private lateinit var binding: FragmentRewardsBinding
     private lateinit var packagesListAdapter: PackagesListAdapter
@@ -47,8 +47,8 @@ class RewardsFragment : Fragment() {
 
     private fun requestRewardsData() {
         // Retry requests both rewards and total points, matching the two collectors.
-        viewModel.onEvent(RewardsEvents.GetRewards)
-        viewModel.onEvent(RewardsEvents.GetTotalPoint)
+        viewModel.onEvent(RewardsEvents.GetRewards.INSTANCE)
+        viewModel.onEvent(RewardsEvents.GetTotalPoint.INSTANCE)
     }
 
     private fun navigateToRewardList() {
