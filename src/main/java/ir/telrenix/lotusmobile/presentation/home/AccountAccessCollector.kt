@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.domain.model.profile.Account
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatPhoneNumber
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.FlowCollector
 
 class AccountAccessCollector(
@@ -22,7 +22,7 @@ class AccountAccessCollector(
                 HomeEvents.AddAppLog(
                     account.nationalCode,
                     "${Build.MODEL}, Android Version ${Build.VERSION.RELEASE}, App Version 1.2.1",
-                    account.selectedPhoneNumber ?: account.otpPhoneNumber
+                    account.selectedPhoneNumber ?: account.otpPhoneNumber.orEmpty()
                 )
             )
             // A null flag leaves the views as they were.
@@ -36,7 +36,7 @@ class AccountAccessCollector(
                         // earlier values.
                         account.selectedPhoneNumber?.let {
                             homeFragment.selectedPhoneNumber = it
-                            tvNumber.text = it.formatPhoneNumber()
+                            tvNumber.text = ViewExtentionsKt.formatPhoneNumber(it)
                         }
                     }
                     homeFragment.viewModel.onEvent(HomeEvents.GetCustomerActivePackages)

@@ -17,16 +17,16 @@ import ir.telrenix.lotusmobile.presentation.util.ServiceType;
 
 import java.util.List;
 
-import unnamed.TextUtils2;
-import unnamed.DiffListAdapter;
-import unnamed.StringResources;
-import unnamed.EqualityChecks;
+import kotlin.text.StringsKt;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists active packages. How remaining, base and total credit are shown and coloured depends on
  * servicesType, which is matched against the ServiceType names Sms, Data and DomesticVoice.
  */
-public final class ActivePackagesListAdapter extends DiffListAdapter {
+public final class ActivePackagesListAdapter extends ListAdapter {
 
     private final Context context;
     private String servicesType;
@@ -77,16 +77,16 @@ public final class ActivePackagesListAdapter extends DiffListAdapter {
 
             // Start and end times must hold a date and a time separated by a space. The first part
             // goes to the date view and the second to the time view.
-            List<String> activationDateTimeList = TextUtils2.split(services.getStartTime(), new String[]{" "});
+            List<String> activationDateTimeList = StringsKt.split(services.getStartTime(), new String[]{" "});
             this.binding.tvActivationDateValue.setText(activationDateTimeList.get(0));
             this.binding.tvActivationTime.setText(activationDateTimeList.get(1));
-            List<String> expirationDateTimeList = TextUtils2.split(services.getEndTime(), new String[]{" "});
+            List<String> expirationDateTimeList = StringsKt.split(services.getEndTime(), new String[]{" "});
             this.binding.tvExpirationDateValue.setText(expirationDateTimeList.get(0));
             this.binding.tvExpirationTime.setText(expirationDateTimeList.get(1));
             this.binding.tvDuration.setText(String.valueOf(services.getTotalDays()));
 
             // In every branch, base and total show the same quota value.
-            if (EqualityChecks.areEqual(servicesType, ServiceType.Sms.toString())) {
+            if (Intrinsics.areEqual(servicesType, ServiceType.Sms.toString())) {
 
                 String remainingValue = removeZeroFromFloatNumber(services.getRemaining());
                 String remainingUnit = services.getUnit();
@@ -105,7 +105,7 @@ public final class ActivePackagesListAdapter extends DiffListAdapter {
                 int remainingPercent = removeDecimalFromFloatNumber(services.getRemainingPercent());
                 this.binding.packageProgress.setProgress(remainingPercent);
 
-            } else if (EqualityChecks.areEqual(servicesType, ServiceType.Data.toString())) {
+            } else if (Intrinsics.areEqual(servicesType, ServiceType.Data.toString())) {
 
                 String remainingValue = null;
                 String remainingUnit = null;
@@ -115,24 +115,24 @@ public final class ActivePackagesListAdapter extends DiffListAdapter {
                 // formatting.
                 if (services.getRemaining() < 1024) {
                     remainingValue = removeZeroFromFloatNumber(roundOffDecimal(services.getRemaining()));
-                    remainingUnit = (String)StringResources.getString(ActivePackagesListAdapter.this.getContext(), R.string.megabyte);
+                    remainingUnit = (String)ContextCompat.getString(ActivePackagesListAdapter.this.getContext(), R.string.megabyte);
 
                 } else {
                     remainingValue = removeZeroFromFloatNumber(roundOffDecimal(services.getRemaining() / 1024f));
-                    remainingUnit = (String)StringResources.getString(ActivePackagesListAdapter.this.getContext(), R.string.gigabyte);
+                    remainingUnit = (String)ContextCompat.getString(ActivePackagesListAdapter.this.getContext(), R.string.gigabyte);
 
                 }
                 // The unit is chosen separately from the remaining amount, so remaining can show
                 // MB while total shows GB.
                 if (services.getBaseQuota() < 1024) {
                     totalValue = removeZeroFromFloatNumber(roundOffDecimal(services.getBaseQuota()));
-                    this.binding.tvTotalCreditUnit.setText((String)StringResources.getString(ActivePackagesListAdapter.this.getContext(), R.string.megabyte));
-                    this.binding.tvBaseCreditUnit.setText((String)StringResources.getString(ActivePackagesListAdapter.this.getContext(), R.string.megabyte));
+                    this.binding.tvTotalCreditUnit.setText((String)ContextCompat.getString(ActivePackagesListAdapter.this.getContext(), R.string.megabyte));
+                    this.binding.tvBaseCreditUnit.setText((String)ContextCompat.getString(ActivePackagesListAdapter.this.getContext(), R.string.megabyte));
 
                 } else {
                     totalValue = removeZeroFromFloatNumber(roundOffDecimal(services.getBaseQuota() / 1024f));
-                    this.binding.tvTotalCreditUnit.setText((String)StringResources.getString(ActivePackagesListAdapter.this.getContext(), R.string.gigabyte));
-                    this.binding.tvBaseCreditUnit.setText((String)StringResources.getString(ActivePackagesListAdapter.this.getContext(), R.string.gigabyte));
+                    this.binding.tvTotalCreditUnit.setText((String)ContextCompat.getString(ActivePackagesListAdapter.this.getContext(), R.string.gigabyte));
+                    this.binding.tvBaseCreditUnit.setText((String)ContextCompat.getString(ActivePackagesListAdapter.this.getContext(), R.string.gigabyte));
                 }
                 this.binding.tvTotalCreditValue.setText(totalValue);
                 this.binding.tvBaseCreditValue.setText(totalValue);
@@ -146,7 +146,7 @@ public final class ActivePackagesListAdapter extends DiffListAdapter {
                 this.binding.packageProgress.setIndicatorColor(ActivePackagesListAdapter.this.getContext().getColor(R.color.net_indicator_color));
                 this.binding.imgRemainCredit.setBackgroundColor(ActivePackagesListAdapter.this.getContext().getColor(R.color.net_indicator_color));
 
-            } else if (EqualityChecks.areEqual(servicesType, ServiceType.DomesticVoice.toString())) {
+            } else if (Intrinsics.areEqual(servicesType, ServiceType.DomesticVoice.toString())) {
 
                 // Voice amounts are shown as whole numbers with no decimal part, unlike SMS and
                 // data.

@@ -2,13 +2,13 @@ package ir.telrenix.lotusmobile.presentation.home;
 
 import ir.telrenix.lotusmobile.domain.model.profile.ActiveNumbers;
 
-import unnamed.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Both checks use equals, so any field change makes DiffUtil treat the number as a new item,
  * removed and inserted rather than changed.
  */
-public final class CustomerNumberItemCallback extends ItemDiffCallback {
+public final class CustomerNumberItemCallback extends ItemCallback {
     public boolean areItemsTheSame(ActiveNumbers oldItem, ActiveNumbers newItem) {
         return oldItem.equals(newItem);
     }

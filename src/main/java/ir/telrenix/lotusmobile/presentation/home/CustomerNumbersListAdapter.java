@@ -14,16 +14,16 @@ import ir.telrenix.lotusmobile.domain.model.profile.ActiveNumbers;
 
 import java.util.List;
 
-import unnamed.DiffListAdapter;
-import unnamed.SingleArgFunction;
-import unnamed.EqualityChecks;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the customer's numbers with one selected. Clicks report the number to the callback but do
  * not change the selection themselves.
  */
-public final class CustomerNumbersListAdapter extends DiffListAdapter {
-    private final SingleArgFunction clicked;
+public final class CustomerNumbersListAdapter extends ListAdapter {
+    private final Function1 clicked;
     private final Context context;
     private String selectedNumber;
 
@@ -70,7 +70,7 @@ public final class CustomerNumbersListAdapter extends DiffListAdapter {
             this.binding.tvNumber.setText(customerNumber.getMobileNumber());
             this.binding.tvAccountType.setText(customerNumber.getSimCardTypeTitle());
             // The match is on mobile number only.
-            boolean isChosen = EqualityChecks.areEqual(customerNumber.getMobileNumber(), CustomerNumbersListAdapter.this.selectedNumber);
+            boolean isChosen = Intrinsics.areEqual(customerNumber.getMobileNumber(), CustomerNumbersListAdapter.this.selectedNumber);
             this.binding.numberRadioButton.setChecked(isChosen);
             // The chosen row's radio button is disabled, but a click on the row itself still
             // reaches the callback.
@@ -98,7 +98,7 @@ public final class CustomerNumbersListAdapter extends DiffListAdapter {
         }
     }
 
-    public CustomerNumbersListAdapter(Context context, SingleArgFunction clicked) {
+    public CustomerNumbersListAdapter(Context context, Function1<? super String, kotlin.Unit> clicked) {
         super(CustomerNumberItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;

@@ -2,13 +2,13 @@ package ir.telrenix.lotusmobile.presentation.home;
 
 import ir.telrenix.lotusmobile.domain.model.customerservices.CustomerServices;
 
-import unnamed.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Both checks compare only the id, so an item whose other fields change but whose id stays the
  * same is not rebound.
  */
-public final class CustomerServicesItemCallback extends ItemDiffCallback {
+public final class CustomerServicesItemCallback extends ItemCallback {
     public boolean areItemsTheSame(CustomerServices oldItem, CustomerServices newItem) {
         return oldItem.getId() == newItem.getId();
     }

@@ -14,27 +14,27 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.b4;
-import unnamed.dp1;
-import unnamed.ep1;
-import unnamed.f04;
-import unnamed.fz1;
-import unnamed.ha0;
-import unnamed.je1;
-import unnamed.nz2;
-import unnamed.oo1;
+import coil.request.ImageRequest.Builder;
+import coil.request.ImageRequest;
+import coil.transform.Transformation;
+import androidx.recyclerview.widget.ListAdapter;
+import coil.Coil;
+import kotlin.jvm.functions.Function2;
+import coil.RealImageLoader;
+import coil.ImageLoader;
 import unnamed.s80;
 import unnamed.vw4;
-import unnamed.zf;
+import kotlin.collections.ArraysKt;
 
 /**
  * List adapter whose rows show a customer service's name and icon. A tap on the row or on its icon
  * reports the item's id and name to the callback given here.
  */
-public final class CustomerServicesListAdapter extends fz1 {
+public final class CustomerServicesListAdapter extends ListAdapter {
     private final Context context;
-    private final je1 clicked;
+    private final Function2 clicked;
 
-    public CustomerServicesListAdapter(Context context, je1 clicked) {
+    public CustomerServicesListAdapter(Context context, Function2<? super Integer, ? super String, kotlin.Unit> clicked) {
         // Row diffing uses the shared CustomerServicesItemCallback instance.
         super(CustomerServicesItemCallback.INSTANCE);
         this.context = context;
@@ -93,16 +93,16 @@ public final class CustomerServicesListAdapter extends fz1 {
             ImageView imgIcon = binding.imgIcon;
             String url = customerServices.getIcon();
             // The icon request uses the image view's own context and targets imgIcon.
-            oo1 imageLoader = ha0.m(imgIcon.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(imgIcon.getContext());
             Context context = imgIcon.getContext();
-            dp1 builder = new dp1(context);
+            Builder builder = new Builder(context);
             builder.c = url;
             builder.c(imgIcon);
             builder.b();
             builder.e = new b4(1);
-            builder.f = vw4.e(zf.v(new f04[]{new s80()}));
-            ep1 request = builder.a();
-            ((nz2) imageLoader).a(request);
+            builder.f = vw4.e(ArraysKt.toList(new Transformation[]{new s80()}));
+            ImageRequest request = builder.a();
+            ((RealImageLoader) imageLoader).a(request);
 
             // Listeners are set again on every bind, so a recycled row reports its current item.
             binding.getRoot().setOnClickListener(

@@ -10,3 +10,11 @@ private class CustomerServicesListSubmitter(private val fragment: HomeFragment) 
     }
 
 }
+
+/**
+ * Called by collectServices with the services of the current state (a List<CustomerServices>
+ * read off customerServicesResponse).
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun HomeFragment.showServices(services: List<*>) =
+    CustomerServicesListSubmitter(this)(services as List<CustomerServices>)

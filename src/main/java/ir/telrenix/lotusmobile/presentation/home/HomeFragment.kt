@@ -44,20 +44,17 @@ import ir.telrenix.lotusmobile.presentation.appbox.team.TeamActivity
 import ir.telrenix.lotusmobile.presentation.util.DeepLinkManager
 import ir.telrenix.lotusmobile.presentation.util.ImageSliderAdapter
 import ir.telrenix.lotusmobile.presentation.util.ServiceType
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.hideBottomNavigation
 import ir.telrenix.lotusmobile.presentation.util.extentions.isNetworkAvailable
 import ir.telrenix.lotusmobile.presentation.util.extentions.pendingTransition
-import ir.telrenix.lotusmobile.presentation.util.extentions.removeZeroFromFloatNumber
-import ir.telrenix.lotusmobile.presentation.util.extentions.roundOffDecimal
 import ir.telrenix.lotusmobile.presentation.util.extentions.showBottomNavigation
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : Fragment() {
-    private val viewModel: HomeViewModel by viewModels()
-    private lateinit var binding: FragmentHomeBinding
+class HomeFragment : Hilt_HomeFragment() {
+    internal val viewModel: HomeViewModel by viewModels()
+    internal lateinit var binding: FragmentHomeBinding
     lateinit var imageSliderAdapter: ImageSliderAdapter
     lateinit var customerServicesListAdapter: CustomerServicesListAdapter
     var accountTypeId: Int? = null
@@ -82,21 +79,21 @@ class HomeFragment : Fragment() {
     var customerName = ""
     var nationalCode = ""
 
-    private fun handleCredit(credit: Float) {
+    internal fun handleCredit(credit: Float) {
         // toInt drops any fractional part left after trimming, so 1250.7 is stored as 1250.
-        remainCredit = credit.removeZeroFromFloatNumber().toInt()
+        remainCredit = ViewExtentionsKt.removeZeroFromFloatNumber(credit).toInt()
         // Only these account types show remaining credit in the billing field. For any other id,
         // including null, the field keeps whatever was last written there.
         if (accountTypeId in listOf(1, 3, 4, 5, 9)) {
-            binding.tvBillingNumber.text = remainCredit.formatDecimalSeparator()
+            binding.tvBillingNumber.text = ViewExtentionsKt.formatDecimalSeparator(remainCredit)
         }
     }
 
-    private fun handleConversation(
+    internal fun handleConversation(
         conversationPackages: List<PackagesServices>, conversationPackagesTotal: PackagesServicesTotal
     ) {
         with(binding) {
-            tvConversationValue.text = conversationPackagesTotal.totalRemaining.removeZeroFromFloatNumber()
+            tvConversationValue.text = ViewExtentionsKt.removeZeroFromFloatNumber(conversationPackagesTotal.totalRemaining)
             tvConversationUnit.text = conversationPackagesTotal.unit
             conversationProgress.progress = conversationPackagesTotal.remainingPercent
             // Setting the listener here replaces the one from buttonsOnClick. From the first
@@ -110,7 +107,7 @@ class HomeFragment : Fragment() {
         }
     }
 
-    private fun handleData(
+    internal fun handleData(
         dataPackages: List<PackagesServices>, packagesTotal: PackagesServicesTotal
     ) {
         with(binding) {
@@ -118,11 +115,11 @@ class HomeFragment : Fragment() {
             // divided by 1024 and labelled in gigabytes, so 2560 becomes 2.5 before rounding and
             // trimming.
             tvNetValue.text = if (packagesTotal.totalRemaining < 1024) {
-                val value = roundOffDecimal(packagesTotal.totalRemaining)
-                 value.removeZeroFromFloatNumber()
+                val value = ViewExtentionsKt.roundOffDecimal(packagesTotal.totalRemaining)
+                 ViewExtentionsKt.removeZeroFromFloatNumber(value)
             } else {
-                val value = roundOffDecimal(packagesTotal.totalRemaining.div(1024))
-                 value.removeZeroFromFloatNumber()
+                val value = ViewExtentionsKt.roundOffDecimal(packagesTotal.totalRemaining.div(1024))
+                 ViewExtentionsKt.removeZeroFromFloatNumber(value)
             }
             // the unit follows the same threshold as the displayed remaining value
             tvNetUnit.text = if (packagesTotal.totalRemaining < 1024) ContextCompat.getString(requireContext(), R.string.megabyte)
@@ -134,12 +131,12 @@ class HomeFragment : Fragment() {
         }
     }
 
-    private fun handleMessages(
+    internal fun handleMessages(
         messagesPackages: List<PackagesServices>,
         messagesPackagesTotal: PackagesServicesTotal
     ) {
         with(binding) {
-            tvMessagesValue.text = messagesPackagesTotal.totalRemaining.removeZeroFromFloatNumber()
+            tvMessagesValue.text = ViewExtentionsKt.removeZeroFromFloatNumber(messagesPackagesTotal.totalRemaining)
             tvMessagesUnit.text = messagesPackagesTotal.unit
             messagesProgress.progress = messagesPackagesTotal.remainingPercent
             // This replaces the listener from buttonsOnClick. The binding is passed explicitly as
@@ -187,9 +184,9 @@ class HomeFragment : Fragment() {
     private fun openNotifications(view: View) =
         findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToNotificationsFragment())
 
-    private fun initBill() {
+    internal fun initBill() {
         with(binding) {
-            tvBillingNumber.text = this@HomeFragment.endTermBillPrice.formatDecimalSeparator()
+            tvBillingNumber.text = ViewExtentionsKt.formatDecimalSeparator(this@HomeFragment.endTermBillPrice)
         }
     }
 
@@ -212,14 +209,14 @@ class HomeFragment : Fragment() {
     private fun onCustomerNumbersClick(view: View) {
         if (requireActivity().isNetworkAvailable())
             customerNumbersDialog.show()
-        else requireView().showSnackBar(
+        else ViewExtentionsKt.showSnackBar(requireView(), 
             getString(R.string.check_network_connection),
             Snackbar.LENGTH_SHORT
         )
     }
 
     private fun openSimProducts(view: View) {
-        findNavController().navigate(DeepLinkManager.getSimProductsDeepLink())
+        findNavController().navigate(DeepLinkManager.INSTANCE.getSimProductsDeepLink())
     }
 
     private fun initBillingDialog(endTermPrice: Int) {
@@ -236,7 +233,7 @@ class HomeFragment : Fragment() {
 
         with(billingBinding) {
 
-            tvEndTermPrice.text = endTermPrice.formatDecimalSeparator() + " ${getString(R.string.rial)}"
+            tvEndTermPrice.text = ViewExtentionsKt.formatDecimalSeparator(endTermPrice) + " ${getString(R.string.rial)}"
             // Zero disables and greys out the end-term option and leaves it unchecked. A positive
             // price preselects it. Negative values get neither styling.
             if (endTermPrice == 0) {
@@ -359,7 +356,7 @@ class HomeFragment : Fragment() {
     private fun openWebView(adsLink: String, adsTitle: String) {
         // An empty link ignores the tap, so the slide opens nothing.
         if (adsLink.isNotEmpty()) findNavController().navigate(
-            DeepLinkManager.getWebViewDeepLink(
+            DeepLinkManager.INSTANCE.getWebViewDeepLink(
                 adsLink,
                 adsTitle
             )
@@ -492,7 +489,7 @@ class HomeFragment : Fragment() {
             btnPackageBuy.setOnClickListener {
                 packagesDialog.dismiss()
                 findNavController().navigate(
-                    DeepLinkManager.getPackageBuyDeepLink(
+                    DeepLinkManager.INSTANCE.getPackageBuyDeepLink(
                         nationalCode,
                         selectedPhoneNumber,
                         "package"
@@ -503,7 +500,7 @@ class HomeFragment : Fragment() {
     }
 
     fun initRecentlyChangesDialog() {
-        val recentlyChangesBinding = RecentlyChangesBinding.inflate(layoutInflater)
+        val recentlyChangesBinding = RecentlyChangesBinding.inflate(layoutInflater)!!
         with(recentlyChangesDialog) {
 
             val displayMetrics = resources.displayMetrics
@@ -586,7 +583,7 @@ class HomeFragment : Fragment() {
             viewModel.startSlider()
         } else {
             binding.swipeRefresh.isRefreshing = false
-            requireView().showSnackBar(getString(R.string.check_network_connection), Snackbar.LENGTH_SHORT)
+            ViewExtentionsKt.showSnackBar(requireView(), getString(R.string.check_network_connection), Snackbar.LENGTH_SHORT)
         }
     }
 
@@ -617,13 +614,13 @@ class HomeFragment : Fragment() {
                     }
                 }
             } else {
-                requireView().showSnackBar(
+                ViewExtentionsKt.showSnackBar(requireView(), 
                     getString(R.string.you_dont_have_a_lotus_sim_card),
                     Snackbar.LENGTH_SHORT
                 )
             }
         } else {
-            requireView().showSnackBar(
+            ViewExtentionsKt.showSnackBar(requireView(), 
                 getString(R.string.check_network_connection),
                 Snackbar.LENGTH_SHORT
             )
@@ -633,7 +630,7 @@ class HomeFragment : Fragment() {
     private fun handleBillingForAccountType2() {
         // A zero bill shows a message instead of opening the sheet.
         if (endTermBillPrice == 0) {
-            requireView().showSnackBar(
+            ViewExtentionsKt.showSnackBar(requireView(), 
                 ContextCompat.getString(requireContext(), R.string.no_bill_for_pay),
                 Snackbar.LENGTH_SHORT
             )
@@ -661,7 +658,7 @@ class HomeFragment : Fragment() {
 
             4 -> {
                 // The tapped service name is passed on as the status argument of the deep link.
-                val deepLinkUri = DeepLinkManager.getChildDeepLink(
+                val deepLinkUri = DeepLinkManager.INSTANCE.getChildDeepLink(
                     nationalCode,
                     selectedPhoneNumber, selectedStatus
                 )
@@ -678,7 +675,7 @@ class HomeFragment : Fragment() {
 
     private fun navigateToCreditBuy() {
         findNavController().navigate(
-            DeepLinkManager.getCreditBuyDeepLink(
+            DeepLinkManager.INSTANCE.getCreditBuyDeepLink(
                 nationalCode,
                 selectedPhoneNumber
             )
@@ -692,9 +689,7 @@ class HomeFragment : Fragment() {
             // restarts on the next onStart.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
 
-                viewModel.updateVersionFlow.collect {
-                    initRecentlyChangesDialog()
-                }
+                collectCheckAndUpdateVersionState()
             }
         }
     }
@@ -704,27 +699,7 @@ class HomeFragment : Fragment() {
 
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
 
-                viewModel.uiStateFlow.collect { uiState ->
-                    with(uiState) {
-                        handleCredit(credit)
-                        handleData(dataPackages, dataPackagesTotal)
-                        handleConversation(
-                            conversationPackages,
-                            conversationPackagesTotal
-                        )
-                        handleMessages(
-                            messagesPackages,
-                            messagesPackagesTotal
-                        )
-                        // The bill price is stored after the tiles are updated. It is read only
-                        // later, when the billing tile is tapped.
-                        endTermBillPrice = uiState.endTermBill
-                        initCustomerNumbersDialog(activeNumbers)
-                        // An empty error string means no error, so no snackbar is shown.
-                        if (error.isNotEmpty())
-                            requireView().showSnackBar(error, Snackbar.LENGTH_SHORT)
-                    }
-                }
+                launchUiStateObservers(this)
             }
         }
     }
@@ -758,7 +733,7 @@ class HomeFragment : Fragment() {
         // Keeps the bottom bar's selected item on home whenever this screen becomes visible again.
         requireActivity().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId =
             R.id.home
-        if (!requireActivity().isNetworkAvailable()) requireView().showSnackBar(
+        if (!requireActivity().isNetworkAvailable()) ViewExtentionsKt.showSnackBar(requireView(), 
             getString(R.string.check_network_connection),
             Snackbar.LENGTH_SHORT
         )
@@ -793,12 +768,12 @@ class HomeFragment : Fragment() {
     }
 
     private fun openLogin(view: View) {
-        findNavController().navigate(DeepLinkManager.getLoginDeepLink())
+        findNavController().navigate(DeepLinkManager.INSTANCE.getLoginDeepLink())
     }
 
     private fun openDataPackages(view: View) {
         with(binding) {
-            if (!userAccess) requireView().showSnackBar(
+            if (!userAccess) ViewExtentionsKt.showSnackBar(requireView(), 
                 getString(R.string.you_dont_have_a_lotus_sim_card),
                 Snackbar.LENGTH_SHORT
             )
@@ -815,7 +790,7 @@ class HomeFragment : Fragment() {
 
     private fun openConversationPackages(view: View) {
         with(binding) {
-            if (!userAccess) requireView().showSnackBar(
+            if (!userAccess) ViewExtentionsKt.showSnackBar(requireView(), 
                 getString(R.string.you_dont_have_a_lotus_sim_card),
                 Snackbar.LENGTH_SHORT
             )
@@ -832,7 +807,7 @@ class HomeFragment : Fragment() {
 
     private fun openSmsPackages(view: View) {
         with(binding) {
-            if (!userAccess) requireView().showSnackBar(
+            if (!userAccess) ViewExtentionsKt.showSnackBar(requireView(), 
                 getString(R.string.you_dont_have_a_lotus_sim_card),
                 Snackbar.LENGTH_SHORT
             )

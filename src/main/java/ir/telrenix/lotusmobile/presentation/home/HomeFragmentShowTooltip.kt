@@ -11,5 +11,5 @@ suspend fun showTooltip(
     fragment: HomeFragment,
 ) {
     // Suspends for as long as showTooltipsSequentially does, then returns.
-    tooltipList.showTooltipsSequentially(fragment)
+    showTooltipsSequentially(tooltipList)
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.telrenix.lotusmobile.domain.model.applog.AppLogBody
 import ir.telrenix.lotusmobile.domain.model.fragmenttooltipstatus.FragmentTooltipStatus
+import ir.telrenix.lotusmobile.domain.model.profile.ActiveNumbers
 import ir.telrenix.lotusmobile.domain.usecase.fragments.HomeUseCase
 import ir.telrenix.lotusmobile.domain.usecase.settings.TooltipStatus
 import ir.telrenix.lotusmobile.domain.util.DataState
@@ -120,7 +121,7 @@ class HomeViewModel(private val homeUseCase: HomeUseCase) : ViewModel() {
             when (result) {
                 is DataState.Success -> result.data?.let { log ->
                     _uiState.update { currentState ->
-                        currentState.copy(appLog = log)
+                        currentState.copy(appLogResponse = log)
                     }
                 }
 
@@ -156,7 +157,7 @@ class HomeViewModel(private val homeUseCase: HomeUseCase) : ViewModel() {
         homeUseCase.getUserAccess()
             .onEach { hasAccess ->
                 _uiState.update { currentState ->
-                    currentState.copy(hasUserAccess = hasAccess)
+                    currentState.copy(userAccess = hasAccess)
                 }
             }.launchIn(viewModelScope)
     }
@@ -168,7 +169,7 @@ class HomeViewModel(private val homeUseCase: HomeUseCase) : ViewModel() {
         homeUseCase.updatePhoneNumber(phoneNumber)
             .onEach { result ->
                 _uiState.update { currentState ->
-                    currentState.copy(isPhoneNumberUpdated = result)
+                    currentState.copy(updatePhoneNumberResponse = result)
                 }
             }.launchIn(viewModelScope)
     }
@@ -193,7 +194,7 @@ class HomeViewModel(private val homeUseCase: HomeUseCase) : ViewModel() {
             when (result) {
                 is DataState.Success -> result.data?.let { activePackages ->
                     _uiState.update { currentState ->
-                        currentState.copy(activePackages = activePackages)
+                        currentState.copy(activePackagesResponse = activePackages)
                     }
                 }
 
@@ -212,7 +213,7 @@ class HomeViewModel(private val homeUseCase: HomeUseCase) : ViewModel() {
             when (result) {
                 is DataState.Success -> result.data?.let { customerNumbers ->
                     _uiState.update { currentState ->
-                        currentState.copy(activeNumbers = customerNumbers)
+                        currentState.copy(customerNumbers = customerNumbers as List<ActiveNumbers>)
                     }
                 }
 
@@ -253,7 +254,7 @@ class HomeViewModel(private val homeUseCase: HomeUseCase) : ViewModel() {
             when (result) {
                 is DataState.Success -> result.data?.let { customerServices ->
                     _uiState.update { currentState ->
-                        currentState.copy(customerServices = customerServices)
+                        currentState.copy(customerServicesResponse = customerServices)
                     }
                 }
 
@@ -268,7 +269,7 @@ class HomeViewModel(private val homeUseCase: HomeUseCase) : ViewModel() {
      * Start [isLogin] Method
      */
     private fun isLogin() {
-        homeUseCase.isLogin().onEach { result ->
+        homeUseCase.isLogin()().onEach { result ->
             _uiState.update { currentState ->
                 currentState.copy(isLogin = result)
             }
@@ -281,7 +282,7 @@ class HomeViewModel(private val homeUseCase: HomeUseCase) : ViewModel() {
     private fun logout() {
         homeUseCase.logout().onEach { result ->
             _uiState.update { currentState ->
-                currentState.copy(isLoggedOut = result)
+                currentState.copy(isLogout = result)
             }
         }.launchIn(viewModelScope)
     }
@@ -305,7 +306,7 @@ class HomeViewModel(private val homeUseCase: HomeUseCase) : ViewModel() {
             when (result) {
                 is DataState.Success -> result.data?.let { imageSlider ->
                     _uiState.update { currentState ->
-                        currentState.copy(imageSliders = imageSlider)
+                        currentState.copy(imageSliderResponse = imageSlider)
                     }
 
                 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private class LogoutStateObserver(private val fragment: HomeFragment) {
+internal class LogoutStateObserver(private val fragment: HomeFragment) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only changes of isLogout reach the collector, so repeated states with the same flag
@@ -12,7 +12,7 @@ private class LogoutStateObserver(private val fragment: HomeFragment) {
         fragment.viewModel.uiState
             .map { it.isLogout }
             .distinctUntilChanged()
-            .collect(LogoutCollector(fragment))
+            .collect(MenuDismissCollector(fragment))
     }
 
 }

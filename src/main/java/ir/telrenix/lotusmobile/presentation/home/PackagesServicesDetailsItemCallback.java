@@ -2,14 +2,14 @@ package ir.telrenix.lotusmobile.presentation.home;
 
 import ir.telrenix.lotusmobile.domain.model.customeractivepackages.PackagesServices;
 
-import unnamed.ws0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff callback for PackagesServices. Identity and contents are both decided by equals(), so a
  * change in any field that equals() compares makes the row count as a different item rather than
  * an updated one.
  */
-public final class PackagesServicesDetailsItemCallback extends ws0 {
+public final class PackagesServicesDetailsItemCallback extends ItemCallback {
 
     public static final PackagesServicesDetailsItemCallback INSTANCE =
             new PackagesServicesDetailsItemCallback();

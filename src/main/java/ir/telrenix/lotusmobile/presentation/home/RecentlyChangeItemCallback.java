@@ -1,12 +1,12 @@
 package ir.telrenix.lotusmobile.presentation.home;
 
-import unnamed.ws0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff callback for plain strings compared by value. An edited string counts as a new item, and
  * equal strings count as the same item.
  */
-public final class RecentlyChangeItemCallback extends ws0 {
+public final class RecentlyChangeItemCallback extends ItemCallback {
 
     public static final RecentlyChangeItemCallback INSTANCE = new RecentlyChangeItemCallback();
 

@@ -10,13 +10,13 @@ import ir.telrenix.lotusmobile.databinding.RecentlyChangesItemBinding;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.fz1;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Adapter that shows each string of its list as the text of one row. Diffing uses
  * RecentlyChangeItemCallback.
  */
-public final class RecentlyChangesListAdapter extends fz1 {
+public final class RecentlyChangesListAdapter extends ListAdapter {
     public RecentlyChangesListAdapter() {
         super(RecentlyChangeItemCallback.INSTANCE);
     }

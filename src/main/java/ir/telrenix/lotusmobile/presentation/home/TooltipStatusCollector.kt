@@ -20,8 +20,8 @@ internal class TooltipStatusCollector(
                 // Marked shown at once, before the posted tooltip runs, even if view was null.
                 fragment.viewModel.onEvent(
                     HomeEvents.InsertOrUpdateStatus(
-                        targetId = "Home Fragment",
-                        isShown = true,
+                        fragmentName = "Home Fragment",
+                        isTooltipShown = true,
                     )
                 )
             }

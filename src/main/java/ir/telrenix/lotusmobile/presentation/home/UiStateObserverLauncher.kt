@@ -8,15 +8,15 @@ import kotlinx.coroutines.launch
  * cancelling scope stops them all.
  */
 internal fun HomeFragment.launchUiStateObservers(scope: CoroutineScope) {
-    scope.launch { observeUiState1() }
-    scope.launch { observeUiState2() }
-    scope.launch { observeUiState3() }
-    scope.launch { observeUiState4() }
-    scope.launch { observeUiState5() }
-    scope.launch { observeUiState6() }
-    scope.launch { observeUiState7() }
-    scope.launch { observeUiState8() }
-    scope.launch { observeUiStateFlatMap() }
-    scope.launch { observeUiState10() }
-    scope.launch { observeUiState11() }
+    scope.launch { observeLoginState() }
+    scope.launch { UiStateObserver(this@launchUiStateObservers).observe() }
+    scope.launch { viewModel.uiState.collect(ActivePackagesMapper(ActivePackagesCollector(this@launchUiStateObservers))) }
+    scope.launch { viewModel.uiState.collect(HomeFragmentMapCollector { handleLastBill(it) }) }
+    scope.launch { collectCustomerNumbers() }
+    scope.launch { collectServices() }
+    scope.launch { collectImageSliders() }
+    scope.launch { observeTooltipStatus() }
+    scope.launch { collectSliderState() }
+    scope.launch { LogoutStateObserver(this@launchUiStateObservers)(this) }
+    scope.launch { UpdatePhoneNumberStateObserver(this@launchUiStateObservers)(this) }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private class UpdatePhoneNumberStateObserver(private val fragment: HomeFragment) {
+internal class UpdatePhoneNumberStateObserver(private val fragment: HomeFragment) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         fragment.viewModel.uiState

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.q_2;
 
 import ir.telrenix.lotusmobile.domain.model.wallet.transactions.WalletTransactions;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless comparer for WalletTransactions rows. The private constructor keeps INSTANCE as
@@ -31,8 +31,8 @@ public final class TransactionsItemCallback extends q_2 {
     }
 
     public boolean areContentsTheSame(WalletTransactions oldItem, WalletTransactions newItem) {
-        h_2.e(oldItem, "oldItem");
-        h_2.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return oldItem.equals(newItem);
     }
 
@@ -41,8 +41,8 @@ public final class TransactionsItemCallback extends q_2 {
      * different item, not as an updated one.
      */
     public boolean areItemsTheSame(WalletTransactions oldItem, WalletTransactions newItem) {
-        h_2.e(oldItem, "oldItem");
-        h_2.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return oldItem.equals(newItem);
     }
 }

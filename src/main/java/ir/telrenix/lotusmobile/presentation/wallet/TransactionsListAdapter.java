@@ -13,7 +13,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 
 import java.util.List;
 
-import z4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionsListAdapter extends I_2 {
     private final Context context;
@@ -22,7 +22,7 @@ public final class TransactionsListAdapter extends I_2 {
         private final WalletTransactionListItemBinding binding;
 
         public TransactionViewHolder(WalletTransactionListItemBinding walletTransactionListItemBinding) {
-            h_2.e(walletTransactionListItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(walletTransactionListItemBinding, "binding");
             super(walletTransactionListItemBinding.getRoot_2());
             this.binding = walletTransactionListItemBinding;
         }
@@ -32,7 +32,7 @@ public final class TransactionsListAdapter extends I_2 {
          * grouping.
          */
         public final void bind(WalletTransactions walletTransactions) {
-            h_2.e(walletTransactions, "model");
+            Intrinsics.checkNotNullParameter(walletTransactions, "model");
             WalletTransactionListItemBinding walletTransactionListItemBinding = this.binding;
             walletTransactionListItemBinding.tvTitle.setText(walletTransactions.getTitle());
             walletTransactionListItemBinding.tvDate.setText(walletTransactions.getDate());
@@ -45,7 +45,7 @@ public final class TransactionsListAdapter extends I_2 {
      * context instead.
      */
     public TransactionsListAdapter(Context context) {
-        h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(TransactionsItemCallback.INSTANCE);
         this.context = context;
     }
@@ -63,25 +63,25 @@ public final class TransactionsListAdapter extends I_2 {
      * The cast assumes every item in the current list is a WalletTransactions.
      */
     public void onBindViewHolder(TransactionViewHolder transactionViewHolder, int position) {
-        h_2.e(transactionViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(transactionViewHolder, "holder");
         Object item = getItem(position);
-        h_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         transactionViewHolder.bind((WalletTransactions) item);
     }
 
     @Override
     public TransactionViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        h_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The parent supplies layout params only. attachToRoot is false, so the row is not added
         // to the parent here.
         WalletTransactionListItemBinding inflate = WalletTransactionListItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        h_2.d(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new TransactionViewHolder(inflate);
     }
 
     @Override
     public void onCurrentListChanged(List<WalletTransactions> previousList, List<WalletTransactions> currentList) {
-        h_2.e(previousList, "previousList");
-        h_2.e(currentList, "currentList");
+        Intrinsics.checkNotNullParameter(previousList, "previousList");
+        Intrinsics.checkNotNullParameter(currentList, "currentList");
     }
 }

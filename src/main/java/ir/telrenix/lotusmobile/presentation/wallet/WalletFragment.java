@@ -21,28 +21,27 @@ import ir.telrenix.lotusmobile.databinding.IncreaseWalletCreditBinding;
 import ir.telrenix.lotusmobile.presentation.util.extentions.ContextExtentionsKt;
 import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 
-import unnamed.ActionBar;
-import unnamed.BottomSheetDialog;
-import unnamed.ContextStrings;
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
-import unnamed.NavFinder;
-import unnamed.OnBackPressedCallback;
-import unnamed.OnBackPressedDispatcher;
-import unnamed.Reflection;
-import unnamed.SynchronizedLazy;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.appcompat.app.ActionBar;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Wallet screen. It shows the host's bottom navigation and sets its own toolbar as the action bar,
@@ -65,7 +64,7 @@ public final class WalletFragment extends Hilt_WalletFragment {
         };
         // Nothing here touches the fragment until the view model is first read. Owner, store,
         // extras and factory are all resolved at that point.
-        Lazy ownerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new Function0() {
+        Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public final ViewModelStoreOwner invoke() {
                 return (ViewModelStoreOwner) ownerProducer.invoke();
@@ -103,12 +102,12 @@ public final class WalletFragment extends Hilt_WalletFragment {
                     return pj.getDefaultViewModelCreationExtras();
                 }
 
-                return CreationExtrasEmpty.INSTANCE;
+                return Empty.INSTANCE;
             }
         };
         Function0 factoryProducer = new Function0() {
             @Override
-            public final ViewModelProviderFactory invoke() {
+            public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
                 HasDefaultViewModelProviderFactory pj;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -118,7 +117,7 @@ public final class WalletFragment extends Hilt_WalletFragment {
                 }
 
                 if (pj != null) {
-                    ViewModelProviderFactory factory = pj.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = pj.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -132,15 +131,15 @@ public final class WalletFragment extends Hilt_WalletFragment {
         // requireContext throws when not attached, so each dialog must first be read while
         // attached. After that the same dialog is reused.
         Function0 increaseDialogFactory = () -> new BottomSheetDialog(requireContext());
-        this.increaseCreditDialogLazy = new SynchronizedLazy(increaseDialogFactory);
+        this.increaseCreditDialogLazy = LazyKt.lazy(increaseDialogFactory);
         Function0 transactionsDialogFactory = () -> new BottomSheetDialog(requireContext());
-        this.transactionsDialogLazy = new SynchronizedLazy(transactionsDialogFactory);
+        this.transactionsDialogLazy = LazyKt.lazy(transactionsDialogFactory);
         // Enabled from the start. Back navigates up and then selects the home item in the host's
         // bottom navigation, which must exist in the activity.
         callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                NavFinder.findNavController(WalletFragment.this).navigateUp();
+                NavHostFragment.findNavController(WalletFragment.this).navigateUp();
                 BottomNavigationView bottomNavigation = (BottomNavigationView) WalletFragment.this.requireActivity().findViewById(R.id.bottom_navigation);
                 bottomNavigation.setSelectedItemId(R.id.home);
             }
@@ -213,10 +212,10 @@ public final class WalletFragment extends Hilt_WalletFragment {
                     StringBuilder priceText = new StringBuilder();
                     priceText.append(ViewExtentionsKt.formatDecimalSeparator(Integer.parseInt(String.valueOf(s)) / 10));
                     priceText.append(' ');
-                    priceText.append(ContextStrings.getString(WalletFragment.this.requireContext(), R.string.toman));
+                    priceText.append(ContextCompat.getString(WalletFragment.this.requireContext(), R.string.toman));
                     increaseWalletCreditBinding.tvPriceToman.setText(priceText.toString());
                 } else {
-                    increaseWalletCreditBinding.tvPriceToman.setText(ContextStrings.getString(WalletFragment.this.requireContext(), R.string.zero_toman));
+                    increaseWalletCreditBinding.tvPriceToman.setText(ContextCompat.getString(WalletFragment.this.requireContext(), R.string.zero_toman));
                 }
 
             }
@@ -284,7 +283,7 @@ public final class WalletFragment extends Hilt_WalletFragment {
             AppCompatActivity activityWallet = (AppCompatActivity) currentActivity;
             ActionBar supportActionBar = activityWallet.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.n();
+                supportActionBar.setDisplayShowTitleEnabled(false);
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -43,6 +43,6 @@ class WalletViewModel(
      * event.
      */
     init {
-        onEvent(WalletEvents.GetAccountFromCache)
+        onEvent(WalletEvents.GetAccountFromCache.INSTANCE)
     }
 }

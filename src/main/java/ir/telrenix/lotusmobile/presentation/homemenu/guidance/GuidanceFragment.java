@@ -12,13 +12,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import ir.telrenix.lotusmobile.databinding.FragmentGuidanceBinding;
 import ir.telrenix.lotusmobile.presentation.util.DeepLinkManager;
 
-import unnamed.ActionBar;
-import unnamed.OnBackPressedCallback;
-import unnamed.ig5;
+import androidx.appcompat.app.ActionBar;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Help screen. Each card opens a page in the web view screen; back and the back image both leave
- * through ig5.a(this).d().
+ * through NavHostFragment.findNavController(this).d().
  */
 public final class GuidanceFragment extends Hilt_GuidanceFragment {
 
@@ -31,7 +31,7 @@ public final class GuidanceFragment extends Hilt_GuidanceFragment {
     private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
-            ig5.a(GuidanceFragment.this).d();
+            NavHostFragment.findNavController(GuidanceFragment.this).d();
         }
     };
 
@@ -59,29 +59,29 @@ public final class GuidanceFragment extends Hilt_GuidanceFragment {
     }
 
     private void navigateBack(View v) {
-        ig5.a(this).d();
+        NavHostFragment.findNavController(this).d();
     }
 
     // Each card opens its page in the web view screen, titled with the button's text
     private void openFaq(View v) {
         // The web view title is the button's current text, so it follows whatever string the
         // layout shows.
-        ig5.a(GuidanceFragment.this).
+        NavHostFragment.findNavController(GuidanceFragment.this).
                 c(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/faq", binding.btnFrequentlyQuestions.getText().toString()));
     }
 
     private void openEducation(View v) {
-        ig5.a(GuidanceFragment.this).
+        NavHostFragment.findNavController(GuidanceFragment.this).
                 c(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/learn", binding.btnEducation.getText().toString()));
     }
 
     private void openSmsYar(View v) {
-        ig5.a(GuidanceFragment.this).
+        NavHostFragment.findNavController(GuidanceFragment.this).
                 c(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/payamak_yar", binding.btnSmsYar.getText().toString()));
     }
 
     private void openLotusAgencies(View v) {
-        ig5.a(GuidanceFragment.this).
+        NavHostFragment.findNavController(GuidanceFragment.this).
                 c(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/agents", binding.btnLotusAgencies.getText().toString()));
     }
 

@@ -13,13 +13,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ir.telrenix.lotusmobile.databinding.FragmentLotusMediaBinding;
 
-import unnamed.ActionBar;
-import unnamed.OnBackPressedCallback;
-import unnamed.ig5;
+import androidx.appcompat.app.ActionBar;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Links to the operator site and social pages, all opened outside the app. Back and imgBack both
- * call ig5.a(this).d().
+ * call NavHostFragment.findNavController(this).d().
  */
 public final class LotusMediaFragment extends Hilt_LotusMediaFragment {
 
@@ -31,7 +31,7 @@ public final class LotusMediaFragment extends Hilt_LotusMediaFragment {
     private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
-            ig5.a(LotusMediaFragment.this).d();
+            NavHostFragment.findNavController(LotusMediaFragment.this).d();
         }
     };
 
@@ -57,7 +57,7 @@ public final class LotusMediaFragment extends Hilt_LotusMediaFragment {
     }
 
     private void navigateBack(View v) {
-        ig5.a(this).d();
+        NavHostFragment.findNavController(this).d();
     }
 
     // Each card opens its page in a browser picked from a chooser

@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import ir.telrenix.lotusmobile.databinding.FragmentServicesBinding;
 
-import unnamed.BackPressedCallback;
-import unnamed.NavigationUtils;
-import unnamed.SupportActionBar;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Services menu screen. The back arrow and system back go up; the SIM card entry opens SIM
@@ -25,10 +25,10 @@ public final class ServicesFragment extends Hilt_ServicesFragment {
      * Enabled from creation. It is registered against the view lifecycle, so it is dropped when
      * the view is destroyed.
      */
-    private final BackPressedCallback callback = new BackPressedCallback(true) {
+    private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
-            NavigationUtils.findNavController(ServicesFragment.this).navigateUp();
+            NavHostFragment.findNavController(ServicesFragment.this).navigateUp();
         }
     };
 
@@ -43,12 +43,12 @@ public final class ServicesFragment extends Hilt_ServicesFragment {
     }
 
     private static final void onImgBackClick(ServicesFragment servicesFragment, View view) {
-        NavigationUtils.findNavController(servicesFragment).navigateUp();
+        NavHostFragment.findNavController(servicesFragment).navigateUp();
     }
 
     private static final void onSimCardRegisterClick(ServicesFragment servicesFragment, View view) {
         ServicesFragmentDirections.Companion companion = ServicesFragmentDirections.Companion;
-        NavigationUtils.findNavController(servicesFragment).navigate(companion.actionServicesFragmentToActivationSimFragment());
+        NavHostFragment.findNavController(servicesFragment).navigate(companion.actionServicesFragmentToActivationSimFragment());
     }
 
     private final void initToolbar() {
@@ -59,7 +59,7 @@ public final class ServicesFragment extends Hilt_ServicesFragment {
         appCompatActivity.setSupportActionBar(fragmentServicesBinding.servicesToolbar);
         FragmentActivity activity2 = getActivity();
         // Read after setSupportActionBar so the title is hidden on this fragment's toolbar.
-        SupportActionBar supportActionBar = ((AppCompatActivity) activity2).getSupportActionBar();
+        ActionBar supportActionBar = ((AppCompatActivity) activity2).getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hideTitle();
         }

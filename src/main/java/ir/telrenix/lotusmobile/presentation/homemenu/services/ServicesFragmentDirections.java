@@ -2,9 +2,9 @@ package ir.telrenix.lotusmobile.presentation.homemenu.services;
 
 import ir.telrenix.lotusmobile.R;
 
-import unnamed.ActionOnlyDirections;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NavigationDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions out of the services screen. SIM activation is the only one.
@@ -23,10 +23,10 @@ public final class ServicesFragmentDirections {
             this();
         }
 
-        public final NavigationDirections actionServicesFragmentToActivationSimFragment() {
+        public final NavDirections actionServicesFragmentToActivationSimFragment() {
             // Carries no arguments; the destination comes from this action id in the navigation
             // graph.
-            return new ActionOnlyDirections(R.id.action_servicesFragment_to_activationSimFragment);
+            return new ActionOnlyNavDirections(R.id.action_servicesFragment_to_activationSimFragment);
         }
     }
 }

@@ -10,12 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import ir.telrenix.lotusmobile.databinding.FragmentSupportBinding;
 import ir.telrenix.lotusmobile.presentation.util.DeepLinkManager;
 
-import unnamed.AppActionBar;
-import unnamed.BackPressCallback;
-import unnamed.BackPressDispatcher;
-import unnamed.LifecycleProvider;
-import unnamed.NavigationController;
-import unnamed.NavigationFinder;
+import androidx.appcompat.app.ActionBar;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Support menu. Each card opens a web view deep link labelled with its button's text, and back
@@ -29,10 +29,10 @@ public final class SupportFragment extends Hilt_SupportFragment {
      * Active from construction. It is added with the view lifecycle owner, so it detaches when the
      * view is destroyed.
      */
-    private final BackPressCallback callback = new BackPressCallback(true) {
+    private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
-            NavigationFinder.findNavController(SupportFragment.this).navigateUp();
+            NavHostFragment.findNavController(SupportFragment.this).navigateUp();
         }
     };
 
@@ -49,39 +49,39 @@ public final class SupportFragment extends Hilt_SupportFragment {
         super.onViewCreated(view, savedInstanceState);
         initToolbar();
         buttonsOnclick();
-        BackPressDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        LifecycleProvider viewLifecycleOwner = getViewLifecycleOwner();
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Registered per view, so a recreated view gets the callback again and the old
         // registration is dropped along with the old view.
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback);
     }
     
     private final void buttonsOnclick() {
-        binding.imgBack.setOnClickListener(view -> NavigationFinder.findNavController(this).navigateUp());
+        binding.imgBack.setOnClickListener(view -> NavHostFragment.findNavController(this).navigateUp());
         // The button label is read when the card is clicked, not when the listener is set, so the
         // text passed with the link matches what is shown.
         binding.ticketsCardView.setOnClickListener(view -> {
-            NavigationController navController = NavigationFinder.findNavController(this);
+            NavController navController = NavHostFragment.findNavController(this);
             navController.navigate(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://portal.example/ticket", binding.btnTickets.getText().toString()));
         });
         binding.surveyCardView.setOnClickListener(view -> {
-            NavigationController navController = NavigationFinder.findNavController(this);
+            NavController navController = NavHostFragment.findNavController(this);
             navController.navigate(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://portal.example/survey", binding.btnSurvey.getText().toString()));
         });
         // Same pattern as the cards above. Only the address and the label button differ.
         binding.contactUsCardView.setOnClickListener(view -> {
-            NavigationController navController = NavigationFinder.findNavController(this);
+            NavController navController = NavHostFragment.findNavController(this);
             navController.navigate(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://portal.example/contact-us", binding.btnContactUs.getText().toString()));
         });
         binding.suggestionCardView.setOnClickListener(view -> {
-            NavigationController navController = NavigationFinder.findNavController(this);
+            NavController navController = NavHostFragment.findNavController(this);
             navController.navigate(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://portal.example/criticisms", binding.btnSuggestion.getText().toString()));
         });
     }
     
     private final void initToolbar() {
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.supportToolbar);
-        AppActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
+        ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.applyToolbarDefaults();
         }

@@ -21,11 +21,10 @@ import ir.telrenix.lotusmobile.presentation.util.SimProductType
 import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
 import ir.telrenix.lotusmobile.presentation.util.extentions.showRetry
 import kotlinx.coroutines.launch
-import unnamed.ig5
-import unnamed.xa0
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class ActivationSimFragment : Fragment() {
+class ActivationSimFragment : Hilt_ActivationSimFragment() {
 
     private lateinit var binding: FragmentActivationSimBinding
     private val viewModel: ActivationsSimViewModel by viewModels()
@@ -53,7 +52,7 @@ class ActivationSimFragment : Fragment() {
     private fun buttonsOnclick() {
         // Retry and progress are shown on the activity, so they are turned off before leaving.
         binding.imgBack.setOnClickListener {
-            ig5.a(this).d()
+            NavHostFragment.findNavController(this).navigateUp()
             activity?.showRetry(false, null)
             activity?.showProgressBar(false)
         }
@@ -62,7 +61,7 @@ class ActivationSimFragment : Fragment() {
         // each time this view is created, and a click re-requests the activations list.
         requireActivity().findViewById<Button>(R.id.btn_retry)
             .setOnClickListener {
-                viewModel.onEvent(ActivationsSimEvents.GetActivationsSim)
+                viewModel.onEvent(ActivationsSimEvents.GetActivationsSim.INSTANCE)
             }
     }
 
@@ -73,9 +72,9 @@ class ActivationSimFragment : Fragment() {
             setHasFixedSize(true)
             activationsSimListAdapter = ActivationsSimListAdapter(requireContext()) { activation ->
                 when (activation.registerType) {
-                    1 -> ig5.a(this@ActivationSimFragment)
-                        .c(
-                            DeepLinkManager.getSimBuyDeepLink(
+                    1 -> NavHostFragment.findNavController(this@ActivationSimFragment)
+                        .navigate(
+                            DeepLinkManager.INSTANCE.getSimBuyDeepLink(
                                 activation.productId,
                                 SimProductType.Hamdongi,
                                 0
@@ -83,8 +82,8 @@ class ActivationSimFragment : Fragment() {
                         )
                     2 -> {
                         if (activation.link.isNotEmpty())
-                            ig5.a(this@ActivationSimFragment).c(
-                                DeepLinkManager.getWebViewDeepLink(
+                            NavHostFragment.findNavController(this@ActivationSimFragment).navigate(
+                                DeepLinkManager.INSTANCE.getWebViewDeepLink(
                                     activation.link,
                                     activation.name
                                 )
@@ -99,7 +98,7 @@ class ActivationSimFragment : Fragment() {
     private fun initToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
         (activity as AppCompatActivity).supportActionBar?.apply {
-            n()
+            setDisplayShowTitleEnabled(false)
         }
     }
 
@@ -119,10 +118,10 @@ class ActivationSimFragment : Fragment() {
                             // text and an emptied adapter.
                             if (!activationsSimResponse.activations.isNullOrEmpty()) {
                                 binding.tvErrorMessage.visibility = View.GONE
-                                activationsSimListAdapter.submitList(xa0.X(activationsSimResponse.activations))
+                                activationsSimListAdapter.submitList(activationsSimResponse.activations.toList())
                             } else {
                                 binding.tvErrorMessage.visibility = View.VISIBLE
-                                activationsSimListAdapter.submitList(arrayListOf())
+                                activationsSimListAdapter.submitList(arrayListOf<Any>())
                             }
                         }
 
@@ -145,7 +144,7 @@ class ActivationSimFragment : Fragment() {
      */
     private val callback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            ig5.a(this@ActivationSimFragment).d()
+            NavHostFragment.findNavController(this@ActivationSimFragment).navigateUp()
             activity?.showRetry(false, null)
             activity?.showProgressBar(false)
         }

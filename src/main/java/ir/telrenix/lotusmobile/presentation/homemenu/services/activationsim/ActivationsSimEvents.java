@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for activation SIM screen events. GetActivationsSim is the only event here.

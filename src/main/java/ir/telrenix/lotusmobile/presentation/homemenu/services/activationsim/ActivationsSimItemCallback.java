@@ -2,12 +2,12 @@ package ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim;
 
 import ir.telrenix.lotusmobile.domain.model.activationsim.ActivationsSim;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff rules for the activation SIM list. Rows are matched by getId().
  */
-public final class ActivationsSimItemCallback extends DiffItemCallback {
+public final class ActivationsSimItemCallback extends ItemCallback {
     public static final ActivationsSimItemCallback INSTANCE = new ActivationsSimItemCallback();
 
     private ActivationsSimItemCallback() {

@@ -13,32 +13,32 @@ import ir.telrenix.lotusmobile.domain.model.activationsim.ActivationsSim;
 
 import java.util.List;
 
-import unnamed.ArrayUtils;
-import unnamed.CollectionUtils;
-import unnamed.DecodeOptions;
-import unnamed.Decoder;
-import unnamed.DiffListAdapter;
-import unnamed.IconTransformation;
-import unnamed.ImageLoader;
-import unnamed.ImageRequestBuilder;
-import unnamed.RealImageLoader;
-import unnamed.SingletonImageLoader;
-import unnamed.SourceDecoder;
-import unnamed.SourceFetchResult;
-import unnamed.Transformation;
-import unnamed.UnaryFunction;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import coil.request.Options;
+import coil.decode.Decoder;
+import androidx.recyclerview.widget.ListAdapter;
+import coil.transform.CircleCropTransformation;
+import coil.ImageLoader;
+import coil.request.ImageRequest.Builder;
+import coil.RealImageLoader;
+import coil.Coil;
+import coil.decode.SvgDecoder;
+import coil.fetch.SourceResult;
+import coil.transform.Transformation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists ActivationsSim items. Tapping the icon or the row passes that item to clicked.
  */
-public final class ActivationsSimListAdapter extends DiffListAdapter {
+public final class ActivationsSimListAdapter extends ListAdapter {
     private final Context context;
-    private final UnaryFunction clicked;
+    private final Function1 clicked;
 
     /**
      * Lists are diffed with ActivationsSimItemCallback.
      */
-    public ActivationsSimListAdapter(Context context, UnaryFunction clicked) {
+    public ActivationsSimListAdapter(Context context, Function1<? super ActivationsSim, kotlin.Unit> clicked) {
         super(ActivationsSimItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;
@@ -82,8 +82,8 @@ public final class ActivationsSimListAdapter extends DiffListAdapter {
         /**
          * Decodes the fetched source with the request options. The loader argument is not used.
          */
-        private static final Decoder createDecoder(SourceFetchResult result, DecodeOptions options, ImageLoader imageLoader) {
-            return new SourceDecoder(result.source, options);
+        private static final Decoder createDecoder(SourceResult result, Options options, ImageLoader imageLoader) {
+            return new SvgDecoder(result.source, options);
         }
 
         private static final void onIconClick(ActivationsSimListAdapter activationsSimListAdapter, ActivationsSim activationsSim, View view) {
@@ -103,17 +103,17 @@ public final class ActivationsSimListAdapter extends DiffListAdapter {
             ImageView imgIcon = this.binding.imgIcon;
             String iconUrl = item.getIcon();
             Context context = imgIcon.getContext();
-            ImageLoader imageLoader = SingletonImageLoader.get(context);
+            ImageLoader imageLoader = Coil.get(context);
             Context context2 = imgIcon.getContext();
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context2);
+            Builder requestBuilder = new Builder(context2);
             // The icon string from the item is the request data.
             requestBuilder.data = iconUrl;
             requestBuilder.target(imgIcon);
             requestBuilder.crossfade();
             // Decodes the fetched icon source with the request options.
-            requestBuilder.decoderFactory = (result, options, loader) -> createDecoder((SourceFetchResult) result, (DecodeOptions) options, (ImageLoader) loader);
-            // One IconTransformation is applied to each decoded icon.
-            requestBuilder.transformations = CollectionUtils.toImmutableList(ArrayUtils.toList(new Transformation[]{new IconTransformation()}));
+            requestBuilder.decoderFactory = (result, options, loader) -> createDecoder((SourceResult) result, (Options) options, (ImageLoader) loader);
+            // One CircleCropTransformation is applied to each decoded icon.
+            requestBuilder.transformations = CollectionsKt.toImmutableList(ArraysKt.toList(new Transformation[]{new CircleCropTransformation()}));
             ((RealImageLoader) imageLoader).enqueue(requestBuilder.build());
             // Both listeners capture this bind's item. They are reset on every bind so a recycled
             // row never reports its previous item.

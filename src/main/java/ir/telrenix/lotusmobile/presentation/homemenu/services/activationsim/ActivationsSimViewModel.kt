@@ -20,7 +20,7 @@ class ActivationsSimViewModel(
 
     init {
         // The fetch starts on creation, so the screen loads without sending an event first.
-        onEvent(ActivationsSimEvents.GetActivationsSim)
+        onEvent(ActivationsSimEvents.GetActivationsSim.INSTANCE)
     }
 
     private fun getActivationsSim() {

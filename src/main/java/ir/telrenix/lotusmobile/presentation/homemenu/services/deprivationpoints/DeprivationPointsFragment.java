@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ir.telrenix.lotusmobile.databinding.FragmentDeprivationPointsBinding;
 
-import unnamed.AppActionBar;
-import unnamed.BackPressCallback;
-import unnamed.BackPressDispatcher;
-import unnamed.LifecycleProvider;
-import unnamed.NavigationFinder;
+import androidx.appcompat.app.ActionBar;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Shows a toolbar and a back button. The on-screen button and the system back press both navigate
@@ -27,10 +27,10 @@ public final class DeprivationPointsFragment extends Hilt_DeprivationPointsFragm
      * Enabled from construction. It is registered against the view lifecycle in onViewCreated, so
      * it only handles back presses while a view exists.
      */
-    private final BackPressCallback callback = new BackPressCallback(true) {
+    private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
-            NavigationFinder.findNavController(DeprivationPointsFragment.this).navigateUp();
+            NavHostFragment.findNavController(DeprivationPointsFragment.this).navigateUp();
         }
     };
 
@@ -50,20 +50,20 @@ public final class DeprivationPointsFragment extends Hilt_DeprivationPointsFragm
         // any other host activity throws ClassCastException.
         initToolbar();
         buttonsOnclick();
-        BackPressDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        LifecycleProvider viewLifecycleOwner = getViewLifecycleOwner();
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Bound to the view lifecycle, so the callback is removed when the view is destroyed and
         // added again for each new view.
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback);
     }
     
     private final void buttonsOnclick() {
-        binding.imgBack.setOnClickListener(view -> NavigationFinder.findNavController(this).navigateUp());
+        binding.imgBack.setOnClickListener(view -> NavHostFragment.findNavController(this).navigateUp());
     }
     
     private final void initToolbar() {
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.servicesToolbar);
-        AppActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
+        ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.applyToolbarDefaults();
         }
