@@ -36,7 +36,7 @@ public final class ActivePackagesListAdapter extends ListAdapter {
     }
 
     @Override
-    public void onCurrentListChanged(List<PackagesServices> previousList, List<PackagesServices> currentList) {
+    public void onCurrentListChanged(List previousList, List currentList) {
     }
 
     public void onBindViewHolder(ServicesDetailsViewHolder holder, int position) {
@@ -77,10 +77,10 @@ public final class ActivePackagesListAdapter extends ListAdapter {
 
             // Start and end times must hold a date and a time separated by a space. The first part
             // goes to the date view and the second to the time view.
-            List<String> activationDateTimeList = StringsKt.split(services.getStartTime(), new String[]{" "});
+            List<String> activationDateTimeList = StringsKt.split(services.getStartTime(), new String[]{" "}, false, 0);
             this.binding.tvActivationDateValue.setText(activationDateTimeList.get(0));
             this.binding.tvActivationTime.setText(activationDateTimeList.get(1));
-            List<String> expirationDateTimeList = StringsKt.split(services.getEndTime(), new String[]{" "});
+            List<String> expirationDateTimeList = StringsKt.split(services.getEndTime(), new String[]{" "}, false, 0);
             this.binding.tvExpirationDateValue.setText(expirationDateTimeList.get(0));
             this.binding.tvExpirationTime.setText(expirationDateTimeList.get(1));
             this.binding.tvDuration.setText(String.valueOf(services.getTotalDays()));

@@ -32,7 +32,7 @@ public final class CustomerNumbersListAdapter extends ListAdapter {
     }
 
     @Override
-    public void onCurrentListChanged(List<ActiveNumbers> previousList, List<ActiveNumbers> currentList) {
+    public void onCurrentListChanged(List previousList, List currentList) {
     }
 
     public void onBindViewHolder(CustomerNumberViewHolder holder, int position) {

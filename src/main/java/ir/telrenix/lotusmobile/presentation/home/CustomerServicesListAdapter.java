@@ -13,7 +13,7 @@ import ir.telrenix.lotusmobile.domain.model.customerservices.CustomerServices;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.b4;
+import coil.decode.SvgDecoder;
 import coil.request.ImageRequest.Builder;
 import coil.request.ImageRequest;
 import coil.transform.Transformation;
@@ -22,8 +22,7 @@ import coil.Coil;
 import kotlin.jvm.functions.Function2;
 import coil.RealImageLoader;
 import coil.ImageLoader;
-import unnamed.s80;
-import unnamed.vw4;
+import coil.transform.CircleCropTransformation;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -45,7 +44,7 @@ public final class CustomerServicesListAdapter extends ListAdapter {
      * Left empty, so committing a new list does nothing beyond what the base adapter does.
      */
     @Override
-    public void onCurrentListChanged(List<CustomerServices> previousList, List<CustomerServices> currentList) {
+    public void onCurrentListChanged(List previousList, List currentList) {
     }
 
     public final Context getContext() {
@@ -96,13 +95,12 @@ public final class CustomerServicesListAdapter extends ListAdapter {
             ImageLoader imageLoader = Coil.imageLoader(imgIcon.getContext());
             Context context = imgIcon.getContext();
             Builder builder = new Builder(context);
-            builder.c = url;
-            builder.c(imgIcon);
-            builder.b();
-            builder.e = new b4(1);
-            builder.f = vw4.e(ArraysKt.toList(new Transformation[]{new s80()}));
-            ImageRequest request = builder.a();
-            ((RealImageLoader) imageLoader).a(request);
+            builder.data(url);
+            builder.target(imgIcon);
+            builder.decoderFactory(new SvgDecoder.Factory());
+            builder.transformations(ArraysKt.toList(new Transformation[]{new CircleCropTransformation()}));
+            ImageRequest request = builder.build();
+            ((RealImageLoader) imageLoader).enqueue(request);
 
             // Listeners are set again on every bind, so a recycled row reports its current item.
             binding.getRoot().setOnClickListener(

@@ -25,7 +25,7 @@ public final class RecentlyChangesListAdapter extends ListAdapter {
      * Left empty, so committing a new list does nothing beyond what the base adapter does.
      */
     @Override
-    public void onCurrentListChanged(List<String> previousList, List<String> currentList) {
+    public void onCurrentListChanged(List previousList, List currentList) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.wallet;
 
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import ir.telrenix.lotusmobile.domain.model.wallet.transactions.WalletTransactions;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared stateless comparer for WalletTransactions rows. The private constructor keeps INSTANCE as
  * the only instance.
  */
-public final class TransactionsItemCallback extends q_2 {
+public final class TransactionsItemCallback extends DiffUtil.ItemCallback {
     public static final TransactionsItemCallback INSTANCE = new TransactionsItemCallback();
 
     private TransactionsItemCallback() {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.I_2;
-import androidx.recyclerview.widget.p0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ir.telrenix.lotusmobile.databinding.WalletTransactionListItemBinding;
 import ir.telrenix.lotusmobile.domain.model.wallet.transactions.WalletTransactions;
@@ -15,15 +15,15 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransactionsListAdapter extends I_2 {
+public final class TransactionsListAdapter extends ListAdapter {
     private final Context context;
 
-    public final class TransactionViewHolder extends p0_2 {
+    public final class TransactionViewHolder extends RecyclerView.ViewHolder {
         private final WalletTransactionListItemBinding binding;
 
         public TransactionViewHolder(WalletTransactionListItemBinding walletTransactionListItemBinding) {
+            super(walletTransactionListItemBinding.getRoot());
             Intrinsics.checkNotNullParameter(walletTransactionListItemBinding, "binding");
-            super(walletTransactionListItemBinding.getRoot_2());
             this.binding = walletTransactionListItemBinding;
         }
 
@@ -45,8 +45,8 @@ public final class TransactionsListAdapter extends I_2 {
      * context instead.
      */
     public TransactionsListAdapter(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(TransactionsItemCallback.INSTANCE);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -55,7 +55,7 @@ public final class TransactionsListAdapter extends I_2 {
     }
 
     @Override
-    public void onBindViewHolder(p0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((TransactionViewHolder) holder, position);
     }
 
@@ -80,7 +80,7 @@ public final class TransactionsListAdapter extends I_2 {
     }
 
     @Override
-    public void onCurrentListChanged(List<WalletTransactions> previousList, List<WalletTransactions> currentList) {
+    public void onCurrentListChanged(List previousList, List currentList) {
         Intrinsics.checkNotNullParameter(previousList, "previousList");
         Intrinsics.checkNotNullParameter(currentList, "currentList");
     }

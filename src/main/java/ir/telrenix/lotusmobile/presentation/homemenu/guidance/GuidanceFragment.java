@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Help screen. Each card opens a page in the web view screen; back and the back image both leave
- * through NavHostFragment.findNavController(this).d().
+ * through NavHostFragment.findNavController(this).navigateUp().
  */
 public final class GuidanceFragment extends Hilt_GuidanceFragment {
 
@@ -31,7 +31,7 @@ public final class GuidanceFragment extends Hilt_GuidanceFragment {
     private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
-            NavHostFragment.findNavController(GuidanceFragment.this).d();
+            NavHostFragment.findNavController(GuidanceFragment.this).navigateUp();
         }
     };
 
@@ -42,7 +42,7 @@ public final class GuidanceFragment extends Hilt_GuidanceFragment {
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.guidanceToolbar);
         ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n();
+            actionBar.setDisplayShowTitleEnabled(false);
         }
     }
 
@@ -59,7 +59,7 @@ public final class GuidanceFragment extends Hilt_GuidanceFragment {
     }
 
     private void navigateBack(View v) {
-        NavHostFragment.findNavController(this).d();
+        NavHostFragment.findNavController(this).navigateUp();
     }
 
     // Each card opens its page in the web view screen, titled with the button's text
@@ -67,22 +67,22 @@ public final class GuidanceFragment extends Hilt_GuidanceFragment {
         // The web view title is the button's current text, so it follows whatever string the
         // layout shows.
         NavHostFragment.findNavController(GuidanceFragment.this).
-                c(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/faq", binding.btnFrequentlyQuestions.getText().toString()));
+                navigate(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/faq", binding.btnFrequentlyQuestions.getText().toString()));
     }
 
     private void openEducation(View v) {
         NavHostFragment.findNavController(GuidanceFragment.this).
-                c(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/learn", binding.btnEducation.getText().toString()));
+                navigate(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/learn", binding.btnEducation.getText().toString()));
     }
 
     private void openSmsYar(View v) {
         NavHostFragment.findNavController(GuidanceFragment.this).
-                c(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/payamak_yar", binding.btnSmsYar.getText().toString()));
+                navigate(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/payamak_yar", binding.btnSmsYar.getText().toString()));
     }
 
     private void openLotusAgencies(View v) {
         NavHostFragment.findNavController(GuidanceFragment.this).
-                c(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/agents", binding.btnLotusAgencies.getText().toString()));
+                navigate(DeepLinkManager.INSTANCE.getWebViewDeepLink("https://operator.example/agents", binding.btnLotusAgencies.getText().toString()));
     }
 
     @Nullable

@@ -19,7 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Links to the operator site and social pages, all opened outside the app. Back and imgBack both
- * call NavHostFragment.findNavController(this).d().
+ * call NavHostFragment.findNavController(this).navigateUp().
  */
 public final class LotusMediaFragment extends Hilt_LotusMediaFragment {
 
@@ -31,7 +31,7 @@ public final class LotusMediaFragment extends Hilt_LotusMediaFragment {
     private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
-            NavHostFragment.findNavController(LotusMediaFragment.this).d();
+            NavHostFragment.findNavController(LotusMediaFragment.this).navigateUp();
         }
     };
 
@@ -42,7 +42,7 @@ public final class LotusMediaFragment extends Hilt_LotusMediaFragment {
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.lotusMediaToolbar);
         ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n();
+            actionBar.setDisplayShowTitleEnabled(false);
         }
     }
 
@@ -57,7 +57,7 @@ public final class LotusMediaFragment extends Hilt_LotusMediaFragment {
     }
 
     private void navigateBack(View v) {
-        NavHostFragment.findNavController(this).d();
+        NavHostFragment.findNavController(this).navigateUp();
     }
 
     // Each card opens its page in a browser picked from a chooser

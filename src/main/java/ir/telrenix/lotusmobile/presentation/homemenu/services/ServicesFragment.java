@@ -61,7 +61,7 @@ public final class ServicesFragment extends Hilt_ServicesFragment {
         // Read after setSupportActionBar so the title is hidden on this fragment's toolbar.
         ActionBar supportActionBar = ((AppCompatActivity) activity2).getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.hideTitle();
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
     }
 

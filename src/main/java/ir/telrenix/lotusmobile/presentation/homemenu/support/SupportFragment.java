@@ -83,7 +83,7 @@ public final class SupportFragment extends Hilt_SupportFragment {
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.supportToolbar);
         ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.applyToolbarDefaults();
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class ActivationsSimListAdapter extends ListAdapter {
          * Decodes the fetched source with the request options. The loader argument is not used.
          */
         private static final Decoder createDecoder(SourceResult result, Options options, ImageLoader imageLoader) {
-            return new SvgDecoder(result.source, options);
+            return new SvgDecoder(result.getSource(), options);
         }
 
         private static final void onIconClick(ActivationsSimListAdapter activationsSimListAdapter, ActivationsSim activationsSim, View view) {
@@ -103,17 +103,16 @@ public final class ActivationsSimListAdapter extends ListAdapter {
             ImageView imgIcon = this.binding.imgIcon;
             String iconUrl = item.getIcon();
             Context context = imgIcon.getContext();
-            ImageLoader imageLoader = Coil.get(context);
+            ImageLoader imageLoader = Coil.imageLoader(context);
             Context context2 = imgIcon.getContext();
             Builder requestBuilder = new Builder(context2);
             // The icon string from the item is the request data.
-            requestBuilder.data = iconUrl;
+            requestBuilder.data(iconUrl);
             requestBuilder.target(imgIcon);
-            requestBuilder.crossfade();
             // Decodes the fetched icon source with the request options.
-            requestBuilder.decoderFactory = (result, options, loader) -> createDecoder((SourceResult) result, (Options) options, (ImageLoader) loader);
+            requestBuilder.decoderFactory((result, options, loader) -> createDecoder((SourceResult) result, (Options) options, (ImageLoader) loader));
             // One CircleCropTransformation is applied to each decoded icon.
-            requestBuilder.transformations = CollectionsKt.toImmutableList(ArraysKt.toList(new Transformation[]{new CircleCropTransformation()}));
+            requestBuilder.transformations(ArraysKt.toList(new Transformation[]{new CircleCropTransformation()}));
             ((RealImageLoader) imageLoader).enqueue(requestBuilder.build());
             // Both listeners capture this bind's item. They are reset on every bind so a recycled
             // row never reports its previous item.

@@ -65,7 +65,7 @@ public final class DeprivationPointsFragment extends Hilt_DeprivationPointsFragm
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.servicesToolbar);
         ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.applyToolbarDefaults();
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
     }
 }
