@@ -15,5 +15,9 @@ sealed class GroupDetailEvents{
      * Both caps default to null, so an event may carry either, both or neither.
      */
     data class ChangeMemberCredit(val groupId: Int,val memberId:String, val quotaCap:Int?=null,val creditCapRial:Int?=null):GroupDetailEvents()
+    /** Checks the number's availability; the credit sheet then adds the member. */
+    data class AddMemberToGroup(val memberName: String, val phoneNumber: String, val groupId: Int?):GroupDetailEvents()
+    /** Returns uiState to Nothing once the screen has shown it. */
+    object Reset:GroupDetailEvents()
 
 }

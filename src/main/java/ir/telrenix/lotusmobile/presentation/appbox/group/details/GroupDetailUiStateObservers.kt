@@ -4,7 +4,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.ig5
+import androidx.navigation.fragment.NavHostFragment
 
 internal fun CoroutineScope.observeUiState(
     groupDetailFragment: GroupDetailFragment,
@@ -14,19 +14,11 @@ internal fun CoroutineScope.observeUiState(
     // hence the safe calls.
     val progressBar = groupDetailFragment.activity?.progressBarDialog(progressBarColor)
 
+    // The details, number-check and add-member flows: the fragment's own collectors.
+    groupDetailFragment.subscribeUiStateObserver(progressBar)
+
     // Each flow gets its own coroutine because collect suspends until its flow ends, which would
     // block every later collector.
-    launch {
-        observeFirstUiState(groupDetailFragment)
-    }
-
-    launch {
-        observeSecondUiState(groupDetailFragment, progressBar)
-    }
-
-    launch {
-        observeThirdUiState(groupDetailFragment, progressBar)
-    }
 
     launch {
         groupDetailFragment.viewModel.removeGroupMemberState.collect { state ->
@@ -64,7 +56,7 @@ internal fun CoroutineScope.observeUiState(
                 if (response.code == 200) {
                     ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                     // Navigate away from the deleted group
-                    ig5.a(groupDetailFragment).d()
+                    NavHostFragment.findNavController(groupDetailFragment).navigateUp()
                 } else {
                     ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                 }

@@ -54,6 +54,13 @@ class GroupDetailViewModel(
     private val _deleteGroupState = MutableStateFlow(DeleteGroupState())
     val deleteGroupState = _deleteGroupState.asStateFlow()
 
+    /**
+     * The header, spinner and failures of the screen; the per-request states above carry each
+     * request's own result.
+     */
+    private val _uiState = MutableStateFlow<GroupDetailUiState>(GroupDetailUiState.Nothing)
+    val uiState = _uiState.asStateFlow()
+
     init {
         // The detail fetch starts at construction only if "group_id" is present in the saved state
         // as an Int. Otherwise nothing loads until a GetGroupDetail event arrives.
@@ -89,6 +96,7 @@ class GroupDetailViewModel(
                         _addMemberState.update {
                             it.copy(isLoading = false, groupsResponse = null, errorMessage = dataState.message)
                         }
+                        _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                     }
                 }
             }.launchIn(viewModelScope)
@@ -134,6 +142,7 @@ class GroupDetailViewModel(
                     _changeMemberCreditState.update {
                         it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
+                    _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                 }
             }
         }.launchIn(viewModelScope)
@@ -169,6 +178,7 @@ class GroupDetailViewModel(
                     _mobileNumberState.update {
                         it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
+                    _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                 }
             }
         }.launchIn(viewModelScope)
@@ -199,6 +209,7 @@ class GroupDetailViewModel(
                     _deleteGroupState.update {
                         it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
+                    _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                 }
             }
         }.launchIn(viewModelScope)
@@ -211,6 +222,7 @@ class GroupDetailViewModel(
                     _groupDetailState.update {
                         it.copy(isLoading = true, familyGroupsDetails = null, errorMessage = null)
                     }
+                    _uiState.value = GroupDetailUiState.Loading
                 }
 
                 is DataState.Success -> {
@@ -220,6 +232,13 @@ class GroupDetailViewModel(
                         _groupDetailState.update {
                             it.copy(isLoading = false, familyGroupsDetails = dataState.data, errorMessage = null)
                         }
+                        _uiState.value = GroupDetailUiState.RequestCompleted(
+                            GroupDetailModel(
+                                it.groupName, it.sharedQuotaPerCycle?.toInt(),
+                                (it.sharedQuotaRemaining ?: 0f).toDouble(), it.sharedQuotaUnit,
+                                it.members.orEmpty()
+                            )
+                        )
                     }
                 }
 
@@ -227,6 +246,7 @@ class GroupDetailViewModel(
                     _groupDetailState.update {
                         it.copy(isLoading = false, familyGroupsDetails = null, errorMessage = dataState.message)
                     }
+                    _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                 }
             }
         }.launchIn(viewModelScope)
@@ -261,6 +281,7 @@ class GroupDetailViewModel(
                     _removeGroupMemberState.update {
                         it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
+                    _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                 }
             }
         }.launchIn(viewModelScope)
@@ -289,6 +310,10 @@ class GroupDetailViewModel(
             is GroupDetailEvents.CheckMobileNumberAvailable -> checkMobileNumberAvailable(events.phoneNumber)
 
             is GroupDetailEvents.DeleteGroup -> deleteGroup(events.groupId)
+
+            is GroupDetailEvents.AddMemberToGroup -> checkMobileNumberAvailable(events.phoneNumber)
+
+            is GroupDetailEvents.Reset -> _uiState.value = GroupDetailUiState.Nothing
         }
     }
 }

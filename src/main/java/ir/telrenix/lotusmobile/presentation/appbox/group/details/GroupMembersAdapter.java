@@ -19,9 +19,7 @@ import java.util.Objects;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuPopup;
-import androidx.appcompat.view.menu.MenuPopupHelper;
-import kotlin.jvm.functions.Function7;
+
 import androidx.appcompat.widget.PopupMenu;
 import androidx.core.content.ContextCompat;
 import androidx.appcompat.view.SupportMenuInflater;
@@ -34,11 +32,11 @@ import unnamed.ThrowHelper;
 public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMembersAdapter.GroupMemberViewHolder> {
 
     private final Context context;
-    private final Function7 clicked;
+    private final OnMemberClickListener clicked;
     @NonNull
     private String destinationId;
 
-    public GroupMembersAdapter(Context context, Function7 clicked) {
+    public GroupMembersAdapter(Context context, OnMemberClickListener clicked) {
         super(GroupMemberItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;
@@ -143,18 +141,14 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
      * bound, not as later refreshed.
      */
     private void showMenu(@NonNull View v, @MenuRes int menu, String name, int id, String mobileNumber, float quotaCap, float remainedCap, boolean activity) {
-        final PopupMenu popup = new PopupMenu(v, context);
+        final PopupMenu popup = new PopupMenu(context, v);
 
         final SupportMenuInflater inflater = new SupportMenuInflater(context);
-        final MenuBuilder menuBuilder = popup.menu;
+        final MenuBuilder menuBuilder = (MenuBuilder) popup.getMenu();
         inflater.inflate(menu, menuBuilder);
 
         // Force the icons of the menu items to be shown.
-        final MenuPopupHelper helper = popup.popupHelper;
-        helper.forceShowIcon = true;
-        final MenuPopup menuPopup = helper.popup;
-        // The popup may not exist yet. The helper flag covers a popup created later.
-        if (menuPopup != null) menuPopup.setForceShowIcon(true);
+        popup.setForceShowIcon(true);
 
         // Active members hide "activate" and inactive ones hide "deactivate", so only the opposite
         // status change is offered.
@@ -168,7 +162,7 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
         // Credit can be changed only for active members.
         if (!activity) menuBuilder.findItem(R.id.change_credit).setVisible(false);
 
-        popup.menuItemClickListener = item -> {
+        popup.setOnMenuItemClickListener(item -> {
             Objects.requireNonNull(item);
 
             if (item.getItemId() == R.id.change_credit)
@@ -182,15 +176,9 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
 
             // Every click counts as handled, including ids that match none of the branches.
             return true;
-        };
+        });
 
-        // Show the popup unless it is already showing; it cannot be shown without an anchor view.
-        if (helper.isShowing()) return;
-        if (helper.anchorView != null) {
-            helper.showPopup(0, 0, false, false);
-            return;
-        }
-        ThrowHelper.illegalState("MenuPopupHelper cannot be used without an anchor");
+        popup.show();
     }
 
 }
