@@ -24,7 +24,6 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.core.content.ContextCompat;
 import androidx.appcompat.view.SupportMenuInflater;
 import kotlin.text.StringsKt;
-import unnamed.ThrowHelper;
 
 /**
  * Lists a group's members, each with a popup menu whose choice is passed to the click listener.
@@ -93,7 +92,7 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
 
             // Only the text before the first space is shown, so a value holding a date, a space
             // and a time shows just the date.
-            List<String> dateParts = StringsKt.split(item.getJoinedAtUtc(), new String[]{" "});
+            List<String> dateParts = StringsKt.split(item.getJoinedAtUtc(), new String[]{" "}, false, 0);
             binding.tvRegisterDateValue.setText(dateParts.get(0));
 
             // Both branches set the badge because row views are recycled.
@@ -157,7 +156,7 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
         else if (!activity)
             menuBuilder.findItem(R.id.de_active_member).setVisible(false);
         else
-            ThrowHelper.unreachable();
+            throw new kotlin.NoWhenBranchMatchedException();
 
         // Credit can be changed only for active members.
         if (!activity) menuBuilder.findItem(R.id.change_credit).setVisible(false);
