@@ -13,21 +13,21 @@ import ir.telrenix.lotusmobile.domain.model.appbox.Services;
 
 import java.util.List;
 
-import unnamed.ArrayConversions;
-import unnamed.BasicImageTransformation;
-import unnamed.Decoder;
-import unnamed.DefaultImageLoader;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaders;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageTransformation;
-import unnamed.ItemClickCallback;
-import unnamed.ListAdapter;
-import unnamed.ListConversions;
-import unnamed.RequestOptions;
-import unnamed.SourceDecoder;
-import unnamed.SourceResult;
+import kotlin.collections.ArraysKt;
+import coil.transform.CircleCropTransformation;
+import coil.decode.Decoder;
+import coil.RealImageLoader;
+import coil.ImageLoader;
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.ImageRequest.Builder;
+import coil.transform.Transformation;
+import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.collections.CollectionsKt;
+import coil.request.Options;
+import coil.decode.SvgDecoder;
+import coil.fetch.SourceResult;
 
 /**
  * Lists Services items, diffed with ServicesItemCallback. A tap on a row or its icon reports that
@@ -37,7 +37,7 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
     @org.jetbrains.annotations.NotNull
     private final Context context;
     @org.jetbrains.annotations.NotNull
-    private final ItemClickCallback clicked;
+    private final Function1 clicked;
     /**
      * Read only when a row binds, so changing it affects rows bound afterwards and leaves rows
      * already shown untouched.
@@ -45,7 +45,7 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
     private boolean rootStatus;
 
     public ServicesListAdapter(@org.jetbrains.annotations.NotNull Context context,
-                               @org.jetbrains.annotations.NotNull ItemClickCallback clicked) {
+                               @org.jetbrains.annotations.NotNull Function1 clicked) {
         super(ServicesItemCallback.INSTANCE);
         this.context = context;
         this.clicked = clicked;
@@ -100,22 +100,21 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
 
             ImageView imgIcon = binding.imgIcon;
             String icon = services.getIcon();
-            ImageLoader loader = ImageLoaders.get(imgIcon.getContext());
-            ImageRequestBuilder builder = new ImageRequestBuilder(imgIcon.getContext());
+            ImageLoader loader = Coil.imageLoader(imgIcon.getContext());
+            Builder builder = new Builder(imgIcon.getContext());
             // The icon value goes to the loader as the request data, unchanged.
-            builder.data = icon;
+            builder.data(icon);
             builder.target(imgIcon);
-            builder.configure();
             // Decoding goes through createTransformation, which wraps each fetched source in a
-            // SourceDecoder with the request options.
-            builder.factory = ServicesListAdapter.ServicesViewHolder::createTransformation;
-            builder.transformations = ListConversions.toImmutableList(ArrayConversions.asList(new ImageTransformation[]{new BasicImageTransformation()}));
+            // SvgDecoder with the request options.
+            builder.decoderFactory(ServicesListAdapter.ServicesViewHolder::createTransformation);
+            builder.transformations(CollectionsKt.toList(ArraysKt.asList(new Transformation[]{new CircleCropTransformation()})));
 
-            // Assumes ImageLoaders.get returns a DefaultImageLoader. Any other loader throws
+            // Assumes Coil.get returns a RealImageLoader. Any other loader throws
             // ClassCastException here.
-            DefaultImageLoader imageLoader = (DefaultImageLoader) loader;
+            RealImageLoader imageLoader = (RealImageLoader) loader;
             ImageRequest request = builder.build();
-            imageLoader.load(request);
+            imageLoader.enqueue(request);
 
 
             // The icon and the whole row report the same item. Each bind replaces the listeners,
@@ -147,9 +146,9 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
          */
         @org.jetbrains.annotations.NotNull
         private static final Decoder createTransformation(@org.jetbrains.annotations.NotNull SourceResult result,
-                                                          @org.jetbrains.annotations.NotNull RequestOptions options,
+                                                          @org.jetbrains.annotations.NotNull Options options,
                                                           @org.jetbrains.annotations.NotNull ImageLoader imageLoader) {
-            return new SourceDecoder(result.source, options);
+            return new SvgDecoder(result.getSource(), options);
         }
     }
 }

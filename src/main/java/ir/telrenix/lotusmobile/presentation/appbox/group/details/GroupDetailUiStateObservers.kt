@@ -1,10 +1,10 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group.details
 
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.ig5
+import androidx.navigation.fragment.NavHostFragment
 
 internal fun CoroutineScope.observeUiState(
     groupDetailFragment: GroupDetailFragment,
@@ -14,19 +14,11 @@ internal fun CoroutineScope.observeUiState(
     // hence the safe calls.
     val progressBar = groupDetailFragment.activity?.progressBarDialog(progressBarColor)
 
+    // The details, number-check and add-member flows: the fragment's own collectors.
+    groupDetailFragment.subscribeUiStateObserver(progressBar)
+
     // Each flow gets its own coroutine because collect suspends until its flow ends, which would
     // block every later collector.
-    launch {
-        observeFirstUiState(groupDetailFragment)
-    }
-
-    launch {
-        observeSecondUiState(groupDetailFragment, progressBar)
-    }
-
-    launch {
-        observeThirdUiState(groupDetailFragment, progressBar)
-    }
 
     launch {
         groupDetailFragment.viewModel.removeGroupMemberState.collect { state ->
@@ -40,14 +32,12 @@ internal fun CoroutineScope.observeUiState(
             // reloads.
             state.response?.also { response ->
                 if (response.code == 200) {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                     groupDetailFragment.addMemberDialog.dismiss()
                     // Refetch with the same groupId so the shown details reflect the change.
                     groupDetailFragment.viewModel.onEvent(GroupDetailEvents.GetGroupDetail(groupDetailFragment.args.groupId))
                 } else {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                 }
             }
         }
@@ -64,13 +54,11 @@ internal fun CoroutineScope.observeUiState(
             // On success the group no longer exists, so no reload is requested.
             state.response?.also { response ->
                 if (response.code == 200) {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                     // Navigate away from the deleted group
-                    ig5.a(groupDetailFragment).d()
+                    NavHostFragment.findNavController(groupDetailFragment).navigateUp()
                 } else {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                 }
             }
         }
@@ -86,13 +74,11 @@ internal fun CoroutineScope.observeUiState(
 
             state.response?.also { response ->
                 if (response.code == 200) {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                     groupDetailFragment.addMemberDialog.dismiss()
                     groupDetailFragment.viewModel.onEvent(GroupDetailEvents.GetGroupDetail(groupDetailFragment.args.groupId))
                 } else {
-                    groupDetailFragment.requireView()
-                        .showSnackBar(response.message, 0)
+                    ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                 }
             }
         }

@@ -40,7 +40,7 @@ class GroupDetailViewModel(
 
     /**
      * This uses the same state type as member removal, so a credit change result is stored in
-     * removeMemberData. Collectors of changeMemberCreditState must read that field.
+     * response. Collectors of changeMemberCreditState must read that field.
      */
     private val _changeMemberCreditState = MutableStateFlow(RemoveGroupMemberState())
     val changeMemberCreditState = _changeMemberCreditState.asStateFlow()
@@ -53,6 +53,13 @@ class GroupDetailViewModel(
 
     private val _deleteGroupState = MutableStateFlow(DeleteGroupState())
     val deleteGroupState = _deleteGroupState.asStateFlow()
+
+    /**
+     * The header, spinner and failures of the screen; the per-request states above carry each
+     * request's own result.
+     */
+    private val _uiState = MutableStateFlow<GroupDetailUiState>(GroupDetailUiState.Nothing)
+    val uiState = _uiState.asStateFlow()
 
     init {
         // The detail fetch starts at construction only if "group_id" is present in the saved state
@@ -69,7 +76,7 @@ class GroupDetailViewModel(
                         // Loading clears the previous result and error so the UI never shows a
                         // stale outcome alongside the spinner.
                         _addMemberState.update {
-                            it.copy(isLoading = true, addGroupMemberData = null, error = null)
+                            it.copy(isLoading = true, groupsResponse = null, errorMessage = null)
                         }
                     }
 
@@ -78,7 +85,7 @@ class GroupDetailViewModel(
                         // the preceding Loading emission.
                         dataState.data?.let {
                             _addMemberState.update {
-                                it.copy(isLoading = false, addGroupMemberData = dataState.data, error = null)
+                                it.copy(isLoading = false, groupsResponse = dataState.data, errorMessage = null)
                             }
                         }
                     }
@@ -87,8 +94,9 @@ class GroupDetailViewModel(
                         // On failure the data is cleared and only the message is kept, so data and
                         // error are never set together.
                         _addMemberState.update {
-                            it.copy(isLoading = false, addGroupMemberData = null, error = dataState.message)
+                            it.copy(isLoading = false, groupsResponse = null, errorMessage = dataState.message)
                         }
+                        _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                     }
                 }
             }.launchIn(viewModelScope)
@@ -113,7 +121,7 @@ class GroupDetailViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _changeMemberCreditState.update {
-                        it.copy(isLoading = true, removeMemberData = null, error = null)
+                        it.copy(isLoading = true, response = null, errorMessage = null)
                     }
                 }
 
@@ -123,8 +131,8 @@ class GroupDetailViewModel(
                         _changeMemberCreditState.update {
                             it.copy(
                                 isLoading = false,
-                                removeMemberData = dataState.data,
-                                error = null
+                                response = dataState.data,
+                                errorMessage = null
                             )
                         }
                     }
@@ -132,8 +140,9 @@ class GroupDetailViewModel(
 
                 is DataState.Error -> {
                     _changeMemberCreditState.update {
-                        it.copy(isLoading = false, removeMemberData = null, error = dataState.message)
+                        it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
+                    _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                 }
             }
         }.launchIn(viewModelScope)
@@ -149,7 +158,7 @@ class GroupDetailViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _mobileNumberState.update {
-                        it.copy(isLoading = true, mobileNumberData = null, error = null)
+                        it.copy(isLoading = true, response = null, errorMessage = null)
                     }
                 }
 
@@ -158,8 +167,8 @@ class GroupDetailViewModel(
                         _mobileNumberState.update {
                             it.copy(
                                 isLoading = false,
-                                mobileNumberData = dataState.data,
-                                error = null
+                                response = dataState.data,
+                                errorMessage = null
                             )
                         }
                     }
@@ -167,8 +176,9 @@ class GroupDetailViewModel(
 
                 is DataState.Error -> {
                     _mobileNumberState.update {
-                        it.copy(isLoading = false, mobileNumberData = null, error = dataState.message)
+                        it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
+                    _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                 }
             }
         }.launchIn(viewModelScope)
@@ -183,22 +193,23 @@ class GroupDetailViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _deleteGroupState.update {
-                        it.copy(isLoading = true, deleteGroupData = null, error = null)
+                        it.copy(isLoading = true, response = null, errorMessage = null)
                     }
                 }
 
                 is DataState.Success -> {
                     dataState.data?.let {
                         _deleteGroupState.update {
-                            it.copy(isLoading = false, deleteGroupData = dataState.data, error = null)
+                            it.copy(isLoading = false, response = dataState.data, errorMessage = null)
                         }
                     }
                 }
 
                 is DataState.Error -> {
                     _deleteGroupState.update {
-                        it.copy(isLoading = false, deleteGroupData = null, error = dataState.message)
+                        it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
+                    _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                 }
             }
         }.launchIn(viewModelScope)
@@ -209,8 +220,9 @@ class GroupDetailViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _groupDetailState.update {
-                        it.copy(isLoading = true, groupDetailData = null, error = null)
+                        it.copy(isLoading = true, familyGroupsDetails = null, errorMessage = null)
                     }
+                    _uiState.value = GroupDetailUiState.Loading
                 }
 
                 is DataState.Success -> {
@@ -218,15 +230,23 @@ class GroupDetailViewModel(
                     // example to refresh after removing or adding members.
                     dataState.data?.let {
                         _groupDetailState.update {
-                            it.copy(isLoading = false, groupDetailData = dataState.data, error = null)
+                            it.copy(isLoading = false, familyGroupsDetails = dataState.data, errorMessage = null)
                         }
+                        _uiState.value = GroupDetailUiState.RequestCompleted(
+                            GroupDetailModel(
+                                it.groupName, it.sharedQuotaPerCycle?.toInt(),
+                                (it.sharedQuotaRemaining ?: 0f).toDouble(), it.sharedQuotaUnit,
+                                it.members.orEmpty()
+                            )
+                        )
                     }
                 }
 
                 is DataState.Error -> {
                     _groupDetailState.update {
-                        it.copy(isLoading = false, groupDetailData = null, error = dataState.message)
+                        it.copy(isLoading = false, familyGroupsDetails = null, errorMessage = dataState.message)
                     }
+                    _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                 }
             }
         }.launchIn(viewModelScope)
@@ -241,7 +261,7 @@ class GroupDetailViewModel(
             when (dataState) {
                 is DataState.Loading -> {
                     _removeGroupMemberState.update {
-                        it.copy(isLoading = true, removeMemberData = null, error = null)
+                        it.copy(isLoading = true, response = null, errorMessage = null)
                     }
                 }
 
@@ -250,8 +270,8 @@ class GroupDetailViewModel(
                         _removeGroupMemberState.update {
                             it.copy(
                                 isLoading = false,
-                                removeMemberData = dataState.data,
-                                error = null
+                                response = dataState.data,
+                                errorMessage = null
                             )
                         }
                     }
@@ -259,8 +279,9 @@ class GroupDetailViewModel(
 
                 is DataState.Error -> {
                     _removeGroupMemberState.update {
-                        it.copy(isLoading = false, removeMemberData = null, error = dataState.message)
+                        it.copy(isLoading = false, response = null, errorMessage = dataState.message)
                     }
+                    _uiState.value = GroupDetailUiState.ConnectionFailed(dataState.message)
                 }
             }
         }.launchIn(viewModelScope)
@@ -289,6 +310,10 @@ class GroupDetailViewModel(
             is GroupDetailEvents.CheckMobileNumberAvailable -> checkMobileNumberAvailable(events.phoneNumber)
 
             is GroupDetailEvents.DeleteGroup -> deleteGroup(events.groupId)
+
+            is GroupDetailEvents.AddMemberToGroup -> checkMobileNumberAvailable(events.phoneNumber)
+
+            is GroupDetailEvents.Reset -> _uiState.value = GroupDetailUiState.Nothing
         }
     }
 }

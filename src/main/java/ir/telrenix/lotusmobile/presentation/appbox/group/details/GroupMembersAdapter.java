@@ -17,17 +17,13 @@ import ir.telrenix.lotusmobile.presentation.util.GroupMemberStatus;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ListAdapter;
-import unnamed.MenuBuilder;
-import unnamed.MenuPopup;
-import unnamed.MenuPopupHelper;
-import unnamed.OnMemberClickListener;
-import unnamed.PopupMenuWrapper;
-import unnamed.ResourceUtils;
-import unnamed.StringUtils;
-import unnamed.SupportMenuInflater;
-import unnamed.TextUtils2;
-import unnamed.ThrowHelper;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.view.SupportMenuInflater;
+import kotlin.text.StringsKt;
 
 /**
  * Lists a group's members, each with a popup menu whose choice is passed to the click listener.
@@ -77,11 +73,11 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
         public final void bind(GroupMembers item) {
             Objects.requireNonNull(item);
 
-            if (StringUtils.equals(destinationId, "1")) { // family
+            if (Objects.equals(destinationId, "1")) { // family
                 binding.imgTotalCredit.setImageResource(R.drawable.ic_pie_chart_fill_family);
                 binding.imgRemainCredit.setImageResource(R.drawable.ic_pie_chart_remain_family);
                 binding.imgRegisterDate.setImageResource(R.drawable.ic_calendar_tick_family);
-            } else if (StringUtils.equals(destinationId, "2")) {  // team
+            } else if (Objects.equals(destinationId, "2")) {  // team
                 binding.imgTotalCredit.setImageResource(R.drawable.ic_pie_chart_fill_team);
                 binding.imgRemainCredit.setImageResource(R.drawable.ic_pie_chart_remain_team);
                 binding.imgRegisterDate.setImageResource(R.drawable.ic_calendar_tick_team);
@@ -96,16 +92,16 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
 
             // Only the text before the first space is shown, so a value holding a date, a space
             // and a time shows just the date.
-            List<String> dateParts = TextUtils2.split(item.getJoinedAtUtc(), new String[]{" "});
+            List<String> dateParts = StringsKt.split(item.getJoinedAtUtc(), new String[]{" "}, false, 0);
             binding.tvRegisterDateValue.setText(dateParts.get(0));
 
             // Both branches set the badge because row views are recycled.
             if (item.isActive()) {
                 binding.tvStatus.setBackground(getContext().getDrawable(R.drawable.family_active_member_background));
-                binding.tvStatus.setText(ResourceUtils.getString(getContext(), R.string.active));
+                binding.tvStatus.setText(ContextCompat.getString(getContext(), R.string.active));
             } else {
                 binding.tvStatus.setBackground(getContext().getDrawable(R.drawable.family_member_de_active_background));
-                binding.tvStatus.setText(ResourceUtils.getString(getContext(), R.string.de_active));
+                binding.tvStatus.setText(ContextCompat.getString(getContext(), R.string.de_active));
             }
 
             // The listener is replaced on every bind, so a recycled row opens the menu for its
@@ -144,18 +140,14 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
      * bound, not as later refreshed.
      */
     private void showMenu(@NonNull View v, @MenuRes int menu, String name, int id, String mobileNumber, float quotaCap, float remainedCap, boolean activity) {
-        final PopupMenuWrapper popup = new PopupMenuWrapper(v, context);
+        final PopupMenu popup = new PopupMenu(context, v);
 
         final SupportMenuInflater inflater = new SupportMenuInflater(context);
-        final MenuBuilder menuBuilder = popup.menu;
+        final MenuBuilder menuBuilder = (MenuBuilder) popup.getMenu();
         inflater.inflate(menu, menuBuilder);
 
         // Force the icons of the menu items to be shown.
-        final MenuPopupHelper helper = popup.popupHelper;
-        helper.forceShowIcon = true;
-        final MenuPopup menuPopup = helper.popup;
-        // The popup may not exist yet. The helper flag covers a popup created later.
-        if (menuPopup != null) menuPopup.setForceShowIcon(true);
+        popup.setForceShowIcon(true);
 
         // Active members hide "activate" and inactive ones hide "deactivate", so only the opposite
         // status change is offered.
@@ -164,12 +156,12 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
         else if (!activity)
             menuBuilder.findItem(R.id.de_active_member).setVisible(false);
         else
-            ThrowHelper.unreachable();
+            throw new kotlin.NoWhenBranchMatchedException();
 
         // Credit can be changed only for active members.
         if (!activity) menuBuilder.findItem(R.id.change_credit).setVisible(false);
 
-        popup.menuItemClickListener = item -> {
+        popup.setOnMenuItemClickListener(item -> {
             Objects.requireNonNull(item);
 
             if (item.getItemId() == R.id.change_credit)
@@ -183,15 +175,9 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
 
             // Every click counts as handled, including ids that match none of the branches.
             return true;
-        };
+        });
 
-        // Show the popup unless it is already showing; it cannot be shown without an anchor view.
-        if (helper.isShowing()) return;
-        if (helper.anchorView != null) {
-            helper.showPopup(0, 0, false, false);
-            return;
-        }
-        ThrowHelper.illegalState("MenuPopupHelper cannot be used without an anchor");
+        popup.show();
     }
 
 }
