@@ -9,8 +9,7 @@ import com.google.android.material.snackbar.Snackbar
 
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.util.SimProductType
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
-
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RegisterCustomerCollector(
@@ -23,7 +22,7 @@ internal class RegisterCustomerCollector(
                 progressDialog?.show()
             else
                 progressDialog?.dismiss()
-            value.registerCustomerResponse?.getContentIfNotHandled()
+            value.data?.getContentIfNotHandled()
                 ?.let { registerCustomerResponse ->
                     when (registerCustomerResponse.code) {
                         200 -> {
@@ -40,7 +39,7 @@ internal class RegisterCustomerCollector(
                                         token,
                                         args.productId,
                                         numberPoolId,
-                                        paidPrice = paidPrice
+                                        price = paidPrice
                                     )
                                 )
                             } else {
@@ -66,8 +65,8 @@ internal class RegisterCustomerCollector(
                     }
                 }
             // Non-200 codes are ignored above, so only this message reaches the user.
-            value.errorMessage?.let {
-                showSnackBar(
+            value.error?.let {
+                ViewExtentionsKt.showSnackBar(
                     requireView(), it, Snackbar.LENGTH_SHORT
                 )
             }

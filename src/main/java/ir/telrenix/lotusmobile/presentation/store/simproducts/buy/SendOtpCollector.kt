@@ -4,8 +4,7 @@ import android.app.Dialog
 
 import com.google.android.material.snackbar.Snackbar
 
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
-
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SendOtpCollector(
@@ -21,14 +20,14 @@ internal class SendOtpCollector(
                 progressDialog?.dismiss()
             // Only a non-null result here is handled. A 200 code opens the OTP dialog and starts
             // the timer, and any other code shows the response message.
-            value.buySendOtpResponse?.getContentIfNotHandled()?.let { buyOtp ->
+            value.data?.getContentIfNotHandled()?.let { buyOtp ->
                 when (buyOtp.code) {
                     200 -> {
                         initOtpDialog()
                         timer.start()
                     }
                     else -> {
-                        showSnackBar(
+                        ViewExtentionsKt.showSnackBar(
                             requireView(),
                             buyOtp.message,
                             Snackbar.LENGTH_LONG
@@ -38,8 +37,8 @@ internal class SendOtpCollector(
             }
             // This is checked separately from the response, so one emission can show both
             // snackbars.
-            value.errorMessage?.let {
-                showSnackBar(requireView(), it, Snackbar.LENGTH_LONG)
+            value.error?.let {
+                ViewExtentionsKt.showSnackBar(requireView(), it, Snackbar.LENGTH_LONG)
             }
         }
     }

@@ -30,12 +30,9 @@ import ir.telrenix.lotusmobile.domain.model.province.Province
 import ir.telrenix.lotusmobile.domain.model.simproduct.Address
 import ir.telrenix.lotusmobile.domain.model.simproduct.ShippingMethod
 import ir.telrenix.lotusmobile.presentation.util.SimProductType
-import ir.telrenix.lotusmobile.presentation.util.extentions.formatDecimalSeparator
-import ir.telrenix.lotusmobile.presentation.util.extentions.hideKeyboard
-import ir.telrenix.lotusmobile.presentation.util.extentions.removeWhitespaces
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
 import ir.telrenix.lotusmobile.presentation.util.extentions.showRetry
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
 import kotlinx.coroutines.launch
 
 /**
@@ -45,40 +42,40 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class SimBuyFragment : Hilt_SimBuyFragment() {
 
-    private lateinit var binding: FragmentSimBuyBinding
+    internal lateinit var binding: FragmentSimBuyBinding
 
-    private lateinit var simBuyOtpDialogBinding: SimBuyOtpDialogBinding
-    private lateinit var addressesListAdapter: AddressesListAdapter
-    private lateinit var shippingRatesListAdapter: ShippingRatesListAdapter
-    private var provinceCode: String? = null
-    private var inventoryNumbersListAdapter: InventoryNumbersListAdapter? = null
+    internal lateinit var simBuyOtpDialogBinding: SimBuyOtpDialogBinding
+    internal lateinit var addressesListAdapter: AddressesListAdapter
+    internal lateinit var shippingRatesListAdapter: ShippingRatesListAdapter
+    internal var provinceCode: String? = null
+    internal lateinit var inventoryNumbersListAdapter: InventoryNumbersListAdapter
     private var selectedAddress: Address? = null
     private var selectedMethod: ShippingMethod? = null
     private var selectedNumber: String? = null
 
-    private val viewModel: SimBuyViewModel by viewModels()
-    private val args: SimBuyFragmentArgs by navArgs()
+    internal val viewModel: SimBuyViewModel by viewModels()
+    internal val args: SimBuyFragmentArgs by navArgs()
 
-    private var token: String = ""
-    private var nationalCode: String = ""
-    private var mobileNumber: String = ""
+    internal var token: String = ""
+    internal var nationalCode: String = ""
+    internal var mobileNumber: String = ""
     /**
      * Defaults to 1 until the gender spinner is used.
      */
-    private var sexuality: Int = 1
+    internal var sexuality: Int = 1
     private var birthday: String = ""
     private var provinceName = ""
-    private var provincesList: List<Province> = ArrayList()
+    internal var provincesList: ArrayList<Province> = ArrayList()
     /**
      * Stays 0 until a number is picked from the list or resolved from a box code.
      */
-    private var numberPoolId = 0
-    private var paidPrice = 0
-    private var activeSimCount = 0
-    private var isExistCustomerInfo = false
+    internal var numberPoolId = 0
+    internal var paidPrice = 0
+    internal var activeSimCount = 0
+    internal var isExistCustomerInfo = false
 
     // otp dialog instance
-    private val otpDialog by lazy {
+    internal val otpDialog by lazy {
         BottomSheetDialog(requireContext())
     }
 
@@ -96,7 +93,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
     private var otpNumber4 = ""
 
     // timer otp
-    private val timer = SimBuyTimer(this)
+    internal val timer = SimBuyTimer(this)
 
     /**
      * Back pops this screen and also clears any retry or progress overlay this flow left on the
@@ -106,8 +103,8 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         object : OnBackPressedCallback(true /* enabled by default */) {
             override fun handleOnBackPressed() {
                 findNavController().popBackStack()
-                activity?.let { showRetry(it, false, null) }
-                activity?.let { showProgressBar(it, false) }
+                activity?.let { it.showRetry(false, null) }
+                activity?.let { it.showProgressBar(false) }
             }
         }
 
@@ -132,6 +129,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         initToolbar()
         buttonsOnclick()
         subscribeUiStateObserver()
+        viewLifecycleOwner.lifecycleScope.collectSimBuyStates(this)
         initRecyclerView()
 
         // activity backPressed
@@ -141,7 +139,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
     //================================================================
     // user interface setup
     //================================================================
-    private fun monthSpinnerAdapter() {
+    internal fun monthSpinnerAdapter() {
 
         val days = ArrayList<String>()
 
@@ -164,7 +162,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         binding.etMonth.setAdapter(daysArrayAdapter)
     }
 
-    private fun daySpinnerAdapter() {
+    internal fun daySpinnerAdapter() {
 
         val days = ArrayList<String>()
 
@@ -185,7 +183,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         binding.etDay.setAdapter(daysArrayAdapter)
     }
 
-    private fun yearSpinnerAdapter() {
+    internal fun yearSpinnerAdapter() {
 
         val years = ArrayList<Int>()
 
@@ -203,7 +201,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         binding.etYear.setAdapter(yearsArrayAdapter)
     }
 
-    private fun sexualitySpinnersAdapter() {
+    internal fun sexualitySpinnersAdapter() {
 
         binding.etSexuality.setDropDownBackgroundDrawable(requireContext().getDrawable(R.drawable.spinner_background))
         val sexualityArrayAdapter: ArrayAdapter<String> = ArrayAdapter (
@@ -345,7 +343,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         }
     }
 
-    private fun provinceSpinnerAdapter(provinces: List<Province>) {
+    internal fun provinceSpinnerAdapter(provinces: List<Province>) {
 
         binding.etProvince.setDropDownBackgroundDrawable(requireContext().getDrawable(R.drawable.spinner_background))
         val provinceSpinnerAdapter = ArrayAdapter(
@@ -458,12 +456,12 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
 
                 shippingRatesListAdapter.setId(method.shippingMethodId)
                 selectedMethod = method
-                binding.customerAddresses.tvSendingPriceValue.text = formatDecimalSeparator(method.feeRial)
-                binding.customerAddresses.tvProductPriceValue.text = formatDecimalSeparator(args.price)
+                binding.customerAddresses.tvSendingPriceValue.text = ViewExtentionsKt.formatDecimalSeparator(method.feeRial)
+                binding.customerAddresses.tvProductPriceValue.text = ViewExtentionsKt.formatDecimalSeparator(args.price)
 
                 if (method.isCashOnDelivery) {
 
-                    binding.customerAddresses.tvPricePaidValue.text = formatDecimalSeparator(args.price)
+                    binding.customerAddresses.tvPricePaidValue.text = ViewExtentionsKt.formatDecimalSeparator(args.price)
                     // Cash on delivery pays only the product price now. Example: price 500000
                     // gives a paid price of 500000.
                     paidPrice = args.price
@@ -472,7 +470,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                     // Otherwise payableFeeRial is added to the price. The shipping row above
                     // displays feeRial, which can differ. Example: price 500000 with payable fee
                     // 30000 pays 530000.
-                    binding.customerAddresses.tvPricePaidValue.text = formatDecimalSeparator(args.price + method.payableFeeRial)
+                    binding.customerAddresses.tvPricePaidValue.text = ViewExtentionsKt.formatDecimalSeparator(args.price + method.payableFeeRial)
                     paidPrice = args.price + method.payableFeeRial
                 }
                 with(binding.btnForward) {
@@ -643,7 +641,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
 
                 if (binding.etBoxCode.text.toString().isEmpty()) {
 
-                    requireView().showSnackBar(
+                    ViewExtentionsKt.showSnackBar(requireView(), 
                         getString(R.string.enter_box_code),
                         Snackbar.LENGTH_SHORT
                     )
@@ -675,7 +673,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
 
                 if (selectedNumber == null) {
 
-                    requireView().showSnackBar(
+                    ViewExtentionsKt.showSnackBar(requireView(), 
                         getString(R.string.choose_number),
                         Snackbar.LENGTH_SHORT
                     )
@@ -686,7 +684,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                     // nationalCode and mobileNumber are only filled once the national code step
                     // has been submitted. On a first visit they are empty and forward stays
                     // dimmed, while on a revisit forward is enabled.
-                    if (nationalCode.removeWhitespaces().isEmpty() || mobileNumber.removeWhitespaces().isEmpty()) {
+                    if (ViewExtentionsKt.removeWhitespaces(nationalCode).isEmpty() || ViewExtentionsKt.removeWhitespaces(mobileNumber).isEmpty()) {
                         with(binding.btnForward) {
 
                             background = requireContext().getDrawable(R.drawable.button_disable_background)
@@ -710,7 +708,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                 mobileNumber = binding.etMobileNumber.text.toString().trim()
                 if (nationalCode.isEmpty() || mobileNumber.isEmpty()) {
 
-                    requireView().showSnackBar(
+                    ViewExtentionsKt.showSnackBar(requireView(), 
                         getString(R.string.enter_applicant_sim_info),
                         Snackbar.LENGTH_SHORT
                     )
@@ -737,7 +735,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                     binding.etYear.text.toString().isEmpty() ||
                     binding.etProvince.text.toString().isEmpty()) {
 
-                    requireView().showSnackBar(
+                    ViewExtentionsKt.showSnackBar(requireView(), 
                         getString(R.string.fill_all_fields),
                         Snackbar.LENGTH_SHORT
                     )
@@ -755,28 +753,28 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
 
                             nationalCode = nationalCode,
                             mobileNumber = mobileNumber,
-                            landLineNumber =
+                            contactPhoneNumber =
                             "${binding.etPrePhoneNumber.text}" +
                                     "${binding.etPhoneNumber.text}",
                             firstName = binding.etFirstName.text.toString(),
                             lastName = binding.etLastName.text.toString(),
-                            shahkarSsnCode = "${otpNumber1}${otpNumber2}${otpNumber3}${otpNumber4}",
-                            homeAddress = binding.etAddress.text.toString(),
+                            otpCode = "${otpNumber1}${otpNumber2}${otpNumber3}${otpNumber4}",
+                            address = binding.etAddress.text.toString(),
                             postalCode = binding.etPostalCode.text.toString(),
                             provinceCode = provinceCode,
                             provinceName = provinceName,
-                            cityName = binding.etCity.text.toString(),
+                            city = binding.etCity.text.toString(),
                             gender = sexuality,
                             fatherName = binding.etFatherName.text.toString(),
-                            passportNumber = binding.etPassportNumber.text.toString(),
-                            birthcityName = birthday
+                            certificateNo = binding.etPassportNumber.text.toString(),
+                            birthOrRegistrationDate = birthday
                         )
                     )
                 }
             } else if (binding.customerAddresses.root.visibility == View.VISIBLE) {
 
                 if (selectedAddress == null) {
-                    requireView().showSnackBar(
+                    ViewExtentionsKt.showSnackBar(requireView(), 
                         getString(R.string.choose_selected_address),
                         Snackbar.LENGTH_SHORT
                     )
@@ -796,7 +794,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                     } else if (binding.customerAddresses.shippingRateConstraint.visibility == View.VISIBLE) {
 
                         if (selectedMethod == null) {
-                            requireView().showSnackBar(
+                            ViewExtentionsKt.showSnackBar(requireView(), 
                                 getString(R.string.choose_selected_method),
                                 Snackbar.LENGTH_SHORT
                             )
@@ -807,17 +805,17 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                             findNavController()
                                 .navigate(
                                     SimBuyFragmentDirections.actionSimBuyFragmentToPayGraph(
-                                        payFor = "sim",
-                                        refId = intArrayOf(1, 2, 0),
+                                        serviceType = "sim",
+                                        paymentType = intArrayOf(1, 2, 0),
                                         token = token,
                                         productId = args.productId,
-                                        numberPoolId = numberPoolId,
-                                        methodId = selectedMethod!!.shippingMethodId,
-                                        provinceCode = selectedAddress!!.provinceCode,
-                                        cityName = selectedAddress!!.city,
-                                        address = selectedAddress!!.value,
-                                        zipcode = selectedAddress!!.postalCode,
-                                        paidPrice = paidPrice
+                                        numberPoolItemId = numberPoolId,
+                                        shippingMethodId = selectedMethod!!.shippingMethodId,
+                                        shippingProvinceCode = selectedAddress!!.provinceCode,
+                                        shippingCity = selectedAddress!!.city,
+                                        shippingAddress = selectedAddress!!.value,
+                                        shippingPostalCode = selectedAddress!!.postalCode,
+                                        price = paidPrice
                                     )
                                 )
                         }
@@ -938,7 +936,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
             val newAddress = Address(
                 id = (maxId ?: 0) + 100,
                 value = addressDialogBinding.etAddress.text.toString(),
-                title = addressDialogBinding.etTitle.text.toString(),
+                label = addressDialogBinding.etTitle.text.toString(),
                 false,
                 false,
                 provinceName = provinceName,
@@ -962,7 +960,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         }
     }
 
-    private fun initOtpDialog() {
+    internal fun initOtpDialog() {
 
         simBuyOtpDialogBinding = SimBuyOtpDialogBinding.inflate(layoutInflater)
         // Not cancelable, so only the close button dismisses the dialog, and that also cancels the
@@ -999,7 +997,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                 // only a toast is shown.
                 if (otpNumber1.isNotEmpty() && otpNumber2.isNotEmpty() && otpNumber3.isNotEmpty() && otpNumber4.isNotEmpty()) {
                     viewModel.onEvent(SimBuyEvents.GetShahkarProfile(binding.etNationalCode.text.toString()))
-                    hideKeyboard(it, requireContext())
+                    ViewExtentionsKt.hideKeyboard(it, requireContext())
                 } else {
                     Toast.makeText(
                         requireContext(),
@@ -1012,9 +1010,9 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
             btnResend.setOnClickListener {
                 viewModel.onEvent(
                     SimBuyEvents.SendOtp(
-                        national_code = nationalCode,
-                        mobile = mobileNumber,
-                        type = "APP_REGISTER"
+                        nationalCode = nationalCode,
+                        mobileNumber = mobileNumber,
+                        messageCode = "APP_REGISTER"
                     )
                 )
             }
@@ -1043,17 +1041,17 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                     when (state.response) {
 
                         is Response.Loading -> {
-                            showProgressBar(requireActivity(), true)
+                            requireActivity().showProgressBar(true)
                         }
                         is Response.Failure -> {
-                            showProgressBar(requireActivity(), false)
+                            requireActivity().showProgressBar(false)
                             // Failure shows the retry view with an empty action, so retrying
                             // triggers no request from here.
-                            showRetry(requireActivity(), true) {
+                            requireActivity().showRetry(true, null).also {
                             }
                         }
                         is Response.Success -> {
-                            showProgressBar(requireActivity(), false)
+                            requireActivity().showProgressBar(false)
                             when (state.type) {
                                 is SimBuyEventTypes.GetNumbersEvent -> {
 
@@ -1075,7 +1073,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                                 }
                                 is SimBuyEventTypes.GetShahkarProfileEvent -> {
 
-                                    if (state.response.value) {
+                                    if (state.response.value as Boolean) {
 
                                         timer.cancel()
                                         // customer info exists: show the addresses step
@@ -1105,7 +1103,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                                 }
                                 is SimBuyEventTypes.GetCustomerInfoEvent -> {
 
-                                    if (state.response.value.customerInfoExist) {
+                                    if ((state.response.value as SimBuyLegacyReply).customerInfoExist) {
 
                                         isExistCustomerInfo = true
                                         // An existing customer does not change panels here.
@@ -1141,7 +1139,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                                     }
                                 }
                                 is SimBuyEventTypes.GetPosSimInfo -> {
-                                    val res = state.response.value
+                                    val res = state.response.value as SimBuyLegacyReply
 
                                     // A non-zero pool id means the box code resolved to a number,
                                     // which is stored as if it had been picked from the list. A
@@ -1174,14 +1172,14 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                                     binding.customerAddresses.root.visibility = View.VISIBLE
                                     // Keeps the list so the add-address dialog can build its
                                     // province spinner from it.
-                                    provincesList = state.response.value.province
+                                    provincesList = (state.response.value as SimBuyLegacyReply).province
                                     provinceSpinnerAdapter(provincesList)
-                                    token = state.response.value.token
+                                    token = (state.response.value as SimBuyLegacyReply).token
                                 }
                                 is SimBuyEventTypes.GetProvinceEvent -> {
                                     // Each tap on the province field requests provinces again, and
                                     // every reply replaces the adapter.
-                                    provinceSpinnerAdapter(state.response.value)
+                                    provinceSpinnerAdapter(state.response.value as List<Province>)
                                 }
                                 is SimBuyEventTypes.RegisterSimBuyCustomerEvent -> {
 
@@ -1202,21 +1200,21 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                                         setTextColor(requireContext().getColor(R.color.text_color_placeholder))
                                         icon = requireContext().getDrawable(R.drawable.ic_arrow_left_gray)
                                     }
-                                    token = state.response.value.token
+                                    token = (state.response.value as SimBuyLegacyReply).token
                                 }
                                 is SimBuyEventTypes.GetCustomerAddressesEvent -> {
-                                    addressesListAdapter.submitList(state.response.value)
-                                    token = state.response.value.token
+                                    addressesListAdapter.submitList(state.response.value as List<Address>)
+                                    token = (state.response.value as SimBuyLegacyReply).token
                                 }
 
                                 is SimBuyEventTypes.GetSimProductShippingRatesEvent -> {
-                                    shippingRatesListAdapter.submitList(state.response.value)
-                                    token = state.response.value.token
+                                    shippingRatesListAdapter.submitList(state.response.value as List<ShippingMethod>)
+                                    token = (state.response.value as SimBuyLegacyReply).token
                                 }
 
                                 is SimBuyEventTypes.GetSimCountEvent -> {
 
-                                    val res = state.response.value
+                                    val res = state.response.value as SimBuyLegacyReply
                                     // The branches are checked in order, so a non-empty token wins
                                     // even when count is non-zero. A token sends the user straight
                                     // to the addresses. A non-zero count requires OTP

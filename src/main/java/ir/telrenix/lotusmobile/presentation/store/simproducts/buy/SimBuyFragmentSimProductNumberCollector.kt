@@ -3,7 +3,7 @@ package ir.telrenix.lotusmobile.presentation.store.simproducts.buy
 import android.view.View
 import com.google.android.material.snackbar.Snackbar
 import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SimBuyFragmentSimProductNumberCollector(
@@ -12,8 +12,8 @@ internal class SimBuyFragmentSimProductNumberCollector(
   public override suspend fun emit(value: SimProductNumberUiState) {
     this@SimBuyFragmentSimProductNumberCollector.fragment.activity?.showProgressBar(value.isLoading)
     run {
-      // A non-200 response changes nothing here; only errorMessage below reports a problem.
-      value.response?.getContentIfNotHandled()?.let { it ->
+      // A non-200 response changes nothing here; only error below reports a problem.
+      value.data?.getContentIfNotHandled()?.let { it ->
         if (it.code == 200) {
           // An empty result shows the error text and clears the list, so earlier numbers are not
           // left visible.
@@ -29,8 +29,8 @@ internal class SimBuyFragmentSimProductNumberCollector(
         }
       }
     }
-    if (value.errorMessage != null) {
-      this@SimBuyFragmentSimProductNumberCollector.fragment.requireView().showSnackBar(value.errorMessage,
+    if (value.error != null) {
+      ViewExtentionsKt.showSnackBar(this@SimBuyFragmentSimProductNumberCollector.fragment.requireView(), value.error,
           Snackbar.LENGTH_SHORT)
     }
   }
