@@ -33,7 +33,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.statusBarColor
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SimCardsFragment : Fragment() {
+class SimCardsFragment : Hilt_SimCardsFragment() {
     private lateinit var binding: FragmentSimCardsBinding
     private lateinit var simCardsListAdapter: SimCardsListAdapter
     private val viewModel: SimCardsViewModel by viewModels()
@@ -150,7 +150,7 @@ class SimCardsFragment : Fragment() {
         simCardsListAdapter = SimCardsListAdapter(requireContext()) { number ->
             if (number.isEmpty()) {
                 findNavController().navigate(
-                    DeepLinkManager.getWebViewDeepLink(
+                    DeepLinkManager.INSTANCE.getWebViewDeepLink(
                         "https://mobile-operator.example/family",
                         getString(R.string.activation)
                     )
@@ -164,7 +164,7 @@ class SimCardsFragment : Fragment() {
 
     private fun initToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(binding.simCardsToolbar)
-        (activity as AppCompatActivity).supportActionBar?.n()
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     private fun subscribeUiStateObserver(color: Int) {
@@ -186,14 +186,14 @@ class SimCardsFragment : Fragment() {
                                 viewModel.onEvent(
                                     SimCardsEvents.GetSimCards(
                                         nationalCode = data.nationalCode,
-                                        description = "Family Sim"
+                                        type = "Family Sim"
                                     )
                                 )
                             } else if (destinationId == "2") {
                                 viewModel.onEvent(
                                     SimCardsEvents.GetSimCards(
                                         nationalCode = data.nationalCode,
-                                        description = "Team Sim"
+                                        type = "Team Sim"
                                     )
                                 )
                             }

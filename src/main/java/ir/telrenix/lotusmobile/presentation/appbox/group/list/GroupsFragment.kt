@@ -31,14 +31,14 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.hideTeamBottomNaviga
 import ir.telrenix.lotusmobile.presentation.util.extentions.pendingTransition
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.showFamilyBottomNavigation
-import ir.telrenix.lotusmobile.presentation.util.extentions.showSnackBar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.showTeamBottomNavigation
 import ir.telrenix.lotusmobile.presentation.util.extentions.showTooltipsSequentially
 import ir.telrenix.lotusmobile.presentation.util.extentions.statusBarColor
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GroupsFragment : Fragment() {
+class GroupsFragment : Hilt_GroupsFragment() {
 
     private lateinit var binding: FragmentGroupsBinding
     private val viewModel: GroupsViewModel by viewModels()
@@ -63,11 +63,11 @@ class GroupsFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         if (destinationId == "1") {
-            statusBarColor(requireActivity(), false, R.color.family_color)
+            requireActivity().statusBarColor(false, R.color.family_color)
             binding.imgFrame.setImageResource(R.drawable.ic_family)
             binding.tvErrorMessage.text = getString(R.string.family_service_description)
         } else if (destinationId == "2") {
-            statusBarColor(requireActivity(), false, R.color.team_color)
+            requireActivity().statusBarColor(false, R.color.team_color)
             binding.imgFrame.setImageResource(R.drawable.ic_team)
             binding.tvErrorMessage.text = getString(R.string.team_service_description)
         }
@@ -81,7 +81,7 @@ class GroupsFragment : Fragment() {
         super.onStart()
         when (destinationId) {
             "1" -> {
-                showFamilyBottomNavigation(requireActivity())
+                requireActivity().showFamilyBottomNavigation()
                 binding.groupsConstraint
                     .setBackgroundColor(requireContext().getColor(R.color.family_color))
                 binding.groupsToolbar
@@ -95,7 +95,7 @@ class GroupsFragment : Fragment() {
             }
 
             "2" -> {
-                showTeamBottomNavigation(requireActivity())
+                requireActivity().showTeamBottomNavigation()
                 binding.groupsConstraint
                     .setBackgroundColor(requireContext().getColor(R.color.team_color))
                 binding.groupsToolbar.setBackgroundColor(requireContext().getColor(R.color.team_color))
@@ -112,12 +112,12 @@ class GroupsFragment : Fragment() {
     override fun onStop() {
         super.onStop()
         if (destinationId == "1") {
-            hideFamilyBottomNavigation(requireActivity())
+            requireActivity().hideFamilyBottomNavigation()
         } else if (destinationId == "2") {
-            hideTeamBottomNavigation(requireActivity())
+            requireActivity().hideTeamBottomNavigation()
         }
         // Runs for every destinationId, including values that set no color in onResume.
-        statusBarColor(requireActivity(), true, null)
+        requireActivity().statusBarColor(true, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -150,7 +150,7 @@ class GroupsFragment : Fragment() {
             requireActivity().finish()
             // Runs after finish() while the fragment is still attached, so requireActivity() still
             // succeeds.
-            pendingTransition(requireActivity(), true, 0, 0)
+            requireActivity().pendingTransition(true, 0, 0)
             binding.tvConnectionFailed.visibility = GONE
             binding.btnRetry.visibility = GONE
             binding.progressBar.visibility = GONE
@@ -187,7 +187,7 @@ class GroupsFragment : Fragment() {
 
     private fun onBackClick() {
         requireActivity().finish()
-        pendingTransition(requireActivity(), true, 0, 0)
+        requireActivity().pendingTransition(true, 0, 0)
         binding.tvConnectionFailed.visibility = GONE
         binding.btnRetry.visibility = GONE
         binding.progressBar.visibility = GONE
@@ -246,7 +246,7 @@ class GroupsFragment : Fragment() {
                 // The dialog is built once per collection run. With no activity it is null, and
                 // both show and dismiss are skipped.
                 val dialog =
-                    activity?.let { progressBarDialog(it, color) }
+                    activity?.let { it.progressBarDialog(color) }
                 launch {
                     viewModel.groupsState.collect { state ->
                         binding.progressBar.visibility = if (state.isLoading) VISIBLE else GONE
@@ -289,18 +289,18 @@ class GroupsFragment : Fragment() {
                         it.response?.let { response ->
                             if (response.code == 200) {
                                 viewModel.onEvent(GroupsEvents.GetGroups)
-                                showSnackBar(
+                                ViewExtentionsKt.showSnackBar(
                                     requireView(), response.message, Snackbar.LENGTH_LONG
                                 )
                             } else {
-                                showSnackBar(
+                                ViewExtentionsKt.showSnackBar(
                                     requireView(), response.message, Snackbar.LENGTH_LONG
                                 )
                             }
                         }
                         // Transport errors get a shorter snackbar than server responses.
                         it.errorMessage?.let { message ->
-                            showSnackBar(
+                            ViewExtentionsKt.showSnackBar(
                                 requireView(), message, Snackbar.LENGTH_SHORT
                             )
                         }
@@ -355,7 +355,7 @@ class GroupsFragment : Fragment() {
      * showing tooltip
      * ================================================================================
      */
-    private fun showFamilyTooltip() {
+    fun showFamilyTooltip() {
         // The bottom navigation lives in the activity layout, and onStart makes it visible before
         // these lookups run.
         val view =
@@ -376,11 +376,11 @@ class GroupsFragment : Fragment() {
         )
         // Using the view's scope cancels the sequence when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            showTooltipsSequentially(tooltipList, this@GroupsFragment)
+            showTooltipsSequentially(tooltipList)
         }
     }
 
-    private fun showTeamTooltip() {
+    fun showTeamTooltip() {
         val view =
             requireActivity().findViewById<BottomNavigationView>(R.id.team_bottom_navigation)
         val groups = view.findViewById<View>(R.id.team_groups)
@@ -397,7 +397,7 @@ class GroupsFragment : Fragment() {
             )
         )
         viewLifecycleOwner.lifecycleScope.launch {
-            showTooltipsSequentially(tooltipList, this@GroupsFragment)
+            showTooltipsSequentially(tooltipList)
         }
     }
 
@@ -426,14 +426,14 @@ class GroupsFragment : Fragment() {
                                 // bring it back.
                                 viewModel.onEvent(
                                     GroupsEvents.InsertOrUpdateStatus(
-                                        tooltipFragmentName = "Family Fragment", showed = true
+                                        fragmentName = "Family Fragment", isTooltipShown = true
                                     )
                                 )
                             } else if (destinationId == "2") {
                                 view?.post { showTeamTooltip() }
                                 viewModel.onEvent(
                                     GroupsEvents.InsertOrUpdateStatus(
-                                        tooltipFragmentName = "Team Fragment", showed = true
+                                        fragmentName = "Team Fragment", isTooltipShown = true
                                     )
                                 )
                             }
