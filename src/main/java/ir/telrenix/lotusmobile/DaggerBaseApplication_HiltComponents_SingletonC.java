@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import com.google.gson.Gson;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -20,53 +21,520 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import ir.telrenix.lotusmobile.data.cache.AppDatabase;
+import ir.telrenix.lotusmobile.data.cache.account.AccountDao;
+import ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao;
+import ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao;
+import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusDao;
+import ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao;
+import ir.telrenix.lotusmobile.data.cache.token.TokenDao;
+import ir.telrenix.lotusmobile.data.network.FreenetApi;
+import ir.telrenix.lotusmobile.data.network.FreenetApiNoneAuth;
+import ir.telrenix.lotusmobile.data.network.LotusApi;
+import ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideAccountDaoFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideActiveNumberDaoFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideAppDatabaseFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideAppTokenDaoFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideAppTokenManagerFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideAppVersionDaoFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideAuthTokenDaoFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideAuthorizationTokenInterceptorFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideFragmentTooltipStatusDaoFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideFreenetApiFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideFreenetApiNoAuthFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideFreenetOkHttpClientFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideFreenetRetrofitFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideFreenetRetrofitNoAuthFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideFreenetTokenAuthenticatorFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideFreenetTokenInterceptorFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideFreenetTokenManagerFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideGsonBuilderFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideLotusApiFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideLotusApiNoAuthFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideLotusOkHttpClientFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideLotusRetrofitFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideLotusRetrofitNoAuthFactory;
 import ir.telrenix.lotusmobile.di.AppModule_ProvideNoAuthClientFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideSmsBroadcastReceiverFactory;
+import ir.telrenix.lotusmobile.di.AppModule_ProvideTokenAuthenticatorFactory;
+import ir.telrenix.lotusmobile.di.FreenetRepositoryModule_ProvideActivationRepositoryFactory;
+import ir.telrenix.lotusmobile.di.FreenetRepositoryModule_ProvideAuthRepositoryRepositoryFactory;
+import ir.telrenix.lotusmobile.di.FreenetRepositoryModule_ProvideMissionRepositoryFactory;
+import ir.telrenix.lotusmobile.di.FreenetRepositoryModule_ProvidePointRepositoryFactory;
+import ir.telrenix.lotusmobile.di.FreenetRepositoryModule_ProvideUserRepositoryFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideApplyMissionUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideApplyRewardUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideFindUserByMobileUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideGetGroupsUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideGetMissionConfigUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideGetMissionDetailsUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideGetMissionsHistoryUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideGetMissionsUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideGetRewardDetailsUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideGetRewardHistoryUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideGetRewardsUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideGetTokenUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideGetTotalPointUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideGetUserInfoUseCaseFactory;
+import ir.telrenix.lotusmobile.di.FreenetUseCaseModule_ProvideUserActivationUseCaseFactory;
+import ir.telrenix.lotusmobile.di.KeyModule_ProvideApiKeyFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideAgentRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideAppBoxRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideAppRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideAppVersionRepositoryImplFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideAuthRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideBillingRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideCheckAndTickRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideChildRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideCustomerPermissionRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideCustomerServicesRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideFamilyGroupRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideLoginRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvidePackagesRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvidePayRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideSettingsRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideSimProductsRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideSimRepositoryFactory;
+import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideTokenRepositoryFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideActiveTimeConditionUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideAddAgentCustomerActivationUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideAddAppLogUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideAddGroupUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideAddOrderUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideAppBoxUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideChangeFreeInternetUsesStatusUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideCheckAndUpdateVersionUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideCheckCustomerPermissionUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideCheckMobilNumberAvailableUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideCheckUpdateAvailableUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideConfirmOtpCodeUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGenerateClassCodeUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetAccountByNumberFromCacheUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetAccountFromCacheUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetActivationsSimUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetAddressesUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetAgentPacksUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetClassCodesUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetCreditsUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetCustomerActiveNumbersUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetCustomerActivePackagesUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetCustomerServicesUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetFreeInternetStatusUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetGroupsUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetImageSlidersUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetLastBillUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetNumbersByProductIdUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetOrderHistoryUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetPackagesByFilterUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetPosSimInfoUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetProvincesUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetRoleUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetServicesUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetShahkarProfileUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetShahkarSimCountUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetShippingRatesUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetSimProductsUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetStatusForFragmentUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetTeacherClassesListUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetTimeConditionsUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetUserAccessUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideHomeUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideInsertOrUpdateStatusUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideIsCustomerAgentUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideIsLoginUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideLogoutUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideMyAccountUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideRegisterSimBuyCustomerUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideRemoveTimeConditionUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideSendAgentOtpUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideSendOtpLoginUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideSlaveLeftGroupUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideStoreUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideStudentAttendanceRequestUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideTransferPosToAnotherAgentUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideUpdatePhoneNumberUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideUpdateProfileUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideUpdateTimeConditionUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideVerifyPayOnBillOtpUseCaseFactory;
+import ir.telrenix.lotusmobile.domain.repository.AccountRepository;
+import ir.telrenix.lotusmobile.domain.repository.AgentRepository;
+import ir.telrenix.lotusmobile.domain.repository.AppBoxRepository;
+import ir.telrenix.lotusmobile.domain.repository.AppRepository;
+import ir.telrenix.lotusmobile.domain.repository.AppVersionRepository;
+import ir.telrenix.lotusmobile.domain.repository.BillingRepository;
+import ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository;
+import ir.telrenix.lotusmobile.domain.repository.ChildRepository;
+import ir.telrenix.lotusmobile.domain.repository.CustomerPermissionRepository;
+import ir.telrenix.lotusmobile.domain.repository.CustomerServicesRepository;
+import ir.telrenix.lotusmobile.domain.repository.GroupRepository;
+import ir.telrenix.lotusmobile.domain.repository.PackagesRepository;
+import ir.telrenix.lotusmobile.domain.repository.PayRepository;
+import ir.telrenix.lotusmobile.domain.repository.SettingsRepository;
+import ir.telrenix.lotusmobile.domain.repository.SimProductsRepository;
+import ir.telrenix.lotusmobile.domain.repository.SimRepository;
+import ir.telrenix.lotusmobile.domain.repository.TokenRepository;
+import ir.telrenix.lotusmobile.domain.repository.freenet.ActivationRepository;
+import ir.telrenix.lotusmobile.domain.repository.freenet.MissionRepository;
+import ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository;
+import ir.telrenix.lotusmobile.domain.repository.freenet.UserRepository;
+import ir.telrenix.lotusmobile.domain.usecase.account.ChangeFreeInternetUsesStatusUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountByNumberFromCacheUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountFromCacheUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.account.GetAddressesUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.account.GetCustomerActiveNumbersUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.account.GetFreeInternetStatusUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.account.GetUserAccessUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.account.IsLoginUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.account.LogoutUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.account.UpdatePhoneNumberUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.account.UpdateProfileUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.agent.AddAgentCustomerActivationUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.agent.GetAgentPacksUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.agent.SendAgentOtpUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.agent.TransferPosToAnotherAgentUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.app.AddAppLogUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.app.CheckAndUpdateVersionUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.app.CheckUpdateAvailableUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.app.GetActivationsSimUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.app.GetImageSlidersUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.appbox.GetServicesUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.billing.GetLastBillUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.checkandtick.GenerateClassCodeUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetClassCodesUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetRoleUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetTeacherClassesListUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.checkandtick.StudentAttendanceRequestUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.child.ActiveTimeConditionUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.child.GetTimeConditionsUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.child.RemoveTimeConditionUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.child.UpdateTimeConditionUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.customer.CheckCustomerPermissionUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.customer.GetCustomerServicesUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.customer.IsCustomerAgentUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.fragments.AppBoxUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.fragments.HomeUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.fragments.MyAccountUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.fragments.StoreUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.activation.UserActivationUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.auth.GetTokenUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.ApplyMissionUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionConfigUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionDetailsUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionHistoryUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionsUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.point.ApplyRewardUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardDetailsUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardHistoryUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardsUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetUserTotalPointUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.user.FindUserByMobileUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.freenet.user.GetUserInfoUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.group.AddGroupUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.group.CheckMobileNumberAvailableUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.group.SlaveLeftGroupUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.otp.SendOtpUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.otp.VerifyOtpUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.otp.VerifyPayOnBillOtpUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.packages.GetCreditsUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.packages.GetCustomerActivePackagesUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.packages.GetPackagesByFilterUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.pay.AddOrderUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.pay.GetOrderHistoryUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.settings.GetStatusForFragmentUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.settings.InsertOrUpdateStatusUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.sim.GetDeActiveSimsUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.sim.GetDeActiveSimsUseCase_Factory;
+import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetNumbersByProductIdUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetPosSimInfoUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetProvincesUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarProfileUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarSimCountUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShippingRatesUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetSimProductsUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.simproducts.RegisterSimBuyCustomerUseCase;
+import ir.telrenix.lotusmobile.domain.util.AppTokenManager;
+import ir.telrenix.lotusmobile.domain.util.AuthorizationTokenInterceptor;
+import ir.telrenix.lotusmobile.domain.util.TokenAuthenticator;
+import ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenAuthenticator;
+import ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenInterceptor;
+import ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenManager;
+import ir.telrenix.lotusmobile.presentation.MainActivity;
+import ir.telrenix.lotusmobile.presentation.MainActivityViewModel;
+import ir.telrenix.lotusmobile.presentation.MainActivityViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.MainActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.MainActivityViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.MainActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.AppBoxFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.AppBoxViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.AppBoxViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.AppBoxViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.AppBoxViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.AppBoxViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.AgentActivity;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.addCustomerActivation.AgentCustomerActivationFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.addCustomerActivation.AgentCustomerActivationViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.addCustomerActivation.AgentCustomerActivationViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.addCustomerActivation.AgentCustomerActivationViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.addCustomerActivation.AgentCustomerActivationViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.addCustomerActivation.AgentCustomerActivationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.agentspalsh.AgentSplashFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks.AgentAssignedPacksFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks.AssignedPacksViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks.AssignedPacksViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks.AssignedPacksViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks.AssignedPacksViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks.AssignedPacksViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.guide.AgentGuideFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.packs.AgentPacksFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.packs.AgentPacksViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.packs.AgentPacksViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.packs.AgentPacksViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.packs.AgentPacksViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.agent.packs.AgentPacksViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.checkandtick.CheckAndTickFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.checkandtick.CheckAndTickViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.checkandtick.CheckAndTickViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.checkandtick.CheckAndTickViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.checkandtick.CheckAndTickViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.checkandtick.CheckAndTickViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.checkandtick.splash.CheckAndTickSplashFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.child.active.ActiveChildFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.child.active.ActiveChildViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.child.active.ActiveChildViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.child.active.ActiveChildViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.child.active.ActiveChildViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.child.active.ActiveChildViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.child.childsplash.ChildSplashFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.child.guide.ChildGuideFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.child.list.ChildSimsFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.child.list.ChildSimsViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.child.list.ChildSimsViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.child.list.ChildSimsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.child.list.ChildSimsViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.child.list.ChildSimsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.family.FamilyActivity;
+import ir.telrenix.lotusmobile.presentation.appbox.family.familysplash.FamilySplashFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.FreenetActivity;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.details.MissionDetailsFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.details.MissionDetailsViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.details.MissionDetailsViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.details.MissionDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.details.MissionDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.details.MissionDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.history.MissionsHistoryFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.history.MissionsHistoryViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.history.MissionsHistoryViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.history.MissionsHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.history.MissionsHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.history.MissionsHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.list.MissionListFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.list.MissionListViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.list.MissionListViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.list.MissionListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.list.MissionListViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.list.MissionListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.mission.MissionsFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.mission.MissionsViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.mission.MissionsViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.mission.MissionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.mission.MissionsViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.mission.MissionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.onboarding.OnboardingFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.register.RegisterFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.register.RegisterViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.register.RegisterViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.register.RegisterViewModel_HiltModules;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.register.RegisterViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.register.RegisterViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details.RewardDetailsFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details.RewardDetailsViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details.RewardDetailsViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details.RewardDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details.RewardDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details.RewardDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history.RewardHistoryViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history.RewardHistoryViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history.RewardHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history.RewardHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history.RewardHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history.RewardsHistoryFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list.RewardListFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list.RewardListViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list.RewardListViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list.RewardListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list.RewardListViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list.RewardListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.reward.RewardsFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.reward.RewardsViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.reward.RewardsViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.reward.RewardsViewModel_HiltModules;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.reward.RewardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.reward.RewardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.splash.FreenetSplashFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.splash.FreenetSplashViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.splash.FreenetSplashViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.splash.FreenetSplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.splash.FreenetSplashViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.splash.FreenetSplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.UserAccountFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.UserAccountViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.UserAccountViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.UserAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.UserAccountViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.UserAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.myinfo.MyInfoFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.myinfo.MyInfoViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.myinfo.MyInfoViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.myinfo.MyInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.myinfo.MyInfoViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.myinfo.MyInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.group.guide.GroupsGuideFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.group.list.GroupsFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.group.list.GroupsViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.group.list.GroupsViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.group.list.GroupsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.group.list.GroupsViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.group.list.GroupsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.simcards.SimCardsFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.simcards.SimCardsViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.simcards.SimCardsViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.simcards.SimCardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.simcards.SimCardsViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.simcards.SimCardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.team.TeamActivity;
+import ir.telrenix.lotusmobile.presentation.appbox.team.splash.TeamSplashFragment;
+import ir.telrenix.lotusmobile.presentation.home.HomeFragment;
+import ir.telrenix.lotusmobile.presentation.home.HomeViewModel;
+import ir.telrenix.lotusmobile.presentation.home.HomeViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.home.HomeViewModel_HiltModules;
+import ir.telrenix.lotusmobile.presentation.home.HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.home.HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.homemenu.guidance.GuidanceFragment;
+import ir.telrenix.lotusmobile.presentation.homemenu.lotusmedia.LotusMediaFragment;
+import ir.telrenix.lotusmobile.presentation.homemenu.services.ServicesFragment;
+import ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim.ActivationSimFragment;
+import ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim.ActivationsSimViewModel;
+import ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim.ActivationsSimViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim.ActivationsSimViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim.ActivationsSimViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim.ActivationsSimViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.homemenu.services.deprivationpoints.DeprivationPointsFragment;
+import ir.telrenix.lotusmobile.presentation.homemenu.support.SupportFragment;
+import ir.telrenix.lotusmobile.presentation.login.LoginFragment;
+import ir.telrenix.lotusmobile.presentation.login.LoginFragment_MembersInjector;
+import ir.telrenix.lotusmobile.presentation.login.LoginViewModel;
+import ir.telrenix.lotusmobile.presentation.login.LoginViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.login.LoginViewModel_HiltModules;
+import ir.telrenix.lotusmobile.presentation.login.LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.login.LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.myaccount.MyAccountFragment;
+import ir.telrenix.lotusmobile.presentation.myaccount.MyAccountViewModel;
+import ir.telrenix.lotusmobile.presentation.myaccount.MyAccountViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.myaccount.MyAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.myaccount.MyAccountViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.myaccount.MyAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.myaccount.bill.BillDetailsFragment;
+import ir.telrenix.lotusmobile.presentation.myaccount.bill.BillDetailsViewModel;
+import ir.telrenix.lotusmobile.presentation.myaccount.bill.BillDetailsViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.myaccount.bill.BillDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.myaccount.bill.BillDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.myaccount.bill.BillDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.myaccount.myinformation.MyInformationFragment;
+import ir.telrenix.lotusmobile.presentation.myaccount.myinformation.MyInformationViewModel;
+import ir.telrenix.lotusmobile.presentation.myaccount.myinformation.MyInformationViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.myaccount.myinformation.MyInformationViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.myaccount.myinformation.MyInformationViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.myaccount.myinformation.MyInformationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords.PaymentRecordsFragment;
+import ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords.PaymentRecordsViewModel;
+import ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords.PaymentRecordsViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords.PaymentRecordsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords.PaymentRecordsViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords.PaymentRecordsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.notifications.NotificationsFragment;
+import ir.telrenix.lotusmobile.presentation.pay.PayFragment;
+import ir.telrenix.lotusmobile.presentation.pay.PayViewModel;
+import ir.telrenix.lotusmobile.presentation.pay.PayViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.pay.PayViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.pay.PayViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.pay.PayViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.profile.UpdateProfileFragment;
+import ir.telrenix.lotusmobile.presentation.profile.UpdateProfileViewModel;
+import ir.telrenix.lotusmobile.presentation.profile.UpdateProfileViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.profile.UpdateProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.profile.UpdateProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.profile.UpdateProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.splashactivity.SplashActivity;
+import ir.telrenix.lotusmobile.presentation.splashactivity.SplashViewModel;
+import ir.telrenix.lotusmobile.presentation.splashactivity.SplashViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.splashactivity.SplashViewModel_HiltModules;
+import ir.telrenix.lotusmobile.presentation.splashactivity.SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.splashactivity.SplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.store.StoreFragment;
+import ir.telrenix.lotusmobile.presentation.store.StoreViewModel;
+import ir.telrenix.lotusmobile.presentation.store.StoreViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.store.StoreViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.store.StoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.store.StoreViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.store.creditbuy.CreditBuyFragment;
+import ir.telrenix.lotusmobile.presentation.store.creditbuy.CreditBuyViewModel;
+import ir.telrenix.lotusmobile.presentation.store.creditbuy.CreditBuyViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.store.creditbuy.CreditBuyViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.store.creditbuy.CreditBuyViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.store.creditbuy.CreditBuyViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.store.packagebuy.PackageBuyFragment;
+import ir.telrenix.lotusmobile.presentation.store.packagebuy.PackageBuyViewModel;
+import ir.telrenix.lotusmobile.presentation.store.packagebuy.PackageBuyViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.store.packagebuy.PackageBuyViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.store.packagebuy.PackageBuyViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.store.packagebuy.PackageBuyViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.SimProductsFragment;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.SimProductsViewModel;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.SimProductsViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.SimProductsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.SimProductsViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.SimProductsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.buy.SimBuyFragment;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.buy.SimBuyViewModel;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.buy.SimBuyViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.buy.SimBuyViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.buy.SimBuyViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.store.simproducts.buy.SimBuyViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.util.receiver.SmsBroadcastReceiver;
+import ir.telrenix.lotusmobile.presentation.wallet.WalletFragment;
+import ir.telrenix.lotusmobile.presentation.wallet.WalletViewModel;
+import ir.telrenix.lotusmobile.presentation.wallet.WalletViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.wallet.WalletViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.wallet.WalletViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.wallet.WalletViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.webview.WebViewFragment;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import javax.annotation.processing.Generated;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /*
  * Generated by tools-shared/gen_component.py from the checked-in *_Factory, *_HiltModules*,
  * *_GeneratedInjector and *_MembersInjector classes in the build (target/src).
- * 0 view models, 1 module bindings, 0 unscoped bindings, 0 activity / 0 fragment injectors.
+ * 39 view models, 125 module bindings, 1 unscoped bindings, 6 activity / 53 fragment injectors.
  * Not in the build yet, so left out:
- *   MainActivity_GeneratedInjector, AgentActivity_GeneratedInjector,
- *   FamilyActivity_GeneratedInjector, FreenetActivity_GeneratedInjector,
- *   TeamActivity_GeneratedInjector, SplashActivity_GeneratedInjector,
- *   AppBoxFragment_GeneratedInjector, AgentCustomerActivationFragment_GeneratedInjector,
- *   AgentSplashFragment_GeneratedInjector, AgentAssignedPacksFragment_GeneratedInjector,
- *   AgentGuideFragment_GeneratedInjector, AgentPacksFragment_GeneratedInjector,
- *   CheckAndTickFragment_GeneratedInjector, CheckAndTickSplashFragment_GeneratedInjector,
- *   ActiveChildFragment_GeneratedInjector, ChildSplashFragment_GeneratedInjector,
- *   ChildGuideFragment_GeneratedInjector, ChildSimsFragment_GeneratedInjector,
- *   FamilySplashFragment_GeneratedInjector, MissionDetailsFragment_GeneratedInjector,
- *   MissionsHistoryFragment_GeneratedInjector, MissionListFragment_GeneratedInjector,
- *   MissionsFragment_GeneratedInjector, OnboardingFragment_GeneratedInjector,
- *   RegisterFragment_GeneratedInjector, RewardDetailsFragment_GeneratedInjector,
- *   RewardsHistoryFragment_GeneratedInjector, RewardListFragment_GeneratedInjector,
- *   RewardsFragment_GeneratedInjector, FreenetSplashFragment_GeneratedInjector,
- *   UserAccountFragment_GeneratedInjector, MyInfoFragment_GeneratedInjector,
- *   CreateGroupFragment_GeneratedInjector, GroupDetailFragment_GeneratedInjector,
- *   GroupsGuideFragment_GeneratedInjector, GroupsFragment_GeneratedInjector,
- *   SimCardsFragment_GeneratedInjector, TeamSplashFragment_GeneratedInjector,
- *   HomeFragment_GeneratedInjector, GuidanceFragment_GeneratedInjector,
- *   LotusMediaFragment_GeneratedInjector, ServicesFragment_GeneratedInjector,
- *   ActivationSimFragment_GeneratedInjector, DeprivationPointsFragment_GeneratedInjector,
- *   SupportFragment_GeneratedInjector, LoginFragment_GeneratedInjector,
- *   MyAccountFragment_GeneratedInjector, BillDetailsFragment_GeneratedInjector,
- *   MyInformationFragment_GeneratedInjector, PaymentRecordsFragment_GeneratedInjector,
- *   NotificationsFragment_GeneratedInjector, PayFragment_GeneratedInjector,
- *   UpdateProfileFragment_GeneratedInjector, StoreFragment_GeneratedInjector,
- *   CreditBuyFragment_GeneratedInjector, PackageBuyFragment_GeneratedInjector,
- *   SimProductsFragment_GeneratedInjector, SimBuyFragment_GeneratedInjector,
- *   WalletFragment_GeneratedInjector, WebViewFragment_GeneratedInjector
+ *   GroupDetailFragment_GeneratedInjector
  */
 @DaggerGenerated
 @Generated(
@@ -334,6 +802,224 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAppBoxFragment(AppBoxFragment appBoxFragment) {
+    }
+
+    @Override
+    public void injectAgentCustomerActivationFragment(AgentCustomerActivationFragment agentCustomerActivationFragment) {
+    }
+
+    @Override
+    public void injectAgentSplashFragment(AgentSplashFragment agentSplashFragment) {
+    }
+
+    @Override
+    public void injectAgentAssignedPacksFragment(AgentAssignedPacksFragment agentAssignedPacksFragment) {
+    }
+
+    @Override
+    public void injectAgentGuideFragment(AgentGuideFragment agentGuideFragment) {
+    }
+
+    @Override
+    public void injectAgentPacksFragment(AgentPacksFragment agentPacksFragment) {
+    }
+
+    @Override
+    public void injectCheckAndTickFragment(CheckAndTickFragment checkAndTickFragment) {
+    }
+
+    @Override
+    public void injectCheckAndTickSplashFragment(CheckAndTickSplashFragment checkAndTickSplashFragment) {
+    }
+
+    @Override
+    public void injectActiveChildFragment(ActiveChildFragment activeChildFragment) {
+    }
+
+    @Override
+    public void injectChildSplashFragment(ChildSplashFragment childSplashFragment) {
+    }
+
+    @Override
+    public void injectChildGuideFragment(ChildGuideFragment childGuideFragment) {
+    }
+
+    @Override
+    public void injectChildSimsFragment(ChildSimsFragment childSimsFragment) {
+    }
+
+    @Override
+    public void injectFamilySplashFragment(FamilySplashFragment familySplashFragment) {
+    }
+
+    @Override
+    public void injectMissionDetailsFragment(MissionDetailsFragment missionDetailsFragment) {
+    }
+
+    @Override
+    public void injectMissionsHistoryFragment(MissionsHistoryFragment missionsHistoryFragment) {
+    }
+
+    @Override
+    public void injectMissionListFragment(MissionListFragment missionListFragment) {
+    }
+
+    @Override
+    public void injectMissionsFragment(MissionsFragment missionsFragment) {
+    }
+
+    @Override
+    public void injectOnboardingFragment(OnboardingFragment onboardingFragment) {
+    }
+
+    @Override
+    public void injectRegisterFragment(RegisterFragment registerFragment) {
+    }
+
+    @Override
+    public void injectRewardDetailsFragment(RewardDetailsFragment rewardDetailsFragment) {
+    }
+
+    @Override
+    public void injectRewardsHistoryFragment(RewardsHistoryFragment rewardsHistoryFragment) {
+    }
+
+    @Override
+    public void injectRewardListFragment(RewardListFragment rewardListFragment) {
+    }
+
+    @Override
+    public void injectRewardsFragment(RewardsFragment rewardsFragment) {
+    }
+
+    @Override
+    public void injectFreenetSplashFragment(FreenetSplashFragment freenetSplashFragment) {
+    }
+
+    @Override
+    public void injectUserAccountFragment(UserAccountFragment userAccountFragment) {
+    }
+
+    @Override
+    public void injectMyInfoFragment(MyInfoFragment myInfoFragment) {
+    }
+
+    @Override
+    public void injectCreateGroupFragment(CreateGroupFragment createGroupFragment) {
+    }
+
+    @Override
+    public void injectGroupsGuideFragment(GroupsGuideFragment groupsGuideFragment) {
+    }
+
+    @Override
+    public void injectGroupsFragment(GroupsFragment groupsFragment) {
+    }
+
+    @Override
+    public void injectSimCardsFragment(SimCardsFragment simCardsFragment) {
+    }
+
+    @Override
+    public void injectTeamSplashFragment(TeamSplashFragment teamSplashFragment) {
+    }
+
+    @Override
+    public void injectHomeFragment(HomeFragment homeFragment) {
+    }
+
+    @Override
+    public void injectGuidanceFragment(GuidanceFragment guidanceFragment) {
+    }
+
+    @Override
+    public void injectLotusMediaFragment(LotusMediaFragment lotusMediaFragment) {
+    }
+
+    @Override
+    public void injectServicesFragment(ServicesFragment servicesFragment) {
+    }
+
+    @Override
+    public void injectActivationSimFragment(ActivationSimFragment activationSimFragment) {
+    }
+
+    @Override
+    public void injectDeprivationPointsFragment(DeprivationPointsFragment deprivationPointsFragment) {
+    }
+
+    @Override
+    public void injectSupportFragment(SupportFragment supportFragment) {
+    }
+
+    @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+      injectLoginFragment2(loginFragment);
+    }
+
+    @Override
+    public void injectMyAccountFragment(MyAccountFragment myAccountFragment) {
+    }
+
+    @Override
+    public void injectBillDetailsFragment(BillDetailsFragment billDetailsFragment) {
+    }
+
+    @Override
+    public void injectMyInformationFragment(MyInformationFragment myInformationFragment) {
+    }
+
+    @Override
+    public void injectPaymentRecordsFragment(PaymentRecordsFragment paymentRecordsFragment) {
+    }
+
+    @Override
+    public void injectNotificationsFragment(NotificationsFragment notificationsFragment) {
+    }
+
+    @Override
+    public void injectPayFragment(PayFragment payFragment) {
+    }
+
+    @Override
+    public void injectUpdateProfileFragment(UpdateProfileFragment updateProfileFragment) {
+    }
+
+    @Override
+    public void injectStoreFragment(StoreFragment storeFragment) {
+    }
+
+    @Override
+    public void injectCreditBuyFragment(CreditBuyFragment creditBuyFragment) {
+    }
+
+    @Override
+    public void injectPackageBuyFragment(PackageBuyFragment packageBuyFragment) {
+    }
+
+    @Override
+    public void injectSimProductsFragment(SimProductsFragment simProductsFragment) {
+    }
+
+    @Override
+    public void injectSimBuyFragment(SimBuyFragment simBuyFragment) {
+    }
+
+    @Override
+    public void injectWalletFragment(WalletFragment walletFragment) {
+    }
+
+    @Override
+    public void injectWebViewFragment(WebViewFragment webViewFragment) {
+    }
+
+    private LoginFragment injectLoginFragment2(LoginFragment instance) {
+      LoginFragment_MembersInjector.injectSmsBroadcastReceiver(instance, singletonCImpl.provideSmsBroadcastReceiverProvider.get());
+      return instance;
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
@@ -375,13 +1061,77 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+    }
+
+    @Override
+    public void injectAgentActivity(AgentActivity agentActivity) {
+    }
+
+    @Override
+    public void injectFamilyActivity(FamilyActivity familyActivity) {
+    }
+
+    @Override
+    public void injectFreenetActivity(FreenetActivity freenetActivity) {
+    }
+
+    @Override
+    public void injectTeamActivity(TeamActivity teamActivity) {
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity splashActivity) {
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(Collections.<String, Boolean>emptyMap());
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(39)
+          .put(MainActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(AppBoxViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppBoxViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(AgentCustomerActivationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AgentCustomerActivationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(AssignedPacksViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AssignedPacksViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(AgentPacksViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AgentPacksViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(CheckAndTickViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CheckAndTickViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ActiveChildViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ActiveChildViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ChildSimsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ChildSimsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(MissionDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MissionDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(MissionsHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MissionsHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(MissionListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MissionListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(MissionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MissionsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(RegisterViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RegisterViewModel_HiltModules.KeyModule.provide())
+          .put(RewardDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RewardDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(RewardHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RewardHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(RewardListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RewardListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(RewardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RewardsViewModel_HiltModules.KeyModule.provide())
+          .put(FreenetSplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FreenetSplashViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(UserAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(MyInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(CreateGroupViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CreateGroupViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(GroupsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, GroupsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(SimCardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SimCardsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, HomeViewModel_HiltModules.KeyModule.provide())
+          .put(ActivationsSimViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ActivationsSimViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LoginViewModel_HiltModules.KeyModule.provide())
+          .put(MyAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(BillDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BillDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(MyInformationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyInformationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(PaymentRecordsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PaymentRecordsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(PayViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PayViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(UpdateProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UpdateProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(SplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SplashViewModel_HiltModules.KeyModule.provide())
+          .put(StoreViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, StoreViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(CreditBuyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CreditBuyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(PackageBuyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PackageBuyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(SimProductsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SimProductsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(SimBuyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SimBuyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(WalletViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .build());
     }
 
     @Override
@@ -411,6 +1161,84 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
+    private Provider<MainActivityViewModel> mainActivityViewModelProvider;
+
+    private Provider<AppBoxViewModel> appBoxViewModelProvider;
+
+    private Provider<AgentCustomerActivationViewModel> agentCustomerActivationViewModelProvider;
+
+    private Provider<AssignedPacksViewModel> assignedPacksViewModelProvider;
+
+    private Provider<AgentPacksViewModel> agentPacksViewModelProvider;
+
+    private Provider<CheckAndTickViewModel> checkAndTickViewModelProvider;
+
+    private Provider<ActiveChildViewModel> activeChildViewModelProvider;
+
+    private Provider<ChildSimsViewModel> childSimsViewModelProvider;
+
+    private Provider<MissionDetailsViewModel> missionDetailsViewModelProvider;
+
+    private Provider<MissionsHistoryViewModel> missionsHistoryViewModelProvider;
+
+    private Provider<MissionListViewModel> missionListViewModelProvider;
+
+    private Provider<MissionsViewModel> missionsViewModelProvider;
+
+    private Provider<RegisterViewModel> registerViewModelProvider;
+
+    private Provider<RewardDetailsViewModel> rewardDetailsViewModelProvider;
+
+    private Provider<RewardHistoryViewModel> rewardHistoryViewModelProvider;
+
+    private Provider<RewardListViewModel> rewardListViewModelProvider;
+
+    private Provider<RewardsViewModel> rewardsViewModelProvider;
+
+    private Provider<FreenetSplashViewModel> freenetSplashViewModelProvider;
+
+    private Provider<UserAccountViewModel> userAccountViewModelProvider;
+
+    private Provider<MyInfoViewModel> myInfoViewModelProvider;
+
+    private Provider<CreateGroupViewModel> createGroupViewModelProvider;
+
+    private Provider<GroupsViewModel> groupsViewModelProvider;
+
+    private Provider<SimCardsViewModel> simCardsViewModelProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<ActivationsSimViewModel> activationsSimViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<MyAccountViewModel> myAccountViewModelProvider;
+
+    private Provider<BillDetailsViewModel> billDetailsViewModelProvider;
+
+    private Provider<MyInformationViewModel> myInformationViewModelProvider;
+
+    private Provider<PaymentRecordsViewModel> paymentRecordsViewModelProvider;
+
+    private Provider<PayViewModel> payViewModelProvider;
+
+    private Provider<UpdateProfileViewModel> updateProfileViewModelProvider;
+
+    private Provider<SplashViewModel> splashViewModelProvider;
+
+    private Provider<StoreViewModel> storeViewModelProvider;
+
+    private Provider<CreditBuyViewModel> creditBuyViewModelProvider;
+
+    private Provider<PackageBuyViewModel> packageBuyViewModelProvider;
+
+    private Provider<SimProductsViewModel> simProductsViewModelProvider;
+
+    private Provider<SimBuyViewModel> simBuyViewModelProvider;
+
+    private Provider<WalletViewModel> walletViewModelProvider;
+
     ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -422,11 +1250,90 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam, final ViewModelLifecycle viewModelLifecycleParam) {
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.appBoxViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.agentCustomerActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.assignedPacksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.agentPacksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.checkAndTickViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.activeChildViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.childSimsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.missionDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.missionsHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.missionListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.missionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.registerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.rewardDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.rewardHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.rewardListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.rewardsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.freenetSplashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.userAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.myInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.createGroupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.groupsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.simCardsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.activationsSimViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.myAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.billDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.myInformationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.paymentRecordsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.payViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.updateProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.storeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.creditBuyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.packageBuyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.simProductsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.simBuyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
     }
 
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(Collections.<String, javax.inject.Provider<ViewModel>>emptyMap());
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(39)
+          .put(MainActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) mainActivityViewModelProvider)
+          .put(AppBoxViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) appBoxViewModelProvider)
+          .put(AgentCustomerActivationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) agentCustomerActivationViewModelProvider)
+          .put(AssignedPacksViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) assignedPacksViewModelProvider)
+          .put(AgentPacksViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) agentPacksViewModelProvider)
+          .put(CheckAndTickViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) checkAndTickViewModelProvider)
+          .put(ActiveChildViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) activeChildViewModelProvider)
+          .put(ChildSimsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) childSimsViewModelProvider)
+          .put(MissionDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) missionDetailsViewModelProvider)
+          .put(MissionsHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) missionsHistoryViewModelProvider)
+          .put(MissionListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) missionListViewModelProvider)
+          .put(MissionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) missionsViewModelProvider)
+          .put(RegisterViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) registerViewModelProvider)
+          .put(RewardDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) rewardDetailsViewModelProvider)
+          .put(RewardHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) rewardHistoryViewModelProvider)
+          .put(RewardListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) rewardListViewModelProvider)
+          .put(RewardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) rewardsViewModelProvider)
+          .put(FreenetSplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) freenetSplashViewModelProvider)
+          .put(UserAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) userAccountViewModelProvider)
+          .put(MyInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) myInfoViewModelProvider)
+          .put(CreateGroupViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) createGroupViewModelProvider)
+          .put(GroupsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) groupsViewModelProvider)
+          .put(SimCardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) simCardsViewModelProvider)
+          .put(HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) homeViewModelProvider)
+          .put(ActivationsSimViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) activationsSimViewModelProvider)
+          .put(LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) loginViewModelProvider)
+          .put(MyAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) myAccountViewModelProvider)
+          .put(BillDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) billDetailsViewModelProvider)
+          .put(MyInformationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) myInformationViewModelProvider)
+          .put(PaymentRecordsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) paymentRecordsViewModelProvider)
+          .put(PayViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) payViewModelProvider)
+          .put(UpdateProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) updateProfileViewModelProvider)
+          .put(SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) splashViewModelProvider)
+          .put(StoreViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) storeViewModelProvider)
+          .put(CreditBuyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) creditBuyViewModelProvider)
+          .put(PackageBuyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) packageBuyViewModelProvider)
+          .put(SimProductsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) simProductsViewModelProvider)
+          .put(SimBuyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) simBuyViewModelProvider)
+          .put(WalletViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) walletViewModelProvider)
+          .build());
     }
 
     @Override
@@ -453,6 +1360,123 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
       @Override
       public T get() {
         switch (id) {
+          case 0: // ir.telrenix.lotusmobile.presentation.MainActivityViewModel
+          return (T) MainActivityViewModel_Factory.newInstance(singletonCImpl.provideIsLoginUseCaseProvider.get(), singletonCImpl.provideGetUserAccessUseCaseProvider.get());
+
+          case 1: // ir.telrenix.lotusmobile.presentation.appbox.AppBoxViewModel
+          return (T) AppBoxViewModel_Factory.newInstance(singletonCImpl.provideAppBoxUseCaseProvider.get());
+
+          case 2: // ir.telrenix.lotusmobile.presentation.appbox.agent.addCustomerActivation.AgentCustomerActivationViewModel
+          return (T) AgentCustomerActivationViewModel_Factory.newInstance(singletonCImpl.provideAddAgentCustomerActivationUseCaseProvider.get(), singletonCImpl.provideSendAgentOtpUseCaseProvider.get(), singletonCImpl.provideGetShahkarSimCountUseCaseProvider.get());
+
+          case 3: // ir.telrenix.lotusmobile.presentation.appbox.agent.assignedpacks.AssignedPacksViewModel
+          return (T) AssignedPacksViewModel_Factory.newInstance(singletonCImpl.provideGetAgentPacksUseCaseProvider.get());
+
+          case 4: // ir.telrenix.lotusmobile.presentation.appbox.agent.packs.AgentPacksViewModel
+          return (T) AgentPacksViewModel_Factory.newInstance(singletonCImpl.provideGetAgentPacksUseCaseProvider.get(), singletonCImpl.provideGetStatusForFragmentUseCaseProvider.get(), singletonCImpl.provideInsertOrUpdateStatusUseCaseProvider.get(), singletonCImpl.provideTransferPosToAnotherAgentUseCaseProvider.get());
+
+          case 5: // ir.telrenix.lotusmobile.presentation.appbox.checkandtick.CheckAndTickViewModel
+          return (T) CheckAndTickViewModel_Factory.newInstance(singletonCImpl.provideGetTeacherClassesListUseCaseProvider.get(), singletonCImpl.provideGenerateClassCodeUseCaseProvider.get(), singletonCImpl.provideStudentAttendanceRequestUseCaseProvider.get(), singletonCImpl.provideGetClassCodesUseCaseProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 6: // ir.telrenix.lotusmobile.presentation.appbox.child.active.ActiveChildViewModel
+          return (T) ActiveChildViewModel_Factory.newInstance(singletonCImpl.provideGetCustomerActiveNumbersUseCaseProvider.get(), singletonCImpl.provideActiveTimeConditionUseCaseProvider.get());
+
+          case 7: // ir.telrenix.lotusmobile.presentation.appbox.child.list.ChildSimsViewModel
+          return (T) ChildSimsViewModel_Factory.newInstance(singletonCImpl.provideGetTimeConditionsUseCaseProvider.get(), singletonCImpl.provideUpdateTimeConditionUseCaseProvider.get(), singletonCImpl.provideRemoveTimeConditionUseCaseProvider.get(), singletonCImpl.provideGetStatusForFragmentUseCaseProvider.get(), singletonCImpl.provideInsertOrUpdateStatusUseCaseProvider.get());
+
+          case 8: // ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.details.MissionDetailsViewModel
+          return (T) MissionDetailsViewModel_Factory.newInstance(singletonCImpl.provideGetMissionDetailsUseCaseProvider.get(), singletonCImpl.provideApplyMissionUseCaseProvider.get(), singletonCImpl.provideGetTokenUseCaseProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 9: // ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.history.MissionsHistoryViewModel
+          return (T) MissionsHistoryViewModel_Factory.newInstance(singletonCImpl.provideGetMissionsHistoryUseCaseProvider.get());
+
+          case 10: // ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.list.MissionListViewModel
+          return (T) MissionListViewModel_Factory.newInstance(singletonCImpl.provideGetMissionsUseCaseProvider.get(), singletonCImpl.provideGetMissionConfigUseCaseProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 11: // ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.mission.MissionsViewModel
+          return (T) MissionsViewModel_Factory.newInstance(singletonCImpl.provideGetImageSlidersUseCaseProvider.get(), singletonCImpl.provideGetMissionConfigUseCaseProvider.get(), singletonCImpl.provideGetMissionsUseCaseProvider.get());
+
+          case 12: // ir.telrenix.lotusmobile.presentation.appbox.freenet.register.RegisterViewModel
+          return (T) RegisterViewModel_Factory.newInstance(singletonCImpl.provideGetGroupsUseCaseProvider.get(), singletonCImpl.provideUserActivationUseCaseProvider.get());
+
+          case 13: // ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.details.RewardDetailsViewModel
+          return (T) RewardDetailsViewModel_Factory.newInstance(singletonCImpl.provideGetRewardDetailsUseCaseProvider.get(), singletonCImpl.provideGetTotalPointUseCaseProvider.get(), singletonCImpl.provideApplyRewardUseCaseProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 14: // ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.history.RewardHistoryViewModel
+          return (T) RewardHistoryViewModel_Factory.newInstance(singletonCImpl.provideGetRewardHistoryUseCaseProvider.get());
+
+          case 15: // ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.list.RewardListViewModel
+          return (T) RewardListViewModel_Factory.newInstance(singletonCImpl.provideGetTotalPointUseCaseProvider.get(), singletonCImpl.provideGetRewardsUseCaseProvider.get());
+
+          case 16: // ir.telrenix.lotusmobile.presentation.appbox.freenet.rewards.reward.RewardsViewModel
+          return (T) RewardsViewModel_Factory.newInstance(singletonCImpl.provideGetTotalPointUseCaseProvider.get(), singletonCImpl.provideGetRewardsUseCaseProvider.get());
+
+          case 17: // ir.telrenix.lotusmobile.presentation.appbox.freenet.splash.FreenetSplashViewModel
+          return (T) FreenetSplashViewModel_Factory.newInstance(singletonCImpl.provideFindUserByMobileUseCaseProvider.get());
+
+          case 18: // ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.UserAccountViewModel
+          return (T) UserAccountViewModel_Factory.newInstance(singletonCImpl.provideGetAccountByNumberFromCacheUseCaseProvider.get(), singletonCImpl.provideGetTotalPointUseCaseProvider.get());
+
+          case 19: // ir.telrenix.lotusmobile.presentation.appbox.freenet.useraccount.myinfo.MyInfoViewModel
+          return (T) MyInfoViewModel_Factory.newInstance(singletonCImpl.provideGetUserInfoUseCaseProvider.get());
+
+          case 20: // ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupViewModel
+          return (T) CreateGroupViewModel_Factory.newInstance(singletonCImpl.provideGetCustomerActivePackagesUseCaseProvider.get(), singletonCImpl.provideCheckMobilNumberAvailableUseCaseProvider.get(), singletonCImpl.provideAddGroupUseCaseProvider.get(), singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get());
+
+          case 21: // ir.telrenix.lotusmobile.presentation.appbox.group.list.GroupsViewModel
+          return (T) GroupsViewModel_Factory.newInstance(singletonCImpl.provideGetGroupsUseCaseProvider2.get(), singletonCImpl.provideSlaveLeftGroupUseCaseProvider.get(), singletonCImpl.provideGetStatusForFragmentUseCaseProvider.get(), singletonCImpl.provideInsertOrUpdateStatusUseCaseProvider.get());
+
+          case 22: // ir.telrenix.lotusmobile.presentation.appbox.simcards.SimCardsViewModel
+          return (T) SimCardsViewModel_Factory.newInstance(singletonCImpl.getDeActiveSimsUseCase(), singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get());
+
+          case 23: // ir.telrenix.lotusmobile.presentation.home.HomeViewModel
+          return (T) HomeViewModel_Factory.newInstance(singletonCImpl.provideHomeUseCaseProvider.get());
+
+          case 24: // ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim.ActivationsSimViewModel
+          return (T) ActivationsSimViewModel_Factory.newInstance(singletonCImpl.provideGetActivationsSimUseCaseProvider.get());
+
+          case 25: // ir.telrenix.lotusmobile.presentation.login.LoginViewModel
+          return (T) LoginViewModel_Factory.newInstance(singletonCImpl.provideSendOtpLoginUseCaseProvider.get(), singletonCImpl.provideConfirmOtpCodeUseCaseProvider.get());
+
+          case 26: // ir.telrenix.lotusmobile.presentation.myaccount.MyAccountViewModel
+          return (T) MyAccountViewModel_Factory.newInstance(singletonCImpl.provideMyAccountUseCaseProvider.get());
+
+          case 27: // ir.telrenix.lotusmobile.presentation.myaccount.bill.BillDetailsViewModel
+          return (T) BillDetailsViewModel_Factory.newInstance(singletonCImpl.provideGetLastBillUseCaseProvider.get());
+
+          case 28: // ir.telrenix.lotusmobile.presentation.myaccount.myinformation.MyInformationViewModel
+          return (T) MyInformationViewModel_Factory.newInstance(singletonCImpl.provideGetAccountByNumberFromCacheUseCaseProvider.get());
+
+          case 29: // ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords.PaymentRecordsViewModel
+          return (T) PaymentRecordsViewModel_Factory.newInstance(singletonCImpl.provideGetOrderHistoryUseCaseProvider.get());
+
+          case 30: // ir.telrenix.lotusmobile.presentation.pay.PayViewModel
+          return (T) PayViewModel_Factory.newInstance(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get(), singletonCImpl.provideAddOrderUseCaseProvider.get(), singletonCImpl.provideSendOtpLoginUseCaseProvider.get(), singletonCImpl.provideConfirmOtpCodeUseCaseProvider.get(), singletonCImpl.provideVerifyPayOnBillOtpUseCaseProvider.get());
+
+          case 31: // ir.telrenix.lotusmobile.presentation.profile.UpdateProfileViewModel
+          return (T) UpdateProfileViewModel_Factory.newInstance(singletonCImpl.provideGetProvincesUseCaseProvider.get(), singletonCImpl.provideGetShahkarProfileUseCaseProvider.get(), singletonCImpl.provideUpdateProfileUseCaseProvider.get());
+
+          case 32: // ir.telrenix.lotusmobile.presentation.splashactivity.SplashViewModel
+          return (T) SplashViewModel_Factory.newInstance(singletonCImpl.provideCheckUpdateAvailableUseCaseProvider.get());
+
+          case 33: // ir.telrenix.lotusmobile.presentation.store.StoreViewModel
+          return (T) StoreViewModel_Factory.newInstance(singletonCImpl.provideStoreUseCaseProvider.get());
+
+          case 34: // ir.telrenix.lotusmobile.presentation.store.creditbuy.CreditBuyViewModel
+          return (T) CreditBuyViewModel_Factory.newInstance(singletonCImpl.provideGetCreditsUseCaseProvider.get());
+
+          case 35: // ir.telrenix.lotusmobile.presentation.store.packagebuy.PackageBuyViewModel
+          return (T) PackageBuyViewModel_Factory.newInstance(singletonCImpl.provideGetPackagesByFilterUseCaseProvider.get(), singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get());
+
+          case 36: // ir.telrenix.lotusmobile.presentation.store.simproducts.SimProductsViewModel
+          return (T) SimProductsViewModel_Factory.newInstance(singletonCImpl.provideGetSimProductsUseCaseProvider.get());
+
+          case 37: // ir.telrenix.lotusmobile.presentation.store.simproducts.buy.SimBuyViewModel
+          return (T) SimBuyViewModel_Factory.newInstance(singletonCImpl.provideSendOtpLoginUseCaseProvider.get(), singletonCImpl.provideGetProvincesUseCaseProvider.get(), singletonCImpl.provideRegisterSimBuyCustomerUseCaseProvider.get(), singletonCImpl.provideGetShahkarSimCountUseCaseProvider.get(), singletonCImpl.provideGetShippingRatesUseCaseProvider.get(), singletonCImpl.provideGetNumbersByProductIdUseCaseProvider.get(), singletonCImpl.provideGetShahkarProfileUseCaseProvider.get(), singletonCImpl.provideGetAddressesUseCaseProvider.get(), singletonCImpl.provideGetPosSimInfoUseCaseProvider.get());
+
+          case 38: // ir.telrenix.lotusmobile.presentation.wallet.WalletViewModel
+          return (T) WalletViewModel_Factory.newInstance(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -529,7 +1553,255 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
 
     private final SingletonCImpl singletonCImpl = this;
 
+    private Provider<Gson> provideGsonBuilderProvider;
+
+    private Provider<AppDatabase> provideAppDatabaseProvider;
+
+    private Provider<TokenDao> provideAppTokenDaoProvider;
+
+    private Provider<AccountDao> provideAccountDaoProvider;
+
+    private Provider<ActiveNumberDao> provideActiveNumberDaoProvider;
+
+    private Provider<AppTokenManager> provideAppTokenManagerProvider;
+
+    private Provider<AuthorizationTokenInterceptor> provideAuthorizationTokenInterceptorProvider;
+
+    private Provider<TokenAuthenticator> provideTokenAuthenticatorProvider;
+
+    private Provider<OkHttpClient> provideLotusOkHttpClientProvider;
+
+    private Provider<Retrofit> provideLotusRetrofitProvider;
+
+    private Provider<LotusApi> provideLotusApiProvider;
+
+    private Provider<AccountRepository> provideAuthRepositoryProvider;
+
+    private Provider<IsLoginUseCase> provideIsLoginUseCaseProvider;
+
+    private Provider<GetAccountFromCacheUseCase> provideGetAccountFromCacheUseCaseProvider;
+
+    private Provider<GetUserAccessUseCase> provideGetUserAccessUseCaseProvider;
+
     private Provider<OkHttpClient> provideNoAuthClientProvider;
+
+    private Provider<Retrofit> provideLotusRetrofitNoAuthProvider;
+
+    private Provider<LotusApiNoneAuth> provideLotusApiNoAuthProvider;
+
+    private Provider<AppBoxRepository> provideAppBoxRepositoryProvider;
+
+    private Provider<TokenRepository> provideTokenRepositoryProvider;
+
+    private Provider<GetServicesUseCase> provideGetServicesUseCaseProvider;
+
+    private Provider<CheckAndTickRepository> provideCheckAndTickRepositoryProvider;
+
+    private Provider<GetRoleUseCase> provideGetRoleUseCaseProvider;
+
+    private Provider<CustomerPermissionRepository> provideCustomerPermissionRepositoryProvider;
+
+    private Provider<CheckCustomerPermissionUseCase> provideCheckCustomerPermissionUseCaseProvider;
+
+    private Provider<IsCustomerAgentUseCase> provideIsCustomerAgentUseCaseProvider;
+
+    private Provider<AppBoxUseCase> provideAppBoxUseCaseProvider;
+
+    private Provider<AgentRepository> provideAgentRepositoryProvider;
+
+    private Provider<AddAgentCustomerActivationUseCase> provideAddAgentCustomerActivationUseCaseProvider;
+
+    private Provider<SendAgentOtpUseCase> provideSendAgentOtpUseCaseProvider;
+
+    private Provider<SimProductsRepository> provideSimProductsRepositoryProvider;
+
+    private Provider<GetShahkarSimCountUseCase> provideGetShahkarSimCountUseCaseProvider;
+
+    private Provider<GetAgentPacksUseCase> provideGetAgentPacksUseCaseProvider;
+
+    private Provider<FragmentTooltipStatusDao> provideFragmentTooltipStatusDaoProvider;
+
+    private Provider<SettingsRepository> provideSettingsRepositoryProvider;
+
+    private Provider<GetStatusForFragmentUseCase> provideGetStatusForFragmentUseCaseProvider;
+
+    private Provider<InsertOrUpdateStatusUseCase> provideInsertOrUpdateStatusUseCaseProvider;
+
+    private Provider<TransferPosToAnotherAgentUseCase> provideTransferPosToAnotherAgentUseCaseProvider;
+
+    private Provider<GetTeacherClassesListUseCase> provideGetTeacherClassesListUseCaseProvider;
+
+    private Provider<GenerateClassCodeUseCase> provideGenerateClassCodeUseCaseProvider;
+
+    private Provider<StudentAttendanceRequestUseCase> provideStudentAttendanceRequestUseCaseProvider;
+
+    private Provider<GetClassCodesUseCase> provideGetClassCodesUseCaseProvider;
+
+    private Provider<GetCustomerActiveNumbersUseCase> provideGetCustomerActiveNumbersUseCaseProvider;
+
+    private Provider<ChildRepository> provideChildRepositoryProvider;
+
+    private Provider<ActiveTimeConditionUseCase> provideActiveTimeConditionUseCaseProvider;
+
+    private Provider<GetTimeConditionsUseCase> provideGetTimeConditionsUseCaseProvider;
+
+    private Provider<UpdateTimeConditionUseCase> provideUpdateTimeConditionUseCaseProvider;
+
+    private Provider<RemoveTimeConditionUseCase> provideRemoveTimeConditionUseCaseProvider;
+
+    private Provider<AuthTokenDao> provideAuthTokenDaoProvider;
+
+    private Provider<FreenetTokenManager> provideFreenetTokenManagerProvider;
+
+    private Provider<FreenetTokenInterceptor> provideFreenetTokenInterceptorProvider;
+
+    private Provider<Retrofit> provideFreenetRetrofitNoAuthProvider;
+
+    private Provider<FreenetApiNoneAuth> provideFreenetApiNoAuthProvider;
+
+    private Provider<FreenetTokenAuthenticator> provideFreenetTokenAuthenticatorProvider;
+
+    private Provider<OkHttpClient> provideFreenetOkHttpClientProvider;
+
+    private Provider<Retrofit> provideFreenetRetrofitProvider;
+
+    private Provider<FreenetApi> provideFreenetApiProvider;
+
+    private Provider<MissionRepository> provideMissionRepositoryProvider;
+
+    private Provider<GetMissionDetailsUseCase> provideGetMissionDetailsUseCaseProvider;
+
+    private Provider<ApplyMissionUseCase> provideApplyMissionUseCaseProvider;
+
+    private Provider<ir.telrenix.lotusmobile.domain.repository.freenet.AuthRepository> provideAuthRepositoryRepositoryProvider;
+
+    private Provider<GetTokenUseCase> provideGetTokenUseCaseProvider;
+
+    private Provider<GetMissionHistoryUseCase> provideGetMissionsHistoryUseCaseProvider;
+
+    private Provider<GetMissionsUseCase> provideGetMissionsUseCaseProvider;
+
+    private Provider<GetMissionConfigUseCase> provideGetMissionConfigUseCaseProvider;
+
+    private Provider<AppRepository> provideAppRepositoryProvider;
+
+    private Provider<GetImageSlidersUseCase> provideGetImageSlidersUseCaseProvider;
+
+    private Provider<String> provideApiKeyProvider;
+
+    private Provider<ActivationRepository> provideActivationRepositoryProvider;
+
+    private Provider<ir.telrenix.lotusmobile.domain.usecase.freenet.activation.GetGroupsUseCase> provideGetGroupsUseCaseProvider;
+
+    private Provider<UserActivationUseCase> provideUserActivationUseCaseProvider;
+
+    private Provider<PointRepository> providePointRepositoryProvider;
+
+    private Provider<GetRewardDetailsUseCase> provideGetRewardDetailsUseCaseProvider;
+
+    private Provider<GetUserTotalPointUseCase> provideGetTotalPointUseCaseProvider;
+
+    private Provider<ApplyRewardUseCase> provideApplyRewardUseCaseProvider;
+
+    private Provider<GetRewardHistoryUseCase> provideGetRewardHistoryUseCaseProvider;
+
+    private Provider<GetRewardsUseCase> provideGetRewardsUseCaseProvider;
+
+    private Provider<FindUserByMobileUseCase> provideFindUserByMobileUseCaseProvider;
+
+    private Provider<GetAccountByNumberFromCacheUseCase> provideGetAccountByNumberFromCacheUseCaseProvider;
+
+    private Provider<UserRepository> provideUserRepositoryProvider;
+
+    private Provider<GetUserInfoUseCase> provideGetUserInfoUseCaseProvider;
+
+    private Provider<PackagesRepository> providePackagesRepositoryProvider;
+
+    private Provider<GetCustomerActivePackagesUseCase> provideGetCustomerActivePackagesUseCaseProvider;
+
+    private Provider<GroupRepository> provideFamilyGroupRepositoryProvider;
+
+    private Provider<CheckMobileNumberAvailableUseCase> provideCheckMobilNumberAvailableUseCaseProvider;
+
+    private Provider<AddGroupUseCase> provideAddGroupUseCaseProvider;
+
+    private Provider<ir.telrenix.lotusmobile.domain.usecase.group.GetGroupsUseCase> provideGetGroupsUseCaseProvider2;
+
+    private Provider<SlaveLeftGroupUseCase> provideSlaveLeftGroupUseCaseProvider;
+
+    private Provider<SimRepository> provideSimRepositoryProvider;
+
+    private Provider<LogoutUseCase> provideLogoutUseCaseProvider;
+
+    private Provider<UpdatePhoneNumberUseCase> provideUpdatePhoneNumberUseCaseProvider;
+
+    private Provider<BillingRepository> provideBillingRepositoryProvider;
+
+    private Provider<GetLastBillUseCase> provideGetLastBillUseCaseProvider;
+
+    private Provider<AddAppLogUseCase> provideAddAppLogUseCaseProvider;
+
+    private Provider<CustomerServicesRepository> provideCustomerServicesRepositoryProvider;
+
+    private Provider<GetCustomerServicesUseCase> provideGetCustomerServicesUseCaseProvider;
+
+    private Provider<AppVersionDao> provideAppVersionDaoProvider;
+
+    private Provider<AppVersionRepository> provideAppVersionRepositoryImplProvider;
+
+    private Provider<CheckAndUpdateVersionUseCase> provideCheckAndUpdateVersionUseCaseProvider;
+
+    private Provider<HomeUseCase> provideHomeUseCaseProvider;
+
+    private Provider<GetActivationsSimUseCase> provideGetActivationsSimUseCaseProvider;
+
+    private Provider<ir.telrenix.lotusmobile.domain.repository.AuthRepository> provideLoginRepositoryProvider;
+
+    private Provider<SendOtpUseCase> provideSendOtpLoginUseCaseProvider;
+
+    private Provider<VerifyOtpUseCase> provideConfirmOtpCodeUseCaseProvider;
+
+    private Provider<ChangeFreeInternetUsesStatusUseCase> provideChangeFreeInternetUsesStatusUseCaseProvider;
+
+    private Provider<GetFreeInternetStatusUseCase> provideGetFreeInternetStatusUseCaseProvider;
+
+    private Provider<MyAccountUseCase> provideMyAccountUseCaseProvider;
+
+    private Provider<PayRepository> providePayRepositoryProvider;
+
+    private Provider<GetOrderHistoryUseCase> provideGetOrderHistoryUseCaseProvider;
+
+    private Provider<AddOrderUseCase> provideAddOrderUseCaseProvider;
+
+    private Provider<VerifyPayOnBillOtpUseCase> provideVerifyPayOnBillOtpUseCaseProvider;
+
+    private Provider<GetProvincesUseCase> provideGetProvincesUseCaseProvider;
+
+    private Provider<GetShahkarProfileUseCase> provideGetShahkarProfileUseCaseProvider;
+
+    private Provider<UpdateProfileUseCase> provideUpdateProfileUseCaseProvider;
+
+    private Provider<CheckUpdateAvailableUseCase> provideCheckUpdateAvailableUseCaseProvider;
+
+    private Provider<StoreUseCase> provideStoreUseCaseProvider;
+
+    private Provider<GetCreditsUseCase> provideGetCreditsUseCaseProvider;
+
+    private Provider<GetPackagesByFilterUseCase> provideGetPackagesByFilterUseCaseProvider;
+
+    private Provider<GetSimProductsUseCase> provideGetSimProductsUseCaseProvider;
+
+    private Provider<RegisterSimBuyCustomerUseCase> provideRegisterSimBuyCustomerUseCaseProvider;
+
+    private Provider<GetShippingRatesUseCase> provideGetShippingRatesUseCaseProvider;
+
+    private Provider<GetNumbersByProductIdUseCase> provideGetNumbersByProductIdUseCaseProvider;
+
+    private Provider<GetAddressesUseCase> provideGetAddressesUseCaseProvider;
+
+    private Provider<GetPosSimInfoUseCase> provideGetPosSimInfoUseCaseProvider;
+
+    private Provider<SmsBroadcastReceiver> provideSmsBroadcastReceiverProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -537,9 +1809,137 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
 
     }
 
+    private GetDeActiveSimsUseCase getDeActiveSimsUseCase() {
+      return GetDeActiveSimsUseCase_Factory.newInstance(singletonCImpl.provideSimRepositoryProvider.get());
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
-      this.provideNoAuthClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 0));
+      this.provideGsonBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 0));
+      this.provideAppDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 1));
+      this.provideAppTokenDaoProvider = DoubleCheck.provider(new SwitchingProvider<TokenDao>(singletonCImpl, 2));
+      this.provideAccountDaoProvider = DoubleCheck.provider(new SwitchingProvider<AccountDao>(singletonCImpl, 3));
+      this.provideActiveNumberDaoProvider = DoubleCheck.provider(new SwitchingProvider<ActiveNumberDao>(singletonCImpl, 4));
+      this.provideAppTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppTokenManager>(singletonCImpl, 5));
+      this.provideAuthorizationTokenInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<AuthorizationTokenInterceptor>(singletonCImpl, 6));
+      this.provideTokenAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<TokenAuthenticator>(singletonCImpl, 7));
+      this.provideLotusOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 8));
+      this.provideLotusRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 9));
+      this.provideLotusApiProvider = DoubleCheck.provider(new SwitchingProvider<LotusApi>(singletonCImpl, 10));
+      this.provideAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AccountRepository>(singletonCImpl, 11));
+      this.provideIsLoginUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<IsLoginUseCase>(singletonCImpl, 12));
+      this.provideGetAccountFromCacheUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetAccountFromCacheUseCase>(singletonCImpl, 13));
+      this.provideGetUserAccessUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetUserAccessUseCase>(singletonCImpl, 14));
+      this.provideNoAuthClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 15));
+      this.provideLotusRetrofitNoAuthProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 16));
+      this.provideLotusApiNoAuthProvider = DoubleCheck.provider(new SwitchingProvider<LotusApiNoneAuth>(singletonCImpl, 17));
+      this.provideAppBoxRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AppBoxRepository>(singletonCImpl, 18));
+      this.provideTokenRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TokenRepository>(singletonCImpl, 19));
+      this.provideGetServicesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetServicesUseCase>(singletonCImpl, 20));
+      this.provideCheckAndTickRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CheckAndTickRepository>(singletonCImpl, 21));
+      this.provideGetRoleUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetRoleUseCase>(singletonCImpl, 22));
+      this.provideCustomerPermissionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CustomerPermissionRepository>(singletonCImpl, 23));
+      this.provideCheckCustomerPermissionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckCustomerPermissionUseCase>(singletonCImpl, 24));
+      this.provideIsCustomerAgentUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<IsCustomerAgentUseCase>(singletonCImpl, 25));
+      this.provideAppBoxUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AppBoxUseCase>(singletonCImpl, 26));
+      this.provideAgentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AgentRepository>(singletonCImpl, 27));
+      this.provideAddAgentCustomerActivationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AddAgentCustomerActivationUseCase>(singletonCImpl, 28));
+      this.provideSendAgentOtpUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SendAgentOtpUseCase>(singletonCImpl, 29));
+      this.provideSimProductsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SimProductsRepository>(singletonCImpl, 30));
+      this.provideGetShahkarSimCountUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetShahkarSimCountUseCase>(singletonCImpl, 31));
+      this.provideGetAgentPacksUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetAgentPacksUseCase>(singletonCImpl, 32));
+      this.provideFragmentTooltipStatusDaoProvider = DoubleCheck.provider(new SwitchingProvider<FragmentTooltipStatusDao>(singletonCImpl, 33));
+      this.provideSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SettingsRepository>(singletonCImpl, 34));
+      this.provideGetStatusForFragmentUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetStatusForFragmentUseCase>(singletonCImpl, 35));
+      this.provideInsertOrUpdateStatusUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<InsertOrUpdateStatusUseCase>(singletonCImpl, 36));
+      this.provideTransferPosToAnotherAgentUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<TransferPosToAnotherAgentUseCase>(singletonCImpl, 37));
+      this.provideGetTeacherClassesListUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetTeacherClassesListUseCase>(singletonCImpl, 38));
+      this.provideGenerateClassCodeUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GenerateClassCodeUseCase>(singletonCImpl, 39));
+      this.provideStudentAttendanceRequestUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StudentAttendanceRequestUseCase>(singletonCImpl, 40));
+      this.provideGetClassCodesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetClassCodesUseCase>(singletonCImpl, 41));
+      this.provideGetCustomerActiveNumbersUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetCustomerActiveNumbersUseCase>(singletonCImpl, 42));
+      this.provideChildRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ChildRepository>(singletonCImpl, 43));
+      this.provideActiveTimeConditionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ActiveTimeConditionUseCase>(singletonCImpl, 44));
+      this.provideGetTimeConditionsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetTimeConditionsUseCase>(singletonCImpl, 45));
+      this.provideUpdateTimeConditionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<UpdateTimeConditionUseCase>(singletonCImpl, 46));
+      this.provideRemoveTimeConditionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<RemoveTimeConditionUseCase>(singletonCImpl, 47));
+      this.provideAuthTokenDaoProvider = DoubleCheck.provider(new SwitchingProvider<AuthTokenDao>(singletonCImpl, 48));
+      this.provideFreenetTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider<FreenetTokenManager>(singletonCImpl, 49));
+      this.provideFreenetTokenInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<FreenetTokenInterceptor>(singletonCImpl, 50));
+      this.provideFreenetRetrofitNoAuthProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 51));
+      this.provideFreenetApiNoAuthProvider = DoubleCheck.provider(new SwitchingProvider<FreenetApiNoneAuth>(singletonCImpl, 52));
+      this.provideFreenetTokenAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<FreenetTokenAuthenticator>(singletonCImpl, 53));
+      this.provideFreenetOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 54));
+      this.provideFreenetRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 55));
+      this.provideFreenetApiProvider = DoubleCheck.provider(new SwitchingProvider<FreenetApi>(singletonCImpl, 56));
+      this.provideMissionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<MissionRepository>(singletonCImpl, 57));
+      this.provideGetMissionDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetMissionDetailsUseCase>(singletonCImpl, 58));
+      this.provideApplyMissionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ApplyMissionUseCase>(singletonCImpl, 59));
+      this.provideAuthRepositoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ir.telrenix.lotusmobile.domain.repository.freenet.AuthRepository>(singletonCImpl, 60));
+      this.provideGetTokenUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetTokenUseCase>(singletonCImpl, 61));
+      this.provideGetMissionsHistoryUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetMissionHistoryUseCase>(singletonCImpl, 62));
+      this.provideGetMissionsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetMissionsUseCase>(singletonCImpl, 63));
+      this.provideGetMissionConfigUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetMissionConfigUseCase>(singletonCImpl, 64));
+      this.provideAppRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AppRepository>(singletonCImpl, 65));
+      this.provideGetImageSlidersUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetImageSlidersUseCase>(singletonCImpl, 66));
+      this.provideApiKeyProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 67));
+      this.provideActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ActivationRepository>(singletonCImpl, 68));
+      this.provideGetGroupsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ir.telrenix.lotusmobile.domain.usecase.freenet.activation.GetGroupsUseCase>(singletonCImpl, 69));
+      this.provideUserActivationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<UserActivationUseCase>(singletonCImpl, 70));
+      this.providePointRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PointRepository>(singletonCImpl, 71));
+      this.provideGetRewardDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetRewardDetailsUseCase>(singletonCImpl, 72));
+      this.provideGetTotalPointUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetUserTotalPointUseCase>(singletonCImpl, 73));
+      this.provideApplyRewardUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ApplyRewardUseCase>(singletonCImpl, 74));
+      this.provideGetRewardHistoryUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetRewardHistoryUseCase>(singletonCImpl, 75));
+      this.provideGetRewardsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetRewardsUseCase>(singletonCImpl, 76));
+      this.provideFindUserByMobileUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FindUserByMobileUseCase>(singletonCImpl, 77));
+      this.provideGetAccountByNumberFromCacheUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetAccountByNumberFromCacheUseCase>(singletonCImpl, 78));
+      this.provideUserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserRepository>(singletonCImpl, 79));
+      this.provideGetUserInfoUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetUserInfoUseCase>(singletonCImpl, 80));
+      this.providePackagesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PackagesRepository>(singletonCImpl, 81));
+      this.provideGetCustomerActivePackagesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetCustomerActivePackagesUseCase>(singletonCImpl, 82));
+      this.provideFamilyGroupRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<GroupRepository>(singletonCImpl, 83));
+      this.provideCheckMobilNumberAvailableUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckMobileNumberAvailableUseCase>(singletonCImpl, 84));
+      this.provideAddGroupUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AddGroupUseCase>(singletonCImpl, 85));
+      this.provideGetGroupsUseCaseProvider2 = DoubleCheck.provider(new SwitchingProvider<ir.telrenix.lotusmobile.domain.usecase.group.GetGroupsUseCase>(singletonCImpl, 86));
+      this.provideSlaveLeftGroupUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SlaveLeftGroupUseCase>(singletonCImpl, 87));
+      this.provideSimRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SimRepository>(singletonCImpl, 88));
+      this.provideLogoutUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LogoutUseCase>(singletonCImpl, 89));
+      this.provideUpdatePhoneNumberUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<UpdatePhoneNumberUseCase>(singletonCImpl, 90));
+      this.provideBillingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(singletonCImpl, 91));
+      this.provideGetLastBillUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetLastBillUseCase>(singletonCImpl, 92));
+      this.provideAddAppLogUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AddAppLogUseCase>(singletonCImpl, 93));
+      this.provideCustomerServicesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CustomerServicesRepository>(singletonCImpl, 94));
+      this.provideGetCustomerServicesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetCustomerServicesUseCase>(singletonCImpl, 95));
+      this.provideAppVersionDaoProvider = DoubleCheck.provider(new SwitchingProvider<AppVersionDao>(singletonCImpl, 96));
+      this.provideAppVersionRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<AppVersionRepository>(singletonCImpl, 97));
+      this.provideCheckAndUpdateVersionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckAndUpdateVersionUseCase>(singletonCImpl, 98));
+      this.provideHomeUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<HomeUseCase>(singletonCImpl, 99));
+      this.provideGetActivationsSimUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetActivationsSimUseCase>(singletonCImpl, 100));
+      this.provideLoginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ir.telrenix.lotusmobile.domain.repository.AuthRepository>(singletonCImpl, 101));
+      this.provideSendOtpLoginUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SendOtpUseCase>(singletonCImpl, 102));
+      this.provideConfirmOtpCodeUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<VerifyOtpUseCase>(singletonCImpl, 103));
+      this.provideChangeFreeInternetUsesStatusUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ChangeFreeInternetUsesStatusUseCase>(singletonCImpl, 104));
+      this.provideGetFreeInternetStatusUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetFreeInternetStatusUseCase>(singletonCImpl, 105));
+      this.provideMyAccountUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<MyAccountUseCase>(singletonCImpl, 106));
+      this.providePayRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PayRepository>(singletonCImpl, 107));
+      this.provideGetOrderHistoryUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetOrderHistoryUseCase>(singletonCImpl, 108));
+      this.provideAddOrderUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AddOrderUseCase>(singletonCImpl, 109));
+      this.provideVerifyPayOnBillOtpUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<VerifyPayOnBillOtpUseCase>(singletonCImpl, 110));
+      this.provideGetProvincesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetProvincesUseCase>(singletonCImpl, 111));
+      this.provideGetShahkarProfileUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetShahkarProfileUseCase>(singletonCImpl, 112));
+      this.provideUpdateProfileUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<UpdateProfileUseCase>(singletonCImpl, 113));
+      this.provideCheckUpdateAvailableUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckUpdateAvailableUseCase>(singletonCImpl, 114));
+      this.provideStoreUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StoreUseCase>(singletonCImpl, 115));
+      this.provideGetCreditsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetCreditsUseCase>(singletonCImpl, 116));
+      this.provideGetPackagesByFilterUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPackagesByFilterUseCase>(singletonCImpl, 117));
+      this.provideGetSimProductsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetSimProductsUseCase>(singletonCImpl, 118));
+      this.provideRegisterSimBuyCustomerUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<RegisterSimBuyCustomerUseCase>(singletonCImpl, 119));
+      this.provideGetShippingRatesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetShippingRatesUseCase>(singletonCImpl, 120));
+      this.provideGetNumbersByProductIdUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetNumbersByProductIdUseCase>(singletonCImpl, 121));
+      this.provideGetAddressesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetAddressesUseCase>(singletonCImpl, 122));
+      this.provideGetPosSimInfoUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPosSimInfoUseCase>(singletonCImpl, 123));
+      this.provideSmsBroadcastReceiverProvider = DoubleCheck.provider(new SwitchingProvider<SmsBroadcastReceiver>(singletonCImpl, 124));
     }
 
     @Override
@@ -579,8 +1979,380 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
       @Override
       public T get() {
         switch (id) {
-          case 0: // okhttp3.OkHttpClient
+          case 0: // com.google.gson.Gson
+          return (T) AppModule_ProvideGsonBuilderFactory.provideGsonBuilder();
+
+          case 1: // ir.telrenix.lotusmobile.data.cache.AppDatabase
+          return (T) AppModule_ProvideAppDatabaseFactory.provideAppDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 2: // ir.telrenix.lotusmobile.data.cache.token.TokenDao
+          return (T) AppModule_ProvideAppTokenDaoFactory.provideAppTokenDao(singletonCImpl.provideAppDatabaseProvider.get());
+
+          case 3: // ir.telrenix.lotusmobile.data.cache.account.AccountDao
+          return (T) AppModule_ProvideAccountDaoFactory.provideAccountDao(singletonCImpl.provideAppDatabaseProvider.get());
+
+          case 4: // ir.telrenix.lotusmobile.data.cache.activenumber.ActiveNumberDao
+          return (T) AppModule_ProvideActiveNumberDaoFactory.provideActiveNumberDao(singletonCImpl.provideAppDatabaseProvider.get());
+
+          case 5: // ir.telrenix.lotusmobile.domain.util.AppTokenManager
+          return (T) AppModule_ProvideAppTokenManagerFactory.provideAppTokenManager(singletonCImpl.provideAppTokenDaoProvider.get(), singletonCImpl.provideAccountDaoProvider.get(), singletonCImpl.provideActiveNumberDaoProvider.get());
+
+          case 6: // ir.telrenix.lotusmobile.domain.util.AuthorizationTokenInterceptor
+          return (T) AppModule_ProvideAuthorizationTokenInterceptorFactory.provideAuthorizationTokenInterceptor(singletonCImpl.provideAppTokenManagerProvider.get());
+
+          case 7: // ir.telrenix.lotusmobile.domain.util.TokenAuthenticator
+          return (T) AppModule_ProvideTokenAuthenticatorFactory.provideTokenAuthenticator(singletonCImpl.provideAppTokenManagerProvider.get());
+
+          case 8: // okhttp3.OkHttpClient
+          return (T) AppModule_ProvideLotusOkHttpClientFactory.provideLotusOkHttpClient(singletonCImpl.provideAuthorizationTokenInterceptorProvider.get(), singletonCImpl.provideTokenAuthenticatorProvider.get());
+
+          case 9: // retrofit2.Retrofit
+          return (T) AppModule_ProvideLotusRetrofitFactory.provideLotusRetrofit(singletonCImpl.provideGsonBuilderProvider.get(), singletonCImpl.provideLotusOkHttpClientProvider.get());
+
+          case 10: // ir.telrenix.lotusmobile.data.network.LotusApi
+          return (T) AppModule_ProvideLotusApiFactory.provideLotusApi(singletonCImpl.provideLotusRetrofitProvider.get());
+
+          case 11: // ir.telrenix.lotusmobile.domain.repository.AccountRepository
+          return (T) RepositoryModule_ProvideAuthRepositoryFactory.provideAuthRepository(singletonCImpl.provideLotusApiProvider.get(), singletonCImpl.provideAccountDaoProvider.get(), singletonCImpl.provideActiveNumberDaoProvider.get(), singletonCImpl.provideAppTokenDaoProvider.get());
+
+          case 12: // ir.telrenix.lotusmobile.domain.usecase.account.IsLoginUseCase
+          return (T) UseCasesModule_ProvideIsLoginUseCaseFactory.provideIsLoginUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 13: // ir.telrenix.lotusmobile.domain.usecase.account.GetAccountFromCacheUseCase
+          return (T) UseCasesModule_ProvideGetAccountFromCacheUseCaseFactory.provideGetAccountFromCacheUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 14: // ir.telrenix.lotusmobile.domain.usecase.account.GetUserAccessUseCase
+          return (T) UseCasesModule_ProvideGetUserAccessUseCaseFactory.provideGetUserAccessUseCase(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get());
+
+          case 15: // okhttp3.OkHttpClient
           return (T) AppModule_ProvideNoAuthClientFactory.provideNoAuthClient();
+
+          case 16: // retrofit2.Retrofit
+          return (T) AppModule_ProvideLotusRetrofitNoAuthFactory.provideLotusRetrofitNoAuth(singletonCImpl.provideGsonBuilderProvider.get(), singletonCImpl.provideNoAuthClientProvider.get());
+
+          case 17: // ir.telrenix.lotusmobile.data.network.LotusApiNoneAuth
+          return (T) AppModule_ProvideLotusApiNoAuthFactory.provideLotusApiNoAuth(singletonCImpl.provideLotusRetrofitNoAuthProvider.get());
+
+          case 18: // ir.telrenix.lotusmobile.domain.repository.AppBoxRepository
+          return (T) RepositoryModule_ProvideAppBoxRepositoryFactory.provideAppBoxRepository(singletonCImpl.provideLotusApiNoAuthProvider.get());
+
+          case 19: // ir.telrenix.lotusmobile.domain.repository.TokenRepository
+          return (T) RepositoryModule_ProvideTokenRepositoryFactory.provideTokenRepository(singletonCImpl.provideLotusApiNoAuthProvider.get(), singletonCImpl.provideAppTokenDaoProvider.get());
+
+          case 20: // ir.telrenix.lotusmobile.domain.usecase.appbox.GetServicesUseCase
+          return (T) UseCasesModule_ProvideGetServicesUseCaseFactory.provideGetServicesUseCase(singletonCImpl.provideAppBoxRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 21: // ir.telrenix.lotusmobile.domain.repository.CheckAndTickRepository
+          return (T) RepositoryModule_ProvideCheckAndTickRepositoryFactory.provideCheckAndTickRepository(singletonCImpl.provideLotusApiProvider.get());
+
+          case 22: // ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetRoleUseCase
+          return (T) UseCasesModule_ProvideGetRoleUseCaseFactory.provideGetRoleUseCase(singletonCImpl.provideCheckAndTickRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 23: // ir.telrenix.lotusmobile.domain.repository.CustomerPermissionRepository
+          return (T) RepositoryModule_ProvideCustomerPermissionRepositoryFactory.provideCustomerPermissionRepository(singletonCImpl.provideLotusApiProvider.get());
+
+          case 24: // ir.telrenix.lotusmobile.domain.usecase.customer.CheckCustomerPermissionUseCase
+          return (T) UseCasesModule_ProvideCheckCustomerPermissionUseCaseFactory.provideCheckCustomerPermissionUseCase(singletonCImpl.provideCustomerPermissionRepositoryProvider.get());
+
+          case 25: // ir.telrenix.lotusmobile.domain.usecase.customer.IsCustomerAgentUseCase
+          return (T) UseCasesModule_ProvideIsCustomerAgentUseCaseFactory.provideIsCustomerAgentUseCase(singletonCImpl.provideCustomerPermissionRepositoryProvider.get());
+
+          case 26: // ir.telrenix.lotusmobile.domain.usecase.fragments.AppBoxUseCase
+          return (T) UseCasesModule_ProvideAppBoxUseCaseFactory.provideAppBoxUseCase(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get(), singletonCImpl.provideGetServicesUseCaseProvider.get(), singletonCImpl.provideIsLoginUseCaseProvider.get(), singletonCImpl.provideGetRoleUseCaseProvider.get(), singletonCImpl.provideCheckCustomerPermissionUseCaseProvider.get(), singletonCImpl.provideGetUserAccessUseCaseProvider.get(), singletonCImpl.provideIsCustomerAgentUseCaseProvider.get());
+
+          case 27: // ir.telrenix.lotusmobile.domain.repository.AgentRepository
+          return (T) RepositoryModule_ProvideAgentRepositoryFactory.provideAgentRepository(singletonCImpl.provideLotusApiProvider.get());
+
+          case 28: // ir.telrenix.lotusmobile.domain.usecase.agent.AddAgentCustomerActivationUseCase
+          return (T) UseCasesModule_ProvideAddAgentCustomerActivationUseCaseFactory.provideAddAgentCustomerActivationUseCase(singletonCImpl.provideAgentRepositoryProvider.get());
+
+          case 29: // ir.telrenix.lotusmobile.domain.usecase.agent.SendAgentOtpUseCase
+          return (T) UseCasesModule_ProvideSendAgentOtpUseCaseFactory.provideSendAgentOtpUseCase(singletonCImpl.provideAgentRepositoryProvider.get());
+
+          case 30: // ir.telrenix.lotusmobile.domain.repository.SimProductsRepository
+          return (T) RepositoryModule_ProvideSimProductsRepositoryFactory.provideSimProductsRepository(singletonCImpl.provideLotusApiNoAuthProvider.get());
+
+          case 31: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarSimCountUseCase
+          return (T) UseCasesModule_ProvideGetShahkarSimCountUseCaseFactory.provideGetShahkarSimCountUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 32: // ir.telrenix.lotusmobile.domain.usecase.agent.GetAgentPacksUseCase
+          return (T) UseCasesModule_ProvideGetAgentPacksUseCaseFactory.provideGetAgentPacksUseCase(singletonCImpl.provideAgentRepositoryProvider.get());
+
+          case 33: // ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusDao
+          return (T) AppModule_ProvideFragmentTooltipStatusDaoFactory.provideFragmentTooltipStatusDao(singletonCImpl.provideAppDatabaseProvider.get());
+
+          case 34: // ir.telrenix.lotusmobile.domain.repository.SettingsRepository
+          return (T) RepositoryModule_ProvideSettingsRepositoryFactory.provideSettingsRepository(singletonCImpl.provideFragmentTooltipStatusDaoProvider.get());
+
+          case 35: // ir.telrenix.lotusmobile.domain.usecase.settings.GetStatusForFragmentUseCase
+          return (T) UseCasesModule_ProvideGetStatusForFragmentUseCaseFactory.provideGetStatusForFragmentUseCase(singletonCImpl.provideAuthRepositoryProvider.get(), singletonCImpl.provideSettingsRepositoryProvider.get());
+
+          case 36: // ir.telrenix.lotusmobile.domain.usecase.settings.InsertOrUpdateStatusUseCase
+          return (T) UseCasesModule_ProvideInsertOrUpdateStatusUseCaseFactory.provideInsertOrUpdateStatusUseCase(singletonCImpl.provideSettingsRepositoryProvider.get());
+
+          case 37: // ir.telrenix.lotusmobile.domain.usecase.agent.TransferPosToAnotherAgentUseCase
+          return (T) UseCasesModule_ProvideTransferPosToAnotherAgentUseCaseFactory.provideTransferPosToAnotherAgentUseCase(singletonCImpl.provideAgentRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 38: // ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetTeacherClassesListUseCase
+          return (T) UseCasesModule_ProvideGetTeacherClassesListUseCaseFactory.provideGetTeacherClassesListUseCase(singletonCImpl.provideCheckAndTickRepositoryProvider.get());
+
+          case 39: // ir.telrenix.lotusmobile.domain.usecase.checkandtick.GenerateClassCodeUseCase
+          return (T) UseCasesModule_ProvideGenerateClassCodeUseCaseFactory.provideGenerateClassCodeUseCase(singletonCImpl.provideCheckAndTickRepositoryProvider.get());
+
+          case 40: // ir.telrenix.lotusmobile.domain.usecase.checkandtick.StudentAttendanceRequestUseCase
+          return (T) UseCasesModule_ProvideStudentAttendanceRequestUseCaseFactory.provideStudentAttendanceRequestUseCase(singletonCImpl.provideCheckAndTickRepositoryProvider.get());
+
+          case 41: // ir.telrenix.lotusmobile.domain.usecase.checkandtick.GetClassCodesUseCase
+          return (T) UseCasesModule_ProvideGetClassCodesUseCaseFactory.provideGetClassCodesUseCase(singletonCImpl.provideCheckAndTickRepositoryProvider.get());
+
+          case 42: // ir.telrenix.lotusmobile.domain.usecase.account.GetCustomerActiveNumbersUseCase
+          return (T) UseCasesModule_ProvideGetCustomerActiveNumbersUseCaseFactory.provideGetCustomerActiveNumbersUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 43: // ir.telrenix.lotusmobile.domain.repository.ChildRepository
+          return (T) RepositoryModule_ProvideChildRepositoryFactory.provideChildRepository(singletonCImpl.provideLotusApiProvider.get());
+
+          case 44: // ir.telrenix.lotusmobile.domain.usecase.child.ActiveTimeConditionUseCase
+          return (T) UseCasesModule_ProvideActiveTimeConditionUseCaseFactory.provideActiveTimeConditionUseCase(singletonCImpl.provideChildRepositoryProvider.get());
+
+          case 45: // ir.telrenix.lotusmobile.domain.usecase.child.GetTimeConditionsUseCase
+          return (T) UseCasesModule_ProvideGetTimeConditionsUseCaseFactory.provideGetTimeConditionsUseCase(singletonCImpl.provideChildRepositoryProvider.get());
+
+          case 46: // ir.telrenix.lotusmobile.domain.usecase.child.UpdateTimeConditionUseCase
+          return (T) UseCasesModule_ProvideUpdateTimeConditionUseCaseFactory.provideUpdateTimeConditionUseCase(singletonCImpl.provideChildRepositoryProvider.get());
+
+          case 47: // ir.telrenix.lotusmobile.domain.usecase.child.RemoveTimeConditionUseCase
+          return (T) UseCasesModule_ProvideRemoveTimeConditionUseCaseFactory.provideRemoveTimeConditionUseCase(singletonCImpl.provideChildRepositoryProvider.get());
+
+          case 48: // ir.telrenix.lotusmobile.data.cache.freenet.auth.AuthTokenDao
+          return (T) AppModule_ProvideAuthTokenDaoFactory.provideAuthTokenDao(singletonCImpl.provideAppDatabaseProvider.get());
+
+          case 49: // ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenManager
+          return (T) AppModule_ProvideFreenetTokenManagerFactory.provideFreenetTokenManager(singletonCImpl.provideAuthTokenDaoProvider.get());
+
+          case 50: // ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenInterceptor
+          return (T) AppModule_ProvideFreenetTokenInterceptorFactory.provideFreenetTokenInterceptor(singletonCImpl.provideFreenetTokenManagerProvider.get());
+
+          case 51: // retrofit2.Retrofit
+          return (T) AppModule_ProvideFreenetRetrofitNoAuthFactory.provideFreenetRetrofitNoAuth(singletonCImpl.provideGsonBuilderProvider.get(), singletonCImpl.provideNoAuthClientProvider.get());
+
+          case 52: // ir.telrenix.lotusmobile.data.network.FreenetApiNoneAuth
+          return (T) AppModule_ProvideFreenetApiNoAuthFactory.provideFreenetApiNoAuth(singletonCImpl.provideFreenetRetrofitNoAuthProvider.get());
+
+          case 53: // ir.telrenix.lotusmobile.domain.util.freenet.FreenetTokenAuthenticator
+          return (T) AppModule_ProvideFreenetTokenAuthenticatorFactory.provideFreenetTokenAuthenticator(singletonCImpl.provideFreenetTokenManagerProvider.get(), singletonCImpl.provideFreenetApiNoAuthProvider.get());
+
+          case 54: // okhttp3.OkHttpClient
+          return (T) AppModule_ProvideFreenetOkHttpClientFactory.provideFreenetOkHttpClient(singletonCImpl.provideFreenetTokenInterceptorProvider.get(), singletonCImpl.provideFreenetTokenAuthenticatorProvider.get());
+
+          case 55: // retrofit2.Retrofit
+          return (T) AppModule_ProvideFreenetRetrofitFactory.provideFreenetRetrofit(singletonCImpl.provideGsonBuilderProvider.get(), singletonCImpl.provideFreenetOkHttpClientProvider.get());
+
+          case 56: // ir.telrenix.lotusmobile.data.network.FreenetApi
+          return (T) AppModule_ProvideFreenetApiFactory.provideFreenetApi(singletonCImpl.provideFreenetRetrofitProvider.get());
+
+          case 57: // ir.telrenix.lotusmobile.domain.repository.freenet.MissionRepository
+          return (T) FreenetRepositoryModule_ProvideMissionRepositoryFactory.provideMissionRepository(singletonCImpl.provideFreenetApiProvider.get());
+
+          case 58: // ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionDetailsUseCase
+          return (T) FreenetUseCaseModule_ProvideGetMissionDetailsUseCaseFactory.provideGetMissionDetailsUseCase(singletonCImpl.provideMissionRepositoryProvider.get());
+
+          case 59: // ir.telrenix.lotusmobile.domain.usecase.freenet.missions.ApplyMissionUseCase
+          return (T) FreenetUseCaseModule_ProvideApplyMissionUseCaseFactory.provideApplyMissionUseCase(singletonCImpl.provideMissionRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 60: // ir.telrenix.lotusmobile.domain.repository.freenet.AuthRepository
+          return (T) FreenetRepositoryModule_ProvideAuthRepositoryRepositoryFactory.provideAuthRepositoryRepository(singletonCImpl.provideAuthTokenDaoProvider.get());
+
+          case 61: // ir.telrenix.lotusmobile.domain.usecase.freenet.auth.GetTokenUseCase
+          return (T) FreenetUseCaseModule_ProvideGetTokenUseCaseFactory.provideGetTokenUseCase(singletonCImpl.provideAuthRepositoryRepositoryProvider.get());
+
+          case 62: // ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionHistoryUseCase
+          return (T) FreenetUseCaseModule_ProvideGetMissionsHistoryUseCaseFactory.provideGetMissionsHistoryUseCase(singletonCImpl.provideMissionRepositoryProvider.get());
+
+          case 63: // ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionsUseCase
+          return (T) FreenetUseCaseModule_ProvideGetMissionsUseCaseFactory.provideGetMissionsUseCase(singletonCImpl.provideMissionRepositoryProvider.get());
+
+          case 64: // ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionConfigUseCase
+          return (T) FreenetUseCaseModule_ProvideGetMissionConfigUseCaseFactory.provideGetMissionConfigUseCase(singletonCImpl.provideMissionRepositoryProvider.get());
+
+          case 65: // ir.telrenix.lotusmobile.domain.repository.AppRepository
+          return (T) RepositoryModule_ProvideAppRepositoryFactory.provideAppRepository(singletonCImpl.provideLotusApiNoAuthProvider.get());
+
+          case 66: // ir.telrenix.lotusmobile.domain.usecase.app.GetImageSlidersUseCase
+          return (T) UseCasesModule_ProvideGetImageSlidersUseCaseFactory.provideGetImageSlidersUseCase(singletonCImpl.provideAppRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 67: // java.lang.String
+          return (T) KeyModule_ProvideApiKeyFactory.provideApiKey();
+
+          case 68: // ir.telrenix.lotusmobile.domain.repository.freenet.ActivationRepository
+          return (T) FreenetRepositoryModule_ProvideActivationRepositoryFactory.provideActivationRepository(singletonCImpl.provideFreenetApiNoAuthProvider.get(), singletonCImpl.provideApiKeyProvider.get());
+
+          case 69: // ir.telrenix.lotusmobile.domain.usecase.freenet.activation.GetGroupsUseCase
+          return (T) FreenetUseCaseModule_ProvideGetGroupsUseCaseFactory.provideGetGroupsUseCase(singletonCImpl.provideActivationRepositoryProvider.get());
+
+          case 70: // ir.telrenix.lotusmobile.domain.usecase.freenet.activation.UserActivationUseCase
+          return (T) FreenetUseCaseModule_ProvideUserActivationUseCaseFactory.provideUserActivationUseCase(singletonCImpl.provideActivationRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 71: // ir.telrenix.lotusmobile.domain.repository.freenet.PointRepository
+          return (T) FreenetRepositoryModule_ProvidePointRepositoryFactory.providePointRepository(singletonCImpl.provideFreenetApiProvider.get());
+
+          case 72: // ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardDetailsUseCase
+          return (T) FreenetUseCaseModule_ProvideGetRewardDetailsUseCaseFactory.provideGetRewardDetailsUseCase(singletonCImpl.providePointRepositoryProvider.get());
+
+          case 73: // ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetUserTotalPointUseCase
+          return (T) FreenetUseCaseModule_ProvideGetTotalPointUseCaseFactory.provideGetTotalPointUseCase(singletonCImpl.providePointRepositoryProvider.get());
+
+          case 74: // ir.telrenix.lotusmobile.domain.usecase.freenet.point.ApplyRewardUseCase
+          return (T) FreenetUseCaseModule_ProvideApplyRewardUseCaseFactory.provideApplyRewardUseCase(singletonCImpl.providePointRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 75: // ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardHistoryUseCase
+          return (T) FreenetUseCaseModule_ProvideGetRewardHistoryUseCaseFactory.provideGetRewardHistoryUseCase(singletonCImpl.providePointRepositoryProvider.get());
+
+          case 76: // ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardsUseCase
+          return (T) FreenetUseCaseModule_ProvideGetRewardsUseCaseFactory.provideGetRewardsUseCase(singletonCImpl.providePointRepositoryProvider.get());
+
+          case 77: // ir.telrenix.lotusmobile.domain.usecase.freenet.user.FindUserByMobileUseCase
+          return (T) FreenetUseCaseModule_ProvideFindUserByMobileUseCaseFactory.provideFindUserByMobileUseCase(singletonCImpl.provideActivationRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryRepositoryProvider.get());
+
+          case 78: // ir.telrenix.lotusmobile.domain.usecase.account.GetAccountByNumberFromCacheUseCase
+          return (T) UseCasesModule_ProvideGetAccountByNumberFromCacheUseCaseFactory.provideGetAccountByNumberFromCacheUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 79: // ir.telrenix.lotusmobile.domain.repository.freenet.UserRepository
+          return (T) FreenetRepositoryModule_ProvideUserRepositoryFactory.provideUserRepository(singletonCImpl.provideFreenetApiProvider.get());
+
+          case 80: // ir.telrenix.lotusmobile.domain.usecase.freenet.user.GetUserInfoUseCase
+          return (T) FreenetUseCaseModule_ProvideGetUserInfoUseCaseFactory.provideGetUserInfoUseCase(singletonCImpl.provideUserRepositoryProvider.get());
+
+          case 81: // ir.telrenix.lotusmobile.domain.repository.PackagesRepository
+          return (T) RepositoryModule_ProvidePackagesRepositoryFactory.providePackagesRepository(singletonCImpl.provideLotusApiProvider.get());
+
+          case 82: // ir.telrenix.lotusmobile.domain.usecase.packages.GetCustomerActivePackagesUseCase
+          return (T) UseCasesModule_ProvideGetCustomerActivePackagesUseCaseFactory.provideGetCustomerActivePackagesUseCase(singletonCImpl.providePackagesRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 83: // ir.telrenix.lotusmobile.domain.repository.GroupRepository
+          return (T) RepositoryModule_ProvideFamilyGroupRepositoryFactory.provideFamilyGroupRepository(singletonCImpl.provideLotusApiProvider.get());
+
+          case 84: // ir.telrenix.lotusmobile.domain.usecase.group.CheckMobileNumberAvailableUseCase
+          return (T) UseCasesModule_ProvideCheckMobilNumberAvailableUseCaseFactory.provideCheckMobilNumberAvailableUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
+
+          case 85: // ir.telrenix.lotusmobile.domain.usecase.group.AddGroupUseCase
+          return (T) UseCasesModule_ProvideAddGroupUseCaseFactory.provideAddGroupUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
+
+          case 86: // ir.telrenix.lotusmobile.domain.usecase.group.GetGroupsUseCase
+          return (T) UseCasesModule_ProvideGetGroupsUseCaseFactory.provideGetGroupsUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
+
+          case 87: // ir.telrenix.lotusmobile.domain.usecase.group.SlaveLeftGroupUseCase
+          return (T) UseCasesModule_ProvideSlaveLeftGroupUseCaseFactory.provideSlaveLeftGroupUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
+
+          case 88: // ir.telrenix.lotusmobile.domain.repository.SimRepository
+          return (T) RepositoryModule_ProvideSimRepositoryFactory.provideSimRepository(singletonCImpl.provideLotusApiProvider.get());
+
+          case 89: // ir.telrenix.lotusmobile.domain.usecase.account.LogoutUseCase
+          return (T) UseCasesModule_ProvideLogoutUseCaseFactory.provideLogoutUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 90: // ir.telrenix.lotusmobile.domain.usecase.account.UpdatePhoneNumberUseCase
+          return (T) UseCasesModule_ProvideUpdatePhoneNumberUseCaseFactory.provideUpdatePhoneNumberUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 91: // ir.telrenix.lotusmobile.domain.repository.BillingRepository
+          return (T) RepositoryModule_ProvideBillingRepositoryFactory.provideBillingRepository(singletonCImpl.provideLotusApiProvider.get());
+
+          case 92: // ir.telrenix.lotusmobile.domain.usecase.billing.GetLastBillUseCase
+          return (T) UseCasesModule_ProvideGetLastBillUseCaseFactory.provideGetLastBillUseCase(singletonCImpl.provideBillingRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 93: // ir.telrenix.lotusmobile.domain.usecase.app.AddAppLogUseCase
+          return (T) UseCasesModule_ProvideAddAppLogUseCaseFactory.provideAddAppLogUseCase(singletonCImpl.provideAppRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 94: // ir.telrenix.lotusmobile.domain.repository.CustomerServicesRepository
+          return (T) RepositoryModule_ProvideCustomerServicesRepositoryFactory.provideCustomerServicesRepository(singletonCImpl.provideLotusApiProvider.get());
+
+          case 95: // ir.telrenix.lotusmobile.domain.usecase.customer.GetCustomerServicesUseCase
+          return (T) UseCasesModule_ProvideGetCustomerServicesUseCaseFactory.provideGetCustomerServicesUseCase(singletonCImpl.provideCustomerServicesRepositoryProvider.get());
+
+          case 96: // ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao
+          return (T) AppModule_ProvideAppVersionDaoFactory.provideAppVersionDao(singletonCImpl.provideAppDatabaseProvider.get());
+
+          case 97: // ir.telrenix.lotusmobile.domain.repository.AppVersionRepository
+          return (T) RepositoryModule_ProvideAppVersionRepositoryImplFactory.provideAppVersionRepositoryImpl(singletonCImpl.provideAppVersionDaoProvider.get());
+
+          case 98: // ir.telrenix.lotusmobile.domain.usecase.app.CheckAndUpdateVersionUseCase
+          return (T) UseCasesModule_ProvideCheckAndUpdateVersionUseCaseFactory.provideCheckAndUpdateVersionUseCase(singletonCImpl.provideAppVersionRepositoryImplProvider.get());
+
+          case 99: // ir.telrenix.lotusmobile.domain.usecase.fragments.HomeUseCase
+          return (T) UseCasesModule_ProvideHomeUseCaseFactory.provideHomeUseCase(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get(), singletonCImpl.provideLogoutUseCaseProvider.get(), singletonCImpl.provideIsLoginUseCaseProvider.get(), singletonCImpl.provideGetCustomerActiveNumbersUseCaseProvider.get(), singletonCImpl.provideUpdatePhoneNumberUseCaseProvider.get(), singletonCImpl.provideGetCustomerActivePackagesUseCaseProvider.get(), singletonCImpl.provideGetLastBillUseCaseProvider.get(), singletonCImpl.provideAddAppLogUseCaseProvider.get(), singletonCImpl.provideGetImageSlidersUseCaseProvider.get(), singletonCImpl.provideGetCustomerServicesUseCaseProvider.get(), singletonCImpl.provideGetStatusForFragmentUseCaseProvider.get(), singletonCImpl.provideInsertOrUpdateStatusUseCaseProvider.get(), singletonCImpl.provideCheckAndUpdateVersionUseCaseProvider.get(), singletonCImpl.provideGetUserAccessUseCaseProvider.get());
+
+          case 100: // ir.telrenix.lotusmobile.domain.usecase.app.GetActivationsSimUseCase
+          return (T) UseCasesModule_ProvideGetActivationsSimUseCaseFactory.provideGetActivationsSimUseCase(singletonCImpl.provideAppRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 101: // ir.telrenix.lotusmobile.domain.repository.AuthRepository
+          return (T) RepositoryModule_ProvideLoginRepositoryFactory.provideLoginRepository(singletonCImpl.provideLotusApiNoAuthProvider.get());
+
+          case 102: // ir.telrenix.lotusmobile.domain.usecase.otp.SendOtpUseCase
+          return (T) UseCasesModule_ProvideSendOtpLoginUseCaseFactory.provideSendOtpLoginUseCase(singletonCImpl.provideLoginRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 103: // ir.telrenix.lotusmobile.domain.usecase.otp.VerifyOtpUseCase
+          return (T) UseCasesModule_ProvideConfirmOtpCodeUseCaseFactory.provideConfirmOtpCodeUseCase(singletonCImpl.provideLoginRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 104: // ir.telrenix.lotusmobile.domain.usecase.account.ChangeFreeInternetUsesStatusUseCase
+          return (T) UseCasesModule_ProvideChangeFreeInternetUsesStatusUseCaseFactory.provideChangeFreeInternetUsesStatusUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 105: // ir.telrenix.lotusmobile.domain.usecase.account.GetFreeInternetStatusUseCase
+          return (T) UseCasesModule_ProvideGetFreeInternetStatusUseCaseFactory.provideGetFreeInternetStatusUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 106: // ir.telrenix.lotusmobile.domain.usecase.fragments.MyAccountUseCase
+          return (T) UseCasesModule_ProvideMyAccountUseCaseFactory.provideMyAccountUseCase(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get(), singletonCImpl.provideGetCustomerActivePackagesUseCaseProvider.get(), singletonCImpl.provideGetLastBillUseCaseProvider.get(), singletonCImpl.provideChangeFreeInternetUsesStatusUseCaseProvider.get(), singletonCImpl.provideGetFreeInternetStatusUseCaseProvider.get());
+
+          case 107: // ir.telrenix.lotusmobile.domain.repository.PayRepository
+          return (T) RepositoryModule_ProvidePayRepositoryFactory.providePayRepository(singletonCImpl.provideLotusApiProvider.get(), singletonCImpl.provideLotusApiNoAuthProvider.get());
+
+          case 108: // ir.telrenix.lotusmobile.domain.usecase.pay.GetOrderHistoryUseCase
+          return (T) UseCasesModule_ProvideGetOrderHistoryUseCaseFactory.provideGetOrderHistoryUseCase(singletonCImpl.providePayRepositoryProvider.get());
+
+          case 109: // ir.telrenix.lotusmobile.domain.usecase.pay.AddOrderUseCase
+          return (T) UseCasesModule_ProvideAddOrderUseCaseFactory.provideAddOrderUseCase(singletonCImpl.providePayRepositoryProvider.get());
+
+          case 110: // ir.telrenix.lotusmobile.domain.usecase.otp.VerifyPayOnBillOtpUseCase
+          return (T) UseCasesModule_ProvideVerifyPayOnBillOtpUseCaseFactory.provideVerifyPayOnBillOtpUseCase(singletonCImpl.provideLoginRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 111: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetProvincesUseCase
+          return (T) UseCasesModule_ProvideGetProvincesUseCaseFactory.provideGetProvincesUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 112: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarProfileUseCase
+          return (T) UseCasesModule_ProvideGetShahkarProfileUseCaseFactory.provideGetShahkarProfileUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 113: // ir.telrenix.lotusmobile.domain.usecase.account.UpdateProfileUseCase
+          return (T) UseCasesModule_ProvideUpdateProfileUseCaseFactory.provideUpdateProfileUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 114: // ir.telrenix.lotusmobile.domain.usecase.app.CheckUpdateAvailableUseCase
+          return (T) UseCasesModule_ProvideCheckUpdateAvailableUseCaseFactory.provideCheckUpdateAvailableUseCase(singletonCImpl.provideAppRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 115: // ir.telrenix.lotusmobile.domain.usecase.fragments.StoreUseCase
+          return (T) UseCasesModule_ProvideStoreUseCaseFactory.provideStoreUseCase(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get(), singletonCImpl.provideGetImageSlidersUseCaseProvider.get(), singletonCImpl.provideIsLoginUseCaseProvider.get(), singletonCImpl.provideGetStatusForFragmentUseCaseProvider.get(), singletonCImpl.provideInsertOrUpdateStatusUseCaseProvider.get(), singletonCImpl.provideGetUserAccessUseCaseProvider.get());
+
+          case 116: // ir.telrenix.lotusmobile.domain.usecase.packages.GetCreditsUseCase
+          return (T) UseCasesModule_ProvideGetCreditsUseCaseFactory.provideGetCreditsUseCase(singletonCImpl.providePackagesRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 117: // ir.telrenix.lotusmobile.domain.usecase.packages.GetPackagesByFilterUseCase
+          return (T) UseCasesModule_ProvideGetPackagesByFilterUseCaseFactory.provideGetPackagesByFilterUseCase(singletonCImpl.providePackagesRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
+
+          case 118: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetSimProductsUseCase
+          return (T) UseCasesModule_ProvideGetSimProductsUseCaseFactory.provideGetSimProductsUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 119: // ir.telrenix.lotusmobile.domain.usecase.simproducts.RegisterSimBuyCustomerUseCase
+          return (T) UseCasesModule_ProvideRegisterSimBuyCustomerUseCaseFactory.provideRegisterSimBuyCustomerUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 120: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShippingRatesUseCase
+          return (T) UseCasesModule_ProvideGetShippingRatesUseCaseFactory.provideGetShippingRatesUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 121: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetNumbersByProductIdUseCase
+          return (T) UseCasesModule_ProvideGetNumbersByProductIdUseCaseFactory.provideGetNumbersByProductIdUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 122: // ir.telrenix.lotusmobile.domain.usecase.account.GetAddressesUseCase
+          return (T) UseCasesModule_ProvideGetAddressesUseCaseFactory.provideGetAddressesUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get());
+
+          case 123: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetPosSimInfoUseCase
+          return (T) UseCasesModule_ProvideGetPosSimInfoUseCaseFactory.provideGetPosSimInfoUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
+
+          case 124: // ir.telrenix.lotusmobile.presentation.util.receiver.SmsBroadcastReceiver
+          return (T) AppModule_ProvideSmsBroadcastReceiverFactory.provideSmsBroadcastReceiver();
 
           default: throw new AssertionError(id);
         }
