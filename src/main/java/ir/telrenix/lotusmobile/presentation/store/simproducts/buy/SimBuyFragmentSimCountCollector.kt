@@ -17,7 +17,7 @@ internal class SimBuyFragmentSimCountCollector(
     } else {
       dialog?.dismiss()
     }
-    value.data?.getContentIfNotHandled()?.let { it ->
+    value.simCountResponse?.getContentIfNotHandled()?.let { it ->
       if (it.code == 200) {
         if (it.count != null) {
           // Ten or more SIMs blocks the purchase with a message. Fewer records the count and
@@ -37,8 +37,8 @@ internal class SimBuyFragmentSimCountCollector(
       }
     }
     // This is checked apart from the response, so it runs even when a count was handled above.
-    if (value.error != null) {
-      ViewExtentionsKt.showSnackBar(this@SimBuyFragmentSimCountCollector.fragment.requireView(), value.error,
+    if (value.errorMessage != null) {
+      ViewExtentionsKt.showSnackBar(this@SimBuyFragmentSimCountCollector.fragment.requireView(), value.errorMessage,
           Snackbar.LENGTH_LONG)
     }
   }
