@@ -107,15 +107,18 @@ import ir.telrenix.lotusmobile.di.RepositoryModule_ProvideTokenRepositoryFactory
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideActiveTimeConditionUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideAddAgentCustomerActivationUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideAddAppLogUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideAddGroupMemberUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideAddGroupUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideAddOrderUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideAppBoxUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideChangeFreeInternetUsesStatusUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideChangeMemberCreditUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideCheckAndUpdateVersionUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideCheckCustomerPermissionUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideCheckMobilNumberAvailableUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideCheckUpdateAvailableUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideConfirmOtpCodeUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideDeleteGroupUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGenerateClassCodeUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetAccountByNumberFromCacheUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetAccountFromCacheUseCaseFactory;
@@ -128,6 +131,7 @@ import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetCustomerActiveNumbers
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetCustomerActivePackagesUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetCustomerServicesUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetFreeInternetStatusUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetGroupDetailUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetGroupsUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetImageSlidersUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideGetLastBillUseCaseFactory;
@@ -153,6 +157,7 @@ import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideIsLoginUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideLogoutUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideMyAccountUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideRegisterSimBuyCustomerUseCaseFactory;
+import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideRemoveGroupMemberUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideRemoveTimeConditionUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideSendAgentOtpUseCaseFactory;
 import ir.telrenix.lotusmobile.di.UseCasesModule_ProvideSendOtpLoginUseCaseFactory;
@@ -237,8 +242,13 @@ import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetRewardsUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.point.GetUserTotalPointUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.user.FindUserByMobileUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.freenet.user.GetUserInfoUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.group.AddGroupMemberUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.group.AddGroupUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.group.ChangeMemberCreditUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.group.CheckMobileNumberAvailableUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.group.DeleteGroupUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.group.GetGroupDetailUseCase;
+import ir.telrenix.lotusmobile.domain.usecase.group.RemoveGroupMemberUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.group.SlaveLeftGroupUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.otp.SendOtpUseCase;
 import ir.telrenix.lotusmobile.domain.usecase.otp.VerifyOtpUseCase;
@@ -402,6 +412,12 @@ import ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupViewM
 import ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.group.details.GroupDetailFragment;
+import ir.telrenix.lotusmobile.presentation.appbox.group.details.GroupDetailViewModel;
+import ir.telrenix.lotusmobile.presentation.appbox.group.details.GroupDetailViewModel_Factory;
+import ir.telrenix.lotusmobile.presentation.appbox.group.details.GroupDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.telrenix.lotusmobile.presentation.appbox.group.details.GroupDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.telrenix.lotusmobile.presentation.appbox.group.details.GroupDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import ir.telrenix.lotusmobile.presentation.appbox.group.guide.GroupsGuideFragment;
 import ir.telrenix.lotusmobile.presentation.appbox.group.list.GroupsFragment;
 import ir.telrenix.lotusmobile.presentation.appbox.group.list.GroupsViewModel;
@@ -532,9 +548,7 @@ import retrofit2.Retrofit;
 /*
  * Generated by tools-shared/gen_component.py from the checked-in *_Factory, *_HiltModules*,
  * *_GeneratedInjector and *_MembersInjector classes in the build (target/src).
- * 39 view models, 125 module bindings, 1 unscoped bindings, 6 activity / 53 fragment injectors.
- * Not in the build yet, so left out:
- *   GroupDetailFragment_GeneratedInjector
+ * 40 view models, 130 module bindings, 1 unscoped bindings, 6 activity / 54 fragment injectors.
  */
 @DaggerGenerated
 @Generated(
@@ -910,6 +924,10 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectGroupDetailFragment(GroupDetailFragment groupDetailFragment) {
+    }
+
+    @Override
     public void injectGroupsGuideFragment(GroupsGuideFragment groupsGuideFragment) {
     }
 
@@ -1091,7 +1109,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(39)
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(40)
           .put(MainActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(AppBoxViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppBoxViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(AgentCustomerActivationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AgentCustomerActivationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1113,6 +1131,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
           .put(UserAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(MyInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(CreateGroupViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CreateGroupViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(GroupDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, GroupDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(GroupsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, GroupsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(SimCardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SimCardsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, HomeViewModel_HiltModules.KeyModule.provide())
@@ -1203,6 +1222,8 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
 
     private Provider<CreateGroupViewModel> createGroupViewModelProvider;
 
+    private Provider<GroupDetailViewModel> groupDetailViewModelProvider;
+
     private Provider<GroupsViewModel> groupsViewModelProvider;
 
     private Provider<SimCardsViewModel> simCardsViewModelProvider;
@@ -1271,29 +1292,30 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
       this.userAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.myInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
       this.createGroupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.groupsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.simCardsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.activationsSimViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.myAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.billDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.myInformationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.paymentRecordsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.payViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-      this.updateProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.storeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.creditBuyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-      this.packageBuyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.simProductsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.simBuyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.groupDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.groupsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.simCardsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.activationsSimViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.myAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.billDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.myInformationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.paymentRecordsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.payViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.updateProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.storeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.creditBuyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.packageBuyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.simProductsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.simBuyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
     }
 
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(39)
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(40)
           .put(MainActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) mainActivityViewModelProvider)
           .put(AppBoxViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) appBoxViewModelProvider)
           .put(AgentCustomerActivationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) agentCustomerActivationViewModelProvider)
@@ -1315,6 +1337,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
           .put(UserAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) userAccountViewModelProvider)
           .put(MyInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) myInfoViewModelProvider)
           .put(CreateGroupViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) createGroupViewModelProvider)
+          .put(GroupDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) groupDetailViewModelProvider)
           .put(GroupsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) groupsViewModelProvider)
           .put(SimCardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) simCardsViewModelProvider)
           .put(HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) homeViewModelProvider)
@@ -1423,58 +1446,61 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
           case 20: // ir.telrenix.lotusmobile.presentation.appbox.group.create.CreateGroupViewModel
           return (T) CreateGroupViewModel_Factory.newInstance(singletonCImpl.provideGetCustomerActivePackagesUseCaseProvider.get(), singletonCImpl.provideCheckMobilNumberAvailableUseCaseProvider.get(), singletonCImpl.provideAddGroupUseCaseProvider.get(), singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get());
 
-          case 21: // ir.telrenix.lotusmobile.presentation.appbox.group.list.GroupsViewModel
+          case 21: // ir.telrenix.lotusmobile.presentation.appbox.group.details.GroupDetailViewModel
+          return (T) GroupDetailViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, singletonCImpl.provideGetGroupDetailUseCaseProvider.get(), singletonCImpl.provideRemoveGroupMemberUseCaseProvider.get(), singletonCImpl.provideCheckMobilNumberAvailableUseCaseProvider.get(), singletonCImpl.provideChangeMemberCreditUseCaseProvider.get(), singletonCImpl.provideAddGroupMemberUseCaseProvider.get(), singletonCImpl.provideDeleteGroupUseCaseProvider.get());
+
+          case 22: // ir.telrenix.lotusmobile.presentation.appbox.group.list.GroupsViewModel
           return (T) GroupsViewModel_Factory.newInstance(singletonCImpl.provideGetGroupsUseCaseProvider2.get(), singletonCImpl.provideSlaveLeftGroupUseCaseProvider.get(), singletonCImpl.provideGetStatusForFragmentUseCaseProvider.get(), singletonCImpl.provideInsertOrUpdateStatusUseCaseProvider.get());
 
-          case 22: // ir.telrenix.lotusmobile.presentation.appbox.simcards.SimCardsViewModel
+          case 23: // ir.telrenix.lotusmobile.presentation.appbox.simcards.SimCardsViewModel
           return (T) SimCardsViewModel_Factory.newInstance(singletonCImpl.getDeActiveSimsUseCase(), singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get());
 
-          case 23: // ir.telrenix.lotusmobile.presentation.home.HomeViewModel
+          case 24: // ir.telrenix.lotusmobile.presentation.home.HomeViewModel
           return (T) HomeViewModel_Factory.newInstance(singletonCImpl.provideHomeUseCaseProvider.get());
 
-          case 24: // ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim.ActivationsSimViewModel
+          case 25: // ir.telrenix.lotusmobile.presentation.homemenu.services.activationsim.ActivationsSimViewModel
           return (T) ActivationsSimViewModel_Factory.newInstance(singletonCImpl.provideGetActivationsSimUseCaseProvider.get());
 
-          case 25: // ir.telrenix.lotusmobile.presentation.login.LoginViewModel
+          case 26: // ir.telrenix.lotusmobile.presentation.login.LoginViewModel
           return (T) LoginViewModel_Factory.newInstance(singletonCImpl.provideSendOtpLoginUseCaseProvider.get(), singletonCImpl.provideConfirmOtpCodeUseCaseProvider.get());
 
-          case 26: // ir.telrenix.lotusmobile.presentation.myaccount.MyAccountViewModel
+          case 27: // ir.telrenix.lotusmobile.presentation.myaccount.MyAccountViewModel
           return (T) MyAccountViewModel_Factory.newInstance(singletonCImpl.provideMyAccountUseCaseProvider.get());
 
-          case 27: // ir.telrenix.lotusmobile.presentation.myaccount.bill.BillDetailsViewModel
+          case 28: // ir.telrenix.lotusmobile.presentation.myaccount.bill.BillDetailsViewModel
           return (T) BillDetailsViewModel_Factory.newInstance(singletonCImpl.provideGetLastBillUseCaseProvider.get());
 
-          case 28: // ir.telrenix.lotusmobile.presentation.myaccount.myinformation.MyInformationViewModel
+          case 29: // ir.telrenix.lotusmobile.presentation.myaccount.myinformation.MyInformationViewModel
           return (T) MyInformationViewModel_Factory.newInstance(singletonCImpl.provideGetAccountByNumberFromCacheUseCaseProvider.get());
 
-          case 29: // ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords.PaymentRecordsViewModel
+          case 30: // ir.telrenix.lotusmobile.presentation.myaccount.paymentrecords.PaymentRecordsViewModel
           return (T) PaymentRecordsViewModel_Factory.newInstance(singletonCImpl.provideGetOrderHistoryUseCaseProvider.get());
 
-          case 30: // ir.telrenix.lotusmobile.presentation.pay.PayViewModel
+          case 31: // ir.telrenix.lotusmobile.presentation.pay.PayViewModel
           return (T) PayViewModel_Factory.newInstance(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get(), singletonCImpl.provideAddOrderUseCaseProvider.get(), singletonCImpl.provideSendOtpLoginUseCaseProvider.get(), singletonCImpl.provideConfirmOtpCodeUseCaseProvider.get(), singletonCImpl.provideVerifyPayOnBillOtpUseCaseProvider.get());
 
-          case 31: // ir.telrenix.lotusmobile.presentation.profile.UpdateProfileViewModel
+          case 32: // ir.telrenix.lotusmobile.presentation.profile.UpdateProfileViewModel
           return (T) UpdateProfileViewModel_Factory.newInstance(singletonCImpl.provideGetProvincesUseCaseProvider.get(), singletonCImpl.provideGetShahkarProfileUseCaseProvider.get(), singletonCImpl.provideUpdateProfileUseCaseProvider.get());
 
-          case 32: // ir.telrenix.lotusmobile.presentation.splashactivity.SplashViewModel
+          case 33: // ir.telrenix.lotusmobile.presentation.splashactivity.SplashViewModel
           return (T) SplashViewModel_Factory.newInstance(singletonCImpl.provideCheckUpdateAvailableUseCaseProvider.get());
 
-          case 33: // ir.telrenix.lotusmobile.presentation.store.StoreViewModel
+          case 34: // ir.telrenix.lotusmobile.presentation.store.StoreViewModel
           return (T) StoreViewModel_Factory.newInstance(singletonCImpl.provideStoreUseCaseProvider.get());
 
-          case 34: // ir.telrenix.lotusmobile.presentation.store.creditbuy.CreditBuyViewModel
+          case 35: // ir.telrenix.lotusmobile.presentation.store.creditbuy.CreditBuyViewModel
           return (T) CreditBuyViewModel_Factory.newInstance(singletonCImpl.provideGetCreditsUseCaseProvider.get());
 
-          case 35: // ir.telrenix.lotusmobile.presentation.store.packagebuy.PackageBuyViewModel
+          case 36: // ir.telrenix.lotusmobile.presentation.store.packagebuy.PackageBuyViewModel
           return (T) PackageBuyViewModel_Factory.newInstance(singletonCImpl.provideGetPackagesByFilterUseCaseProvider.get(), singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get());
 
-          case 36: // ir.telrenix.lotusmobile.presentation.store.simproducts.SimProductsViewModel
+          case 37: // ir.telrenix.lotusmobile.presentation.store.simproducts.SimProductsViewModel
           return (T) SimProductsViewModel_Factory.newInstance(singletonCImpl.provideGetSimProductsUseCaseProvider.get());
 
-          case 37: // ir.telrenix.lotusmobile.presentation.store.simproducts.buy.SimBuyViewModel
+          case 38: // ir.telrenix.lotusmobile.presentation.store.simproducts.buy.SimBuyViewModel
           return (T) SimBuyViewModel_Factory.newInstance(singletonCImpl.provideSendOtpLoginUseCaseProvider.get(), singletonCImpl.provideGetProvincesUseCaseProvider.get(), singletonCImpl.provideRegisterSimBuyCustomerUseCaseProvider.get(), singletonCImpl.provideGetShahkarSimCountUseCaseProvider.get(), singletonCImpl.provideGetShippingRatesUseCaseProvider.get(), singletonCImpl.provideGetNumbersByProductIdUseCaseProvider.get(), singletonCImpl.provideGetShahkarProfileUseCaseProvider.get(), singletonCImpl.provideGetAddressesUseCaseProvider.get(), singletonCImpl.provideGetPosSimInfoUseCaseProvider.get());
 
-          case 38: // ir.telrenix.lotusmobile.presentation.wallet.WalletViewModel
+          case 39: // ir.telrenix.lotusmobile.presentation.wallet.WalletViewModel
           return (T) WalletViewModel_Factory.newInstance(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get());
 
           default: throw new AssertionError(id);
@@ -1725,6 +1751,16 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
 
     private Provider<AddGroupUseCase> provideAddGroupUseCaseProvider;
 
+    private Provider<GetGroupDetailUseCase> provideGetGroupDetailUseCaseProvider;
+
+    private Provider<RemoveGroupMemberUseCase> provideRemoveGroupMemberUseCaseProvider;
+
+    private Provider<ChangeMemberCreditUseCase> provideChangeMemberCreditUseCaseProvider;
+
+    private Provider<AddGroupMemberUseCase> provideAddGroupMemberUseCaseProvider;
+
+    private Provider<DeleteGroupUseCase> provideDeleteGroupUseCaseProvider;
+
     private Provider<ir.telrenix.lotusmobile.domain.usecase.group.GetGroupsUseCase> provideGetGroupsUseCaseProvider2;
 
     private Provider<SlaveLeftGroupUseCase> provideSlaveLeftGroupUseCaseProvider;
@@ -1901,45 +1937,50 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
       this.provideFamilyGroupRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<GroupRepository>(singletonCImpl, 83));
       this.provideCheckMobilNumberAvailableUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckMobileNumberAvailableUseCase>(singletonCImpl, 84));
       this.provideAddGroupUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AddGroupUseCase>(singletonCImpl, 85));
-      this.provideGetGroupsUseCaseProvider2 = DoubleCheck.provider(new SwitchingProvider<ir.telrenix.lotusmobile.domain.usecase.group.GetGroupsUseCase>(singletonCImpl, 86));
-      this.provideSlaveLeftGroupUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SlaveLeftGroupUseCase>(singletonCImpl, 87));
-      this.provideSimRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SimRepository>(singletonCImpl, 88));
-      this.provideLogoutUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LogoutUseCase>(singletonCImpl, 89));
-      this.provideUpdatePhoneNumberUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<UpdatePhoneNumberUseCase>(singletonCImpl, 90));
-      this.provideBillingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(singletonCImpl, 91));
-      this.provideGetLastBillUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetLastBillUseCase>(singletonCImpl, 92));
-      this.provideAddAppLogUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AddAppLogUseCase>(singletonCImpl, 93));
-      this.provideCustomerServicesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CustomerServicesRepository>(singletonCImpl, 94));
-      this.provideGetCustomerServicesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetCustomerServicesUseCase>(singletonCImpl, 95));
-      this.provideAppVersionDaoProvider = DoubleCheck.provider(new SwitchingProvider<AppVersionDao>(singletonCImpl, 96));
-      this.provideAppVersionRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<AppVersionRepository>(singletonCImpl, 97));
-      this.provideCheckAndUpdateVersionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckAndUpdateVersionUseCase>(singletonCImpl, 98));
-      this.provideHomeUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<HomeUseCase>(singletonCImpl, 99));
-      this.provideGetActivationsSimUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetActivationsSimUseCase>(singletonCImpl, 100));
-      this.provideLoginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ir.telrenix.lotusmobile.domain.repository.AuthRepository>(singletonCImpl, 101));
-      this.provideSendOtpLoginUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SendOtpUseCase>(singletonCImpl, 102));
-      this.provideConfirmOtpCodeUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<VerifyOtpUseCase>(singletonCImpl, 103));
-      this.provideChangeFreeInternetUsesStatusUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ChangeFreeInternetUsesStatusUseCase>(singletonCImpl, 104));
-      this.provideGetFreeInternetStatusUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetFreeInternetStatusUseCase>(singletonCImpl, 105));
-      this.provideMyAccountUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<MyAccountUseCase>(singletonCImpl, 106));
-      this.providePayRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PayRepository>(singletonCImpl, 107));
-      this.provideGetOrderHistoryUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetOrderHistoryUseCase>(singletonCImpl, 108));
-      this.provideAddOrderUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AddOrderUseCase>(singletonCImpl, 109));
-      this.provideVerifyPayOnBillOtpUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<VerifyPayOnBillOtpUseCase>(singletonCImpl, 110));
-      this.provideGetProvincesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetProvincesUseCase>(singletonCImpl, 111));
-      this.provideGetShahkarProfileUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetShahkarProfileUseCase>(singletonCImpl, 112));
-      this.provideUpdateProfileUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<UpdateProfileUseCase>(singletonCImpl, 113));
-      this.provideCheckUpdateAvailableUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckUpdateAvailableUseCase>(singletonCImpl, 114));
-      this.provideStoreUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StoreUseCase>(singletonCImpl, 115));
-      this.provideGetCreditsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetCreditsUseCase>(singletonCImpl, 116));
-      this.provideGetPackagesByFilterUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPackagesByFilterUseCase>(singletonCImpl, 117));
-      this.provideGetSimProductsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetSimProductsUseCase>(singletonCImpl, 118));
-      this.provideRegisterSimBuyCustomerUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<RegisterSimBuyCustomerUseCase>(singletonCImpl, 119));
-      this.provideGetShippingRatesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetShippingRatesUseCase>(singletonCImpl, 120));
-      this.provideGetNumbersByProductIdUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetNumbersByProductIdUseCase>(singletonCImpl, 121));
-      this.provideGetAddressesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetAddressesUseCase>(singletonCImpl, 122));
-      this.provideGetPosSimInfoUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPosSimInfoUseCase>(singletonCImpl, 123));
-      this.provideSmsBroadcastReceiverProvider = DoubleCheck.provider(new SwitchingProvider<SmsBroadcastReceiver>(singletonCImpl, 124));
+      this.provideGetGroupDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetGroupDetailUseCase>(singletonCImpl, 86));
+      this.provideRemoveGroupMemberUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<RemoveGroupMemberUseCase>(singletonCImpl, 87));
+      this.provideChangeMemberCreditUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ChangeMemberCreditUseCase>(singletonCImpl, 88));
+      this.provideAddGroupMemberUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AddGroupMemberUseCase>(singletonCImpl, 89));
+      this.provideDeleteGroupUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteGroupUseCase>(singletonCImpl, 90));
+      this.provideGetGroupsUseCaseProvider2 = DoubleCheck.provider(new SwitchingProvider<ir.telrenix.lotusmobile.domain.usecase.group.GetGroupsUseCase>(singletonCImpl, 91));
+      this.provideSlaveLeftGroupUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SlaveLeftGroupUseCase>(singletonCImpl, 92));
+      this.provideSimRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SimRepository>(singletonCImpl, 93));
+      this.provideLogoutUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LogoutUseCase>(singletonCImpl, 94));
+      this.provideUpdatePhoneNumberUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<UpdatePhoneNumberUseCase>(singletonCImpl, 95));
+      this.provideBillingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(singletonCImpl, 96));
+      this.provideGetLastBillUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetLastBillUseCase>(singletonCImpl, 97));
+      this.provideAddAppLogUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AddAppLogUseCase>(singletonCImpl, 98));
+      this.provideCustomerServicesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CustomerServicesRepository>(singletonCImpl, 99));
+      this.provideGetCustomerServicesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetCustomerServicesUseCase>(singletonCImpl, 100));
+      this.provideAppVersionDaoProvider = DoubleCheck.provider(new SwitchingProvider<AppVersionDao>(singletonCImpl, 101));
+      this.provideAppVersionRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<AppVersionRepository>(singletonCImpl, 102));
+      this.provideCheckAndUpdateVersionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckAndUpdateVersionUseCase>(singletonCImpl, 103));
+      this.provideHomeUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<HomeUseCase>(singletonCImpl, 104));
+      this.provideGetActivationsSimUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetActivationsSimUseCase>(singletonCImpl, 105));
+      this.provideLoginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ir.telrenix.lotusmobile.domain.repository.AuthRepository>(singletonCImpl, 106));
+      this.provideSendOtpLoginUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SendOtpUseCase>(singletonCImpl, 107));
+      this.provideConfirmOtpCodeUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<VerifyOtpUseCase>(singletonCImpl, 108));
+      this.provideChangeFreeInternetUsesStatusUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ChangeFreeInternetUsesStatusUseCase>(singletonCImpl, 109));
+      this.provideGetFreeInternetStatusUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetFreeInternetStatusUseCase>(singletonCImpl, 110));
+      this.provideMyAccountUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<MyAccountUseCase>(singletonCImpl, 111));
+      this.providePayRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PayRepository>(singletonCImpl, 112));
+      this.provideGetOrderHistoryUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetOrderHistoryUseCase>(singletonCImpl, 113));
+      this.provideAddOrderUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AddOrderUseCase>(singletonCImpl, 114));
+      this.provideVerifyPayOnBillOtpUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<VerifyPayOnBillOtpUseCase>(singletonCImpl, 115));
+      this.provideGetProvincesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetProvincesUseCase>(singletonCImpl, 116));
+      this.provideGetShahkarProfileUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetShahkarProfileUseCase>(singletonCImpl, 117));
+      this.provideUpdateProfileUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<UpdateProfileUseCase>(singletonCImpl, 118));
+      this.provideCheckUpdateAvailableUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckUpdateAvailableUseCase>(singletonCImpl, 119));
+      this.provideStoreUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StoreUseCase>(singletonCImpl, 120));
+      this.provideGetCreditsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetCreditsUseCase>(singletonCImpl, 121));
+      this.provideGetPackagesByFilterUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPackagesByFilterUseCase>(singletonCImpl, 122));
+      this.provideGetSimProductsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetSimProductsUseCase>(singletonCImpl, 123));
+      this.provideRegisterSimBuyCustomerUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<RegisterSimBuyCustomerUseCase>(singletonCImpl, 124));
+      this.provideGetShippingRatesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetShippingRatesUseCase>(singletonCImpl, 125));
+      this.provideGetNumbersByProductIdUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetNumbersByProductIdUseCase>(singletonCImpl, 126));
+      this.provideGetAddressesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetAddressesUseCase>(singletonCImpl, 127));
+      this.provideGetPosSimInfoUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPosSimInfoUseCase>(singletonCImpl, 128));
+      this.provideSmsBroadcastReceiverProvider = DoubleCheck.provider(new SwitchingProvider<SmsBroadcastReceiver>(singletonCImpl, 129));
     }
 
     @Override
@@ -2237,121 +2278,136 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
           case 85: // ir.telrenix.lotusmobile.domain.usecase.group.AddGroupUseCase
           return (T) UseCasesModule_ProvideAddGroupUseCaseFactory.provideAddGroupUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
 
-          case 86: // ir.telrenix.lotusmobile.domain.usecase.group.GetGroupsUseCase
+          case 86: // ir.telrenix.lotusmobile.domain.usecase.group.GetGroupDetailUseCase
+          return (T) UseCasesModule_ProvideGetGroupDetailUseCaseFactory.provideGetGroupDetailUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
+
+          case 87: // ir.telrenix.lotusmobile.domain.usecase.group.RemoveGroupMemberUseCase
+          return (T) UseCasesModule_ProvideRemoveGroupMemberUseCaseFactory.provideRemoveGroupMemberUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
+
+          case 88: // ir.telrenix.lotusmobile.domain.usecase.group.ChangeMemberCreditUseCase
+          return (T) UseCasesModule_ProvideChangeMemberCreditUseCaseFactory.provideChangeMemberCreditUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
+
+          case 89: // ir.telrenix.lotusmobile.domain.usecase.group.AddGroupMemberUseCase
+          return (T) UseCasesModule_ProvideAddGroupMemberUseCaseFactory.provideAddGroupMemberUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
+
+          case 90: // ir.telrenix.lotusmobile.domain.usecase.group.DeleteGroupUseCase
+          return (T) UseCasesModule_ProvideDeleteGroupUseCaseFactory.provideDeleteGroupUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
+
+          case 91: // ir.telrenix.lotusmobile.domain.usecase.group.GetGroupsUseCase
           return (T) UseCasesModule_ProvideGetGroupsUseCaseFactory.provideGetGroupsUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
 
-          case 87: // ir.telrenix.lotusmobile.domain.usecase.group.SlaveLeftGroupUseCase
+          case 92: // ir.telrenix.lotusmobile.domain.usecase.group.SlaveLeftGroupUseCase
           return (T) UseCasesModule_ProvideSlaveLeftGroupUseCaseFactory.provideSlaveLeftGroupUseCase(singletonCImpl.provideFamilyGroupRepositoryProvider.get());
 
-          case 88: // ir.telrenix.lotusmobile.domain.repository.SimRepository
+          case 93: // ir.telrenix.lotusmobile.domain.repository.SimRepository
           return (T) RepositoryModule_ProvideSimRepositoryFactory.provideSimRepository(singletonCImpl.provideLotusApiProvider.get());
 
-          case 89: // ir.telrenix.lotusmobile.domain.usecase.account.LogoutUseCase
+          case 94: // ir.telrenix.lotusmobile.domain.usecase.account.LogoutUseCase
           return (T) UseCasesModule_ProvideLogoutUseCaseFactory.provideLogoutUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
 
-          case 90: // ir.telrenix.lotusmobile.domain.usecase.account.UpdatePhoneNumberUseCase
+          case 95: // ir.telrenix.lotusmobile.domain.usecase.account.UpdatePhoneNumberUseCase
           return (T) UseCasesModule_ProvideUpdatePhoneNumberUseCaseFactory.provideUpdatePhoneNumberUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
 
-          case 91: // ir.telrenix.lotusmobile.domain.repository.BillingRepository
+          case 96: // ir.telrenix.lotusmobile.domain.repository.BillingRepository
           return (T) RepositoryModule_ProvideBillingRepositoryFactory.provideBillingRepository(singletonCImpl.provideLotusApiProvider.get());
 
-          case 92: // ir.telrenix.lotusmobile.domain.usecase.billing.GetLastBillUseCase
+          case 97: // ir.telrenix.lotusmobile.domain.usecase.billing.GetLastBillUseCase
           return (T) UseCasesModule_ProvideGetLastBillUseCaseFactory.provideGetLastBillUseCase(singletonCImpl.provideBillingRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
 
-          case 93: // ir.telrenix.lotusmobile.domain.usecase.app.AddAppLogUseCase
+          case 98: // ir.telrenix.lotusmobile.domain.usecase.app.AddAppLogUseCase
           return (T) UseCasesModule_ProvideAddAppLogUseCaseFactory.provideAddAppLogUseCase(singletonCImpl.provideAppRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
 
-          case 94: // ir.telrenix.lotusmobile.domain.repository.CustomerServicesRepository
+          case 99: // ir.telrenix.lotusmobile.domain.repository.CustomerServicesRepository
           return (T) RepositoryModule_ProvideCustomerServicesRepositoryFactory.provideCustomerServicesRepository(singletonCImpl.provideLotusApiProvider.get());
 
-          case 95: // ir.telrenix.lotusmobile.domain.usecase.customer.GetCustomerServicesUseCase
+          case 100: // ir.telrenix.lotusmobile.domain.usecase.customer.GetCustomerServicesUseCase
           return (T) UseCasesModule_ProvideGetCustomerServicesUseCaseFactory.provideGetCustomerServicesUseCase(singletonCImpl.provideCustomerServicesRepositoryProvider.get());
 
-          case 96: // ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao
+          case 101: // ir.telrenix.lotusmobile.data.cache.appversion.AppVersionDao
           return (T) AppModule_ProvideAppVersionDaoFactory.provideAppVersionDao(singletonCImpl.provideAppDatabaseProvider.get());
 
-          case 97: // ir.telrenix.lotusmobile.domain.repository.AppVersionRepository
+          case 102: // ir.telrenix.lotusmobile.domain.repository.AppVersionRepository
           return (T) RepositoryModule_ProvideAppVersionRepositoryImplFactory.provideAppVersionRepositoryImpl(singletonCImpl.provideAppVersionDaoProvider.get());
 
-          case 98: // ir.telrenix.lotusmobile.domain.usecase.app.CheckAndUpdateVersionUseCase
+          case 103: // ir.telrenix.lotusmobile.domain.usecase.app.CheckAndUpdateVersionUseCase
           return (T) UseCasesModule_ProvideCheckAndUpdateVersionUseCaseFactory.provideCheckAndUpdateVersionUseCase(singletonCImpl.provideAppVersionRepositoryImplProvider.get());
 
-          case 99: // ir.telrenix.lotusmobile.domain.usecase.fragments.HomeUseCase
+          case 104: // ir.telrenix.lotusmobile.domain.usecase.fragments.HomeUseCase
           return (T) UseCasesModule_ProvideHomeUseCaseFactory.provideHomeUseCase(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get(), singletonCImpl.provideLogoutUseCaseProvider.get(), singletonCImpl.provideIsLoginUseCaseProvider.get(), singletonCImpl.provideGetCustomerActiveNumbersUseCaseProvider.get(), singletonCImpl.provideUpdatePhoneNumberUseCaseProvider.get(), singletonCImpl.provideGetCustomerActivePackagesUseCaseProvider.get(), singletonCImpl.provideGetLastBillUseCaseProvider.get(), singletonCImpl.provideAddAppLogUseCaseProvider.get(), singletonCImpl.provideGetImageSlidersUseCaseProvider.get(), singletonCImpl.provideGetCustomerServicesUseCaseProvider.get(), singletonCImpl.provideGetStatusForFragmentUseCaseProvider.get(), singletonCImpl.provideInsertOrUpdateStatusUseCaseProvider.get(), singletonCImpl.provideCheckAndUpdateVersionUseCaseProvider.get(), singletonCImpl.provideGetUserAccessUseCaseProvider.get());
 
-          case 100: // ir.telrenix.lotusmobile.domain.usecase.app.GetActivationsSimUseCase
+          case 105: // ir.telrenix.lotusmobile.domain.usecase.app.GetActivationsSimUseCase
           return (T) UseCasesModule_ProvideGetActivationsSimUseCaseFactory.provideGetActivationsSimUseCase(singletonCImpl.provideAppRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
 
-          case 101: // ir.telrenix.lotusmobile.domain.repository.AuthRepository
+          case 106: // ir.telrenix.lotusmobile.domain.repository.AuthRepository
           return (T) RepositoryModule_ProvideLoginRepositoryFactory.provideLoginRepository(singletonCImpl.provideLotusApiNoAuthProvider.get());
 
-          case 102: // ir.telrenix.lotusmobile.domain.usecase.otp.SendOtpUseCase
+          case 107: // ir.telrenix.lotusmobile.domain.usecase.otp.SendOtpUseCase
           return (T) UseCasesModule_ProvideSendOtpLoginUseCaseFactory.provideSendOtpLoginUseCase(singletonCImpl.provideLoginRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
 
-          case 103: // ir.telrenix.lotusmobile.domain.usecase.otp.VerifyOtpUseCase
+          case 108: // ir.telrenix.lotusmobile.domain.usecase.otp.VerifyOtpUseCase
           return (T) UseCasesModule_ProvideConfirmOtpCodeUseCaseFactory.provideConfirmOtpCodeUseCase(singletonCImpl.provideLoginRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
 
-          case 104: // ir.telrenix.lotusmobile.domain.usecase.account.ChangeFreeInternetUsesStatusUseCase
+          case 109: // ir.telrenix.lotusmobile.domain.usecase.account.ChangeFreeInternetUsesStatusUseCase
           return (T) UseCasesModule_ProvideChangeFreeInternetUsesStatusUseCaseFactory.provideChangeFreeInternetUsesStatusUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
 
-          case 105: // ir.telrenix.lotusmobile.domain.usecase.account.GetFreeInternetStatusUseCase
+          case 110: // ir.telrenix.lotusmobile.domain.usecase.account.GetFreeInternetStatusUseCase
           return (T) UseCasesModule_ProvideGetFreeInternetStatusUseCaseFactory.provideGetFreeInternetStatusUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
 
-          case 106: // ir.telrenix.lotusmobile.domain.usecase.fragments.MyAccountUseCase
+          case 111: // ir.telrenix.lotusmobile.domain.usecase.fragments.MyAccountUseCase
           return (T) UseCasesModule_ProvideMyAccountUseCaseFactory.provideMyAccountUseCase(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get(), singletonCImpl.provideGetCustomerActivePackagesUseCaseProvider.get(), singletonCImpl.provideGetLastBillUseCaseProvider.get(), singletonCImpl.provideChangeFreeInternetUsesStatusUseCaseProvider.get(), singletonCImpl.provideGetFreeInternetStatusUseCaseProvider.get());
 
-          case 107: // ir.telrenix.lotusmobile.domain.repository.PayRepository
+          case 112: // ir.telrenix.lotusmobile.domain.repository.PayRepository
           return (T) RepositoryModule_ProvidePayRepositoryFactory.providePayRepository(singletonCImpl.provideLotusApiProvider.get(), singletonCImpl.provideLotusApiNoAuthProvider.get());
 
-          case 108: // ir.telrenix.lotusmobile.domain.usecase.pay.GetOrderHistoryUseCase
+          case 113: // ir.telrenix.lotusmobile.domain.usecase.pay.GetOrderHistoryUseCase
           return (T) UseCasesModule_ProvideGetOrderHistoryUseCaseFactory.provideGetOrderHistoryUseCase(singletonCImpl.providePayRepositoryProvider.get());
 
-          case 109: // ir.telrenix.lotusmobile.domain.usecase.pay.AddOrderUseCase
+          case 114: // ir.telrenix.lotusmobile.domain.usecase.pay.AddOrderUseCase
           return (T) UseCasesModule_ProvideAddOrderUseCaseFactory.provideAddOrderUseCase(singletonCImpl.providePayRepositoryProvider.get());
 
-          case 110: // ir.telrenix.lotusmobile.domain.usecase.otp.VerifyPayOnBillOtpUseCase
+          case 115: // ir.telrenix.lotusmobile.domain.usecase.otp.VerifyPayOnBillOtpUseCase
           return (T) UseCasesModule_ProvideVerifyPayOnBillOtpUseCaseFactory.provideVerifyPayOnBillOtpUseCase(singletonCImpl.provideLoginRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
 
-          case 111: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetProvincesUseCase
+          case 116: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetProvincesUseCase
           return (T) UseCasesModule_ProvideGetProvincesUseCaseFactory.provideGetProvincesUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
 
-          case 112: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarProfileUseCase
+          case 117: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarProfileUseCase
           return (T) UseCasesModule_ProvideGetShahkarProfileUseCaseFactory.provideGetShahkarProfileUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
 
-          case 113: // ir.telrenix.lotusmobile.domain.usecase.account.UpdateProfileUseCase
+          case 118: // ir.telrenix.lotusmobile.domain.usecase.account.UpdateProfileUseCase
           return (T) UseCasesModule_ProvideUpdateProfileUseCaseFactory.provideUpdateProfileUseCase(singletonCImpl.provideAuthRepositoryProvider.get());
 
-          case 114: // ir.telrenix.lotusmobile.domain.usecase.app.CheckUpdateAvailableUseCase
+          case 119: // ir.telrenix.lotusmobile.domain.usecase.app.CheckUpdateAvailableUseCase
           return (T) UseCasesModule_ProvideCheckUpdateAvailableUseCaseFactory.provideCheckUpdateAvailableUseCase(singletonCImpl.provideAppRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
 
-          case 115: // ir.telrenix.lotusmobile.domain.usecase.fragments.StoreUseCase
+          case 120: // ir.telrenix.lotusmobile.domain.usecase.fragments.StoreUseCase
           return (T) UseCasesModule_ProvideStoreUseCaseFactory.provideStoreUseCase(singletonCImpl.provideGetAccountFromCacheUseCaseProvider.get(), singletonCImpl.provideGetImageSlidersUseCaseProvider.get(), singletonCImpl.provideIsLoginUseCaseProvider.get(), singletonCImpl.provideGetStatusForFragmentUseCaseProvider.get(), singletonCImpl.provideInsertOrUpdateStatusUseCaseProvider.get(), singletonCImpl.provideGetUserAccessUseCaseProvider.get());
 
-          case 116: // ir.telrenix.lotusmobile.domain.usecase.packages.GetCreditsUseCase
+          case 121: // ir.telrenix.lotusmobile.domain.usecase.packages.GetCreditsUseCase
           return (T) UseCasesModule_ProvideGetCreditsUseCaseFactory.provideGetCreditsUseCase(singletonCImpl.providePackagesRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
 
-          case 117: // ir.telrenix.lotusmobile.domain.usecase.packages.GetPackagesByFilterUseCase
+          case 122: // ir.telrenix.lotusmobile.domain.usecase.packages.GetPackagesByFilterUseCase
           return (T) UseCasesModule_ProvideGetPackagesByFilterUseCaseFactory.provideGetPackagesByFilterUseCase(singletonCImpl.providePackagesRepositoryProvider.get(), singletonCImpl.provideAuthRepositoryProvider.get());
 
-          case 118: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetSimProductsUseCase
+          case 123: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetSimProductsUseCase
           return (T) UseCasesModule_ProvideGetSimProductsUseCaseFactory.provideGetSimProductsUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
 
-          case 119: // ir.telrenix.lotusmobile.domain.usecase.simproducts.RegisterSimBuyCustomerUseCase
+          case 124: // ir.telrenix.lotusmobile.domain.usecase.simproducts.RegisterSimBuyCustomerUseCase
           return (T) UseCasesModule_ProvideRegisterSimBuyCustomerUseCaseFactory.provideRegisterSimBuyCustomerUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
 
-          case 120: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShippingRatesUseCase
+          case 125: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShippingRatesUseCase
           return (T) UseCasesModule_ProvideGetShippingRatesUseCaseFactory.provideGetShippingRatesUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
 
-          case 121: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetNumbersByProductIdUseCase
+          case 126: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetNumbersByProductIdUseCase
           return (T) UseCasesModule_ProvideGetNumbersByProductIdUseCaseFactory.provideGetNumbersByProductIdUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
 
-          case 122: // ir.telrenix.lotusmobile.domain.usecase.account.GetAddressesUseCase
+          case 127: // ir.telrenix.lotusmobile.domain.usecase.account.GetAddressesUseCase
           return (T) UseCasesModule_ProvideGetAddressesUseCaseFactory.provideGetAddressesUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get());
 
-          case 123: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetPosSimInfoUseCase
+          case 128: // ir.telrenix.lotusmobile.domain.usecase.simproducts.GetPosSimInfoUseCase
           return (T) UseCasesModule_ProvideGetPosSimInfoUseCaseFactory.provideGetPosSimInfoUseCase(singletonCImpl.provideSimProductsRepositoryProvider.get(), singletonCImpl.provideTokenRepositoryProvider.get());
 
-          case 124: // ir.telrenix.lotusmobile.presentation.util.receiver.SmsBroadcastReceiver
+          case 129: // ir.telrenix.lotusmobile.presentation.util.receiver.SmsBroadcastReceiver
           return (T) AppModule_ProvideSmsBroadcastReceiverFactory.provideSmsBroadcastReceiver();
 
           default: throw new AssertionError(id);

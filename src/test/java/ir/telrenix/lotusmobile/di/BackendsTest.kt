@@ -18,6 +18,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import stubserver.LocalServer
 
@@ -25,6 +27,8 @@ import stubserver.LocalServer
  * The app's own Retrofit clients, built through AppModule as the component builds them, against the
  * in-process replacement server: the base URLs come from the lotus.baseUrl / freenet.baseUrl settings.
  */
+// Under Robolectric, like every other test that loads KeyProvider: a JNI library can be loaded by one class loader only.
+@RunWith(RobolectricTestRunner::class)
 class BackendsTest {
 
     companion object {
