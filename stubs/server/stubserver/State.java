@@ -40,7 +40,7 @@ public final class State {
 
     // ---- Lotus
     public final Map<String, Customer> customers = new LinkedHashMap<>();   // by national code
-    public final Map<String, Line> lines = new LinkedHashMap<>();           // by msisdn (10 digits, no leading 0)
+    public final Map<String, Line> lines = new LinkedHashMap<>();           // by msisdn (11 digits, 09...)
     public final List<Product> products = new ArrayList<>();
     public final Map<String, String> provinces = new LinkedHashMap<>();     // code -> name
     public final List<Map<String, Object>> appBox = new ArrayList<>();
@@ -242,14 +242,14 @@ public final class State {
     static String now() { return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(); }
     static String days(int d) { return Instant.now().plus(d, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString(); }
 
-    /** 10-digit msisdn: drops +98 / 98 / 0 prefixes and anything not a digit. */
+    /** 11-digit msisdn as the app writes it (09xxxxxxxxx): +98 / 98 / missing 0 prefixes are normalised. */
     static String msisdn(String s) {
         if (s == null) return null;
         String d = s.replaceAll("[^0-9]", "");
         if (d.startsWith("0098")) d = d.substring(4);
         else if (d.startsWith("98") && d.length() == 12) d = d.substring(2);
         else if (d.startsWith("0") && d.length() == 11) d = d.substring(1);
-        return d;
+        return d.length() == 10 ? "0" + d : d;
     }
 
     public Customer customer(String nc) { return nc == null ? null : customers.get(nc.trim()); }
@@ -384,14 +384,14 @@ public final class State {
         c1.iauRole = "teacher";
         c1.wallet.add(LocalServer.obj("amount", 500_000, "title", "شارژ کیف پول", "logdate", days(-20), "description", "واریز از درگاه", "transactionType", "Deposit"));
         c1.wallet.add(LocalServer.obj("amount", 150_000, "title", "خرید بسته", "logdate", days(-12), "description", "اینترنت ۱ گیگ هفتگی", "transactionType", "Withdraw"));
-        c1.sharedSims.put("Family Sim", new ArrayList<>(List.of(new String[]{"8998101000000000101", "432110000000101", "9121000101"},
-                new String[]{"8998101000000000102", "432110000000102", "9121000102"})));
-        c1.sharedSims.put("Team Sim", new ArrayList<>(List.<String[]>of(new String[]{"8998101000000000201", "432110000000201", "9121000201"})));
-        Line l11 = line(c1, "9121000001", 2, 2_000_000);  // postpaid: balance = credit limit left
+        c1.sharedSims.put("Family Sim", new ArrayList<>(List.of(new String[]{"8998101000000000101", "432110000000101", "09121000101"},
+                new String[]{"8998101000000000102", "432110000000102", "09121000102"})));
+        c1.sharedSims.put("Team Sim", new ArrayList<>(List.<String[]>of(new String[]{"8998101000000000201", "432110000000201", "09121000201"})));
+        Line l11 = line(c1, "09121000001", 2, 2_000_000);  // postpaid: balance = credit limit left
         bill(l11, -60, 1_250_000, true);
         bill(l11, -30, 980_000, false);
-        Line l12 = line(c1, "9121000002", 1, 350_000);
-        Line l13 = line(c1, "9121000003", 1, 120_000);
+        Line l12 = line(c1, "09121000002", 1, 350_000);
+        Line l13 = line(c1, "09121000003", 1, 120_000);
         bundle(l11, "Data", "MB", 20480, 6200, 30);
         bundle(l11, "DomesticVoice", "Minute", 500, 120, 30);
         bundle(l11, "Sms", "Count", 200, 15, 30);
@@ -403,16 +403,16 @@ public final class State {
         // Customer 2: one prepaid line, profile incomplete, student.
         Customer c2 = customer("0087654321", "مریم", "احمدی", "09122000001", false);
         c2.iauRole = "student";
-        Line l21 = line(c2, "9122000001", 1, 80_000);
+        Line l21 = line(c2, "09122000001", 1, 80_000);
         bundle(l21, "Data", "MB", 3072, 3000, 30);
 
         // Customer 3: POS dealer with a prepaid line and SIM packs.
         Customer c3 = customer("0011223344", "حسین", "کریمی", "09123000001", true);
-        line(c3, "9123000001", 3, 500_000);
+        line(c3, "09123000001", 3, 500_000);
         c3.dealer = LocalServer.obj("nationalCode", c3.nationalCode, "dealerId", 71, "isDealer", true,
                 "dealerCode", "D-071", "dealerName", "فروشگاه کریمی", "status", "Active");
         Customer c4 = customer("0055667788", "رضا", "نوری", "09124000001", true);
-        line(c4, "9124000001", 1, 60_000);
+        line(c4, "09124000001", 1, 60_000);
         c4.dealer = LocalServer.obj("nationalCode", c4.nationalCode, "dealerId", 72, "isDealer", true,
                 "dealerCode", "D-072", "dealerName", "فروشگاه نوری", "status", "Active");
         for (int i = 1; i <= 6; i++) {
@@ -420,7 +420,7 @@ public final class State {
             p.posSimCardId = 300 + i;
             p.batchId = i <= 4 ? 41 : 42;
             p.batchNumber = "B-" + p.batchId;
-            p.msisdn = "91250000" + String.format("%02d", i);
+            p.msisdn = "091250000" + String.format("%02d", i);
             p.iccid = "89981025000000000" + String.format("%02d", i);
             p.simPriceRial = 1_500_000;
             p.onlinePayableRial = 1_650_000;
@@ -440,7 +440,7 @@ public final class State {
             s.shippingFeeRial = 300_000;
             for (int i = 1; i <= 8; i++)
                 s.availableNumbers.add(LocalServer.obj("numberPoolItemId", s.productId * 100 + i,
-                        "msisdn", "93" + s.productId + String.format("%07d", 1000 + i),
+                        "msisdn", "093" + s.productId + String.format("%07d", 1000 + i),
                         "extraPriceRial", i <= 2 ? 5_000_000 : 0, "categoryLabel", i <= 2 ? "رند" : "عادی"));
         }
         bundleProduct("DataBundle", "Data", "MB", 1024, 7, "اینترنت ۱ گیگ هفتگی", 150_000);
