@@ -40,11 +40,15 @@ public final class LocalServer {
     // between the update sheet (code > 9) and the normal start (code <= 9) at run time.
     private static volatile int appVersionCode = 9;
     private static volatile boolean appUpdateForced = false;
+    // When set, the version endpoint answers this message with a non-200 code (the splash's error and Retry).
+    private static volatile String appVersionError = null;
 
     public static void setAppVersionCode(int code) { appVersionCode = code; }
     public static void setAppUpdateForced(boolean forced) { appUpdateForced = forced; }
     static int appVersionCode() { return appVersionCode; }
     static boolean appUpdateForced() { return appUpdateForced; }
+    public static void setAppVersionError(String message) { appVersionError = message; }
+    static String appVersionError() { return appVersionError; }
 
     private final State state;
     private final HttpServer lotus;

@@ -59,9 +59,12 @@ final class LotusRoutes {
         r.on("GET", V1 + "app-settings/version/{applicationId}", APP, q -> {
             if (!"1".equals(q.p("applicationId"))) return fail(404, "برنامه‌ای با این شناسه نیست");
             int code = LocalServer.appVersionCode();
-            return ok(obj("applicationLastVersion", "1.2." + Math.max(0, code - 8), "applicationLastVersionCode", String.valueOf(code),
+            Map<String, Object> version = obj("applicationLastVersion", "1.2." + Math.max(0, code - 8), "applicationLastVersionCode", String.valueOf(code),
                     "isNessesery", LocalServer.appUpdateForced(), "applicationId", 1, "applicationName", "Lotus",
-                    "googlePlayLink", "", "bazarLink", "", "lotuslink", s.lotusBase + "pages/download", "myketLink", ""));
+                    "googlePlayLink", "", "bazarLink", "", "lotuslink", s.lotusBase + "pages/download", "myketLink", "");
+            // An error reply keeps the version data: the app's mapper reads data before it looks at the code.
+            String error = LocalServer.appVersionError();
+            return error == null ? ok(version) : fail(503, error, version);
         });
         r.on("POST", V1 + "auth/otp/send", APP, q -> {
             String nc = q.s("nationalCode"), mobile = q.s("mobileNumber"), purpose = q.s("messageCode");
