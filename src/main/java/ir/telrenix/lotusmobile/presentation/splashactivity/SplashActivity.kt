@@ -188,7 +188,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
                         binding.tvError.visibility = View.VISIBLE
                         binding.btnRetry.visibility = View.VISIBLE
-                    } else {
+                    } else if (currentState.appVersionResponse == null) {
                         binding.tvError.visibility = View.GONE
                         binding.btnRetry.visibility = View.GONE
                     }
