@@ -15,10 +15,10 @@ class AccountAccessCollector(
         value.first?.let { account ->
             homeFragment.nationalCode = account.nationalCode
             homeFragment.customerName = "${account.firstName} ${account.lastName}"
-            // combine re-sends the pair whenever either value changes, so these events fire again
-            // on every access change too.
+            // combine re-sends the pair whenever either value changes, so GetUserAccess fires again
+            // on every access change too; the login log waits for the access flag, so it is posted once.
             homeFragment.viewModel.onEvent(HomeEvents.GetUserAccess)
-            homeFragment.viewModel.onEvent(
+            if (value.second != null) homeFragment.viewModel.onEvent(
                 HomeEvents.AddAppLog(
                     account.nationalCode,
                     "${Build.MODEL}, Android Version ${Build.VERSION.RELEASE}, App Version 1.2.1",
