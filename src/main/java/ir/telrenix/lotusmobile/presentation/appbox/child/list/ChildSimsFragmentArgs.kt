@@ -2,6 +2,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.child.list
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for the child SIM list screen. The key "name" must stay the same in all
@@ -9,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle
  */
 data class ChildSimsFragmentArgs(
   val name: String
-) {
+) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     result.putString("name", this.name)
