@@ -53,7 +53,8 @@ final class LotusRoutes {
         r.on("POST", V1 + "customer/login-log", APP, q -> {
             if (blank(q.s("nationalCode")) || blank(q.s("deviceInfo"))) return fail(400, "اطلاعات ورود ناقص است");
             s.loginLogs.add(obj("nationalCode", q.s("nationalCode"), "mobileNumber", q.s("mobileNumber"),
-                    "deviceInfo", q.s("deviceInfo"), "applicationId", q.s("applicationId"), "atUtc", State.now()));
+                    "deviceInfo", q.s("deviceInfo"), "applicationId", q.s("applicationId"), "atUtc", State.now(),
+                    "authorization", String.join(", ", q.headers("Authorization"))));
             return ok();
         });
         r.on("GET", V1 + "app-settings/version/{applicationId}", APP, q -> {

@@ -12,6 +12,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -19,6 +22,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -110,7 +114,7 @@ public final class State {
         void recompute() {
             remaining = Math.max(0, baseQuota - used);
             remainingPercent = baseQuota == 0 ? 0 : Math.round(remaining * 100 / baseQuota);
-            long days = ChronoUnit.DAYS.between(Instant.now(), Instant.parse(cycleEndUtc));
+            long days = ChronoUnit.DAYS.between(Instant.now(), LocalDateTime.parse(cycleEndUtc, CYCLE).toInstant(ZoneOffset.UTC));
             remainingDays = (int) Math.max(0, days);
             remainingTime = remainingDays + " روز";
             isExpired = remaining <= 0 || days < 0;
@@ -239,6 +243,8 @@ public final class State {
 
     // ================================================================== helpers
 
+    /** A package cycle's start and end as the app reads them: date, a space, time ("MM/dd/yyyy HH:mm:ss", UTC). */
+    static final DateTimeFormatter CYCLE = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss", Locale.US).withZone(ZoneOffset.UTC);
     static String now() { return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(); }
     static String days(int d) { return Instant.now().plus(d, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString(); }
 
@@ -595,8 +601,8 @@ public final class State {
         b.used = used;
         b.cycleDays = cycleDays;
         b.totalDays = cycleDays;
-        b.cycleStartUtc = days(-Math.min(5, cycleDays - 1));
-        b.cycleEndUtc = days(cycleDays - Math.min(5, cycleDays - 1));
+        b.cycleStartUtc = CYCLE.format(Instant.parse(days(-Math.min(5, cycleDays - 1))));
+        b.cycleEndUtc = CYCLE.format(Instant.parse(days(cycleDays - Math.min(5, cycleDays - 1))));
         b.recompute();
         l.bundles.add(b);
         return b;
