@@ -1,0 +1,117 @@
+package ir.telrenix.lotusmobile.presentation.appbox.group
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import ir.telrenix.lotusmobile.R
+import ir.telrenix.lotusmobile.presentation.appbox.family.FamilyActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+
+/** I3 details, I4 add a member, I5 change a member's quota, I6 member status, I7 delete the group. */
+@RunWith(RobolectricTestRunner::class)
+class GroupDetailTest : GroupsAppTest() {
+
+    private fun openDetail(): androidx.test.core.app.ActivityScenario<FamilyActivity> {
+        val family = openService<FamilyActivity>("خانواده")
+        clickRow(family.activity(), R.id.groups_recycler_view, "خانواده رضایی")
+        settle(1500)
+        return family
+    }
+
+    private fun memberMenu(activity: Activity, name: String, item: Int) {
+        clickRow(activity, R.id.members_recycler_view, name, R.id.img_menu)
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+        settle(800)
+    }
+
+    private fun member(name: String) = group("خانواده رضایی")!!.members.firstOrNull { it.name == name }
+
+    @Test
+    fun detailsShowTheMembers() {
+        openDetail().use { family ->
+            val shown = texts(family.activity())
+            assertTrue(shown.toString(), "مریم" in shown && "سارا" in shown)
+        }
+    }
+
+    @Test
+    fun addMemberAfterTheNumberCheck() {
+        openDetail().use { family ->
+            val activity = family.activity()
+            click(activity, R.id.btn_add_member)
+            settle(500)
+            val sheet = dialog()
+            typeIn(sheet, R.id.et_member_name, "رضا")
+            typeIn(sheet, R.id.et_phone_number, "0912100")
+            clickIn(sheet, R.id.btn_add_member)
+            assertTrue(shown(activity).toString(), string(R.string.correct_phone_number) in shown(activity))
+            typeIn(sheet, R.id.et_phone_number, "09121000002")
+            clickIn(sheet, R.id.btn_add_member)
+            settle(1500)
+            val credit = dialog()
+            typeIn(credit, R.id.et_credit, "300")
+            clickIn(credit, R.id.btn_credit_registration)
+            settle(1500)
+            assertEquals(300.0, member("رضا")!!.quotaCap!!, 0.0)
+            assertEquals("09121000002", member("رضا")!!.msisdn)
+        }
+    }
+
+    @Test
+    fun changeMemberQuota() {
+        openDetail().use { family ->
+            val activity = family.activity()
+            memberMenu(activity, "مریم", R.id.change_credit)
+            val sheet = dialog()
+            typeIn(sheet, R.id.et_credit, "0")
+            clickIn(sheet, R.id.btn_confirm)
+            assertEquals(string(R.string.enter_credit), toast())
+            typeIn(sheet, R.id.et_credit, "999999")
+            assertTrue(sheet.findViewById<android.widget.EditText>(R.id.et_credit).text.toString() != "999999")
+            typeIn(sheet, R.id.et_credit, "4000")
+            clickIn(sheet, R.id.btn_confirm)
+            settle(1500)
+            assertEquals(4000.0, member("مریم")!!.quotaCap!!, 0.0)
+        }
+    }
+
+    @Test
+    fun deactivateActivateAndRemoveAMember() {
+        openDetail().use { family ->
+            val activity = family.activity()
+            memberMenu(activity, "سارا", R.id.de_active_member)
+            clickIn(dialog(), R.id.btn_confirm)
+            settle(1500)
+            assertFalse(member("سارا")!!.isActive)
+            memberMenu(activity, "سارا", R.id.active_member)
+            clickIn(dialog(), R.id.btn_confirm)
+            settle(1500)
+            assertTrue(member("سارا")!!.isActive)
+            memberMenu(activity, "سارا", R.id.remove_member)
+            clickIn(dialog(), R.id.btn_confirm)
+            settle(1500)
+            assertNull(member("سارا"))
+        }
+    }
+
+    @Test
+    fun deleteTheGroup() {
+        openDetail().use { family ->
+            val activity = family.activity()
+            click(activity, R.id.img_delete_group)
+            settle(500)
+            clickIn(dialog(), R.id.btn_confirm)
+            settle(1500)
+            assertNull(group("خانواده رضایی"))
+        }
+    }
+}
