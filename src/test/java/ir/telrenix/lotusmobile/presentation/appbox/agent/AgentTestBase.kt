@@ -1,0 +1,58 @@
+package ir.telrenix.lotusmobile.presentation.appbox.agent
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import ir.telrenix.lotusmobile.AppTest
+import ir.telrenix.lotusmobile.R
+import org.robolectric.Shadows.shadowOf
+
+/** Signs a dealer in and opens the sales agent from the app box, as a person does. */
+abstract class AgentTestBase : AppTest() {
+
+    /**
+     * The dealer signs in, opens the app box's sales-agent tile (dealer check), and waits past the
+     * agent splash. The packs screen's one-time tooltip tour is marked as seen first (a returning
+     * agent): its heartbeat animation never ends under Robolectric's frame clock.
+     */
+    protected fun openAgent(): ActivityScenario<AgentActivity> {
+        signIn(DEALER, DEALER_MOBILE).use { main ->
+            val activity = main.activity()
+            activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.app_box
+            settle(300)
+            val services = activity.findViewById<RecyclerView>(R.id.services_recycler_view)
+            settle { services.childCount > 0 }
+            settle(300)
+            val agentTile = (0 until services.childCount).map { services.getChildAt(it) }
+                .first { tile -> "نمایندگان فروش" in viewTexts(tile) }
+            agentTile.performClick()
+            settle { shadowOf(activity).peekNextStartedActivity() != null }
+        }
+        ApplicationProvider.getApplicationContext<android.app.Application>()
+            .openOrCreateDatabase("lotusDB", 0, null)
+            .use { it.execSQL("INSERT OR REPLACE INTO tbl_fragment_tooltip_status VALUES ('AgentPacks Fragment', 1)") }
+        val agent = nextStarted<AgentActivity>()
+        settle(2300)
+        val packs = agent.activity().findViewById<RecyclerView>(R.id.packs_recycler_view)
+        settle { packs != null && packs.childCount > 0 }
+        return agent
+    }
+
+    protected fun texts(dialog: Dialog): List<String> = viewTexts(dialog.window!!.decorView)
+
+    companion object {
+        const val DEALER = "0011223344"
+        const val DEALER_MOBILE = "09123000001"
+
+        fun viewTexts(view: View): List<String> = mutableListOf<String>().also { collect(view, it) }
+        private fun collect(view: View, out: MutableList<String>) {
+            if (view is TextView && view.isShown && view.text.isNotBlank()) out += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+        }
+    }
+}
