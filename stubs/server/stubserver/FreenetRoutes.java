@@ -60,7 +60,7 @@ final class FreenetRoutes {
                 }
                 u.name = q.s("name");
                 u.family = q.s("family");
-                u.mobile = "0" + m;
+                u.mobile = m;
                 u.email = q.s("email");
                 u.nationalCode = nc.trim();
                 u.groups.clear();

@@ -249,6 +249,7 @@ public final class State {
         if (d.startsWith("0098")) d = d.substring(4);
         else if (d.startsWith("98") && d.length() == 12) d = d.substring(2);
         else if (d.startsWith("0") && d.length() == 11) d = d.substring(1);
+        else if (d.startsWith("00") && d.length() == 12) d = d.substring(2);   // Freenet calls send "0" + the app's 09... number
         return d.length() == 10 ? "0" + d : d;
     }
 
@@ -521,7 +522,7 @@ public final class State {
         u.id = "u-" + nextId();
         u.name = c1.firstName;
         u.family = c1.lastName;
-        u.mobile = "0" + l11.msisdn;
+        u.mobile = l11.msisdn;
         u.email = "ali@example.com";
         u.nationalCode = c1.nationalCode;
         u.groups.addAll(List.of(fnGroups.get(1), fnGroups.get(4), fnGroups.get(6), fnGroups.get(9)));
