@@ -72,6 +72,7 @@ class FreenetSplashFragment : Hilt_FreenetSplashFragment() {
                             // No navigation here. The error text and back button are shown, and
                             // the user leaves through them.
                             Destination.AppBox.INSTANCE -> {
+                                viewModel.userUiState.value.userResponse?.message?.let { binding.tvError.text = it }
                                 binding.tvError.visibility = View.VISIBLE
                                 binding.btnBack.visibility = View.VISIBLE
                             }
