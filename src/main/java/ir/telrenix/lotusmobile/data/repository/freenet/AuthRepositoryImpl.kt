@@ -14,7 +14,7 @@ class AuthRepositoryImpl(
      */
     override suspend fun getToken(): AuthToken? {
         val token = authTokenDao.getToken()
-        return AuthTokenEntityKt.toAuthToken(token)
+        return token?.let { AuthTokenEntityKt.toAuthToken(it) }
     }
 
     override suspend fun saveToken(token: AuthToken) {

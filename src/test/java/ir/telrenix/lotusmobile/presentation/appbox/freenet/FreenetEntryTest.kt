@@ -47,7 +47,8 @@ class FreenetEntryTest : FreenetTest() {
 
     @Test
     fun lineTheServerRefusesShowsItsMessageAndBack() {
-        openFreenet { server.state().line(MOBILE).status = "Suspended" }.use { freenet ->
+        // customer 0087654321 has not joined; with the line suspended check-normal answers 403
+        openFreenet("0087654321", "09122000001") { server.state().line("09122000001").status = "Suspended" }.use { freenet ->
             val a = freenet.activity()
             settle { a.findViewById<android.view.View>(R.id.btn_back)?.isShown == true && a.findViewById<android.view.View>(R.id.tv_error).isShown }
             assertTrue(a.current() is FreenetSplashFragment)
