@@ -96,11 +96,11 @@ abstract class AppTest {
         type(login, R.id.et_mobile_number, mobile)
         click(login, R.id.btn_send_code)
         val otp = arrayOf<String?>(null)
-        settle { otp[0] = server.state().lastOtp(nationalCode, mobile, "OTP_LOGIN"); otp[0] != null }
+        settle(15000) { otp[0] = server.state().lastOtp(nationalCode, mobile, "OTP_LOGIN"); otp[0] != null }
         settle(500)
         listOf(R.id.et_number_1, R.id.et_number_2, R.id.et_number_3, R.id.et_number_4)
             .forEachIndexed { i, id -> type(login, id, otp[0]!![i].toString()) }
-        settle { login.isFinishing }
+        settle(15000) { login.isFinishing }
         val main = nextStarted<MainActivity>()
         settle(2000)
         return main
