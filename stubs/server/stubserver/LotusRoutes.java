@@ -578,7 +578,7 @@ final class LotusRoutes {
             State.Bill open = billed.bills.stream().filter(b -> !b.isFullyPaid).reduce((a, b) -> b).orElseGet(() -> s.bill(billed, 0, 0, false));
             open.totalAmountRial += amount;
             open.remainingRial += amount;
-            o.status = "Paid";
+            o.status = "ChargedToBill";   // owed on the bill, not paid
             o.paymentMethod = "ChargeToBill";
             o.paymentReference = "BILL-" + open.invoiceId;
             if (p != null && p.serviceType != null && line != null) s.bundle(line, p.serviceType, p.unit, p.quota, 0, p.days);
