@@ -432,10 +432,10 @@ public final class State {
         }
 
         // Catalogue: SIM products with number pools, bundles of each category, credit amounts.
-        Product s1 = product("Sim", "Sim", "SIM-PRE", "سیم‌کارت اعتباری", 1_000_000, "Prepaid");
-        Product s2 = product("Sim", "Sim", "SIM-POST", "سیم‌کارت دائمی", 2_000_000, "Postpaid");
+        Product s1 = product("Sim", "SimWithSelectableNumber", "SIM-PRE", "سیم‌کارت اعتباری", 1_000_000, "Prepaid");
+        Product s2 = product("Sim", "SimWithRandomNumber", "SIM-POST", "سیم‌کارت دائمی", 2_000_000, "Postpaid");
         s2.canBeChargedToBill = false;
-        Product s3 = product("Sim", "Sim", "SIM-HAMDONGI", "سیم‌کارت همدونگی", 500_000, "Prepaid");
+        Product s3 = product("Sim", "SimWithRandomNumber", "SIM-HAMDONGI", "سیم‌کارت همدونگی", 500_000, "Prepaid");
         for (Product s : List.of(s1, s2, s3)) {
             s.shippingFeeRial = 300_000;
             for (int i = 1; i <= 8; i++)
