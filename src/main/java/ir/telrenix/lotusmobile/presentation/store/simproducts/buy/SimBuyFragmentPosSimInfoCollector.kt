@@ -1,6 +1,8 @@
 package ir.telrenix.lotusmobile.presentation.store.simproducts.buy
 
+import android.widget.Toast
 import com.google.android.material.snackbar.Snackbar
+import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProductNumber
 import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.showProgressBar
@@ -26,7 +28,7 @@ internal class SimBuyFragmentPosSimInfoCollector(
           // paidPrice takes the online payable amount, not the full SIM price shown above.
           this@SimBuyFragmentPosSimInfoCollector.fragment.paidPrice =
               it.data.onlinePayableRial
-        }
+        } else Toast.makeText(fragment.requireContext(), fragment.getString(R.string.ask_customer_service), Toast.LENGTH_SHORT).show()
       }
     }
     // This is checked apart from the response, so an error can show alongside the price data.
