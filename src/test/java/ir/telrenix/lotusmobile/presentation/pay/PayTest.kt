@@ -68,8 +68,8 @@ class PayTest : AppTest() {
             settle(500)
             tab(main, R.id.my_account)
             click(main, R.id.payment_records_card_view)
-            settle { order.orderNumber in texts(main) }
-            assertTrue(texts(main).toString(), order.orderNumber in texts(main))
+            settle(8000) { order.orderNumber in texts(main) }
+            assertTrue(main.resources.getResourceEntryName(nav(main).currentDestination!!.id) + " " + texts(main), order.orderNumber in texts(main))
             assertTrue(texts(main).toString(), order.transactionNumber in texts(main))
         }
     }
@@ -80,6 +80,8 @@ class PayTest : AppTest() {
             val main = scenario.activity()
             openDeepLink(main, "packageBuy/$NATIONAL_CODE/$MOBILE/package")
             settle(2000)
+            // the first tab lists only customer-specific packages; the second the general data bundles
+            main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
             val list = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.packages_recycler_view)
             settle { list.childCount > 0 }
             list.getChildAt(0).performClick()

@@ -56,7 +56,7 @@ class ActivationFormsTest : AppTest() {
             assertEquals(main.getString(R.string.ask_customer_service), ShadowToast.getTextOfLatestToast())
 
             // a known box code: its number and prices
-            val sim = server.state().posSims.first { it.status == "Available" }
+            val sim = server.state().posSims.first { it.boundNationalCode == null }
             nav(main).popBackStack()
             settle(300)
             main.findViewById<RecyclerView>(R.id.activations_recycler_view).getChildAt(0).performClick()

@@ -82,12 +82,17 @@ class StoreTest : AppTest() {
             settle(1500)
             assertEquals(R.id.packageBuyFragment, nav(main).currentDestination?.id)
             val tabs = main.findViewById<TabLayout>(R.id.tab_layout)
-            val expect = mapOf(2 to "۲۰۰ دقیقه مکالمه", 3 to "۱۰۰ پیامک", 5 to "بسته ترکیبی ۵ گیگ + ۱۰۰ دقیقه", 0 to "اینترنت ۱ گیگ هفتگی")
+            val expect = mapOf(2 to "۲۰۰ دقیقه مکالمه", 3 to "۱۰۰ پیامک", 5 to "بسته ترکیبی ۵ گیگ + ۱۰۰ دقیقه", 1 to "اینترنت ۱ گیگ هفتگی")
             for ((tab, name) in expect) {
                 tabs.getTabAt(tab)!!.select()
                 settle { name in texts(main) }
                 assertTrue("tab $tab: " + texts(main), name in texts(main))
             }
+            // the first tab lists only customer-specific packages: none for this customer
+            tabs.getTabAt(0)!!.select()
+            settle { "اینترنت ۱ گیگ هفتگی" !in texts(main) }
+            assertTrue(texts(main).toString(), "اینترنت ۱ گیگ هفتگی" !in texts(main))
+            tabs.getTabAt(1)!!.select()
             rows(main, R.id.packages_recycler_view).getChildAt(0).performClick()
             settle(500)
             val sheet = ShadowDialog.getLatestDialog()
