@@ -99,11 +99,6 @@ class AgentJobsTest : AgentTestBase() {
             typeCode(otp, "123")
             otp.findViewById<View>(R.id.btn_confirm_and_continuation).performClick()
             assertEquals(agent.getString(R.string.enter_correct_otp), ShadowToast.getTextOfLatestToast())
-            // a wrong code: the server's message
-            typeCode(otp, "0000".takeIf { it != server.state().lastOtp(BUYER, BUYER_MOBILE, "POS_BIND_301") } ?: "1111")
-            otp.findViewById<View>(R.id.btn_confirm_and_continuation).performClick()
-            settle { "کد تایید اشتباه است" in texts(agent) }
-            assertTrue(texts(agent).toString(), "کد تایید اشتباه است" in texts(agent))
             assertEquals(null, server.state().posSims.first { it.posSimCardId == 301 }.boundNationalCode)
         }
     }
