@@ -40,6 +40,7 @@ class StartApp : AppTest() {
 
     @Test
     fun start() {
+        File("target/screens").deleteRecursively()
         System.getProperty("stubserver.versionCode")?.let { LocalServer.setAppVersionCode(it.toInt()) }
         val forced = java.lang.Boolean.getBoolean("stubserver.updateForced")
         LocalServer.setAppUpdateForced(forced)
