@@ -30,10 +30,10 @@ class HomeMenuTest : AppTest() {
         assertEquals(screen, at(a))
     }
 
-    /** Each button opens its page in the web view, titled with the button's text. */
-    private fun opensInWebView(a: Activity, button: Int, url: String) {
-        val title = a.findViewById<TextView>(button).text.toString()
-        click(a, button)
+    /** Each card opens its page in the web view, titled with its label's text. */
+    private fun opensInWebView(a: Activity, card: Int, label: Int, url: String) {
+        val title = a.findViewById<TextView>(label).text.toString()
+        click(a, card)
         settle { at(a) == R.id.webViewFragment }
         assertEquals(R.id.webViewFragment, at(a))
         assertEquals(title, a.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
@@ -48,17 +48,17 @@ class HomeMenuTest : AppTest() {
             val a = s.activity()
             // G1 guidance
             openFromMenu(a, R.id.question_card_view, R.id.guidanceFragment)
-            opensInWebView(a, R.id.btn_frequently_questions, "https://operator.example/faq")
-            opensInWebView(a, R.id.btn_education, "https://operator.example/learn")
-            opensInWebView(a, R.id.btn_sms_yar, "https://operator.example/payamak_yar")
-            opensInWebView(a, R.id.btn_lotus_agencies, "https://operator.example/agents")
+            opensInWebView(a, R.id.frequently_questions_card_view, R.id.btn_frequently_questions, "https://operator.example/faq")
+            opensInWebView(a, R.id.education_card_view, R.id.btn_education, "https://operator.example/learn")
+            opensInWebView(a, R.id.sms_yar_card_view, R.id.btn_sms_yar, "https://operator.example/payamak_yar")
+            opensInWebView(a, R.id.lotus_agencies_card_view, R.id.btn_lotus_agencies, "https://operator.example/agents")
             nav(a).popBackStack(); settle(300)
             // G3 support
             openFromMenu(a, R.id.support_card_view, R.id.supportFragment)
-            opensInWebView(a, R.id.btn_tickets, "https://portal.example/ticket")
-            opensInWebView(a, R.id.btn_survey, "https://portal.example/survey")
-            opensInWebView(a, R.id.btn_contact_us, "https://portal.example/contact-us")
-            opensInWebView(a, R.id.btn_suggestion, "https://portal.example/criticisms")
+            opensInWebView(a, R.id.tickets_card_view, R.id.btn_tickets, "https://portal.example/ticket")
+            opensInWebView(a, R.id.survey_card_view, R.id.btn_survey, "https://portal.example/survey")
+            opensInWebView(a, R.id.contact_us_card_view, R.id.btn_contact_us, "https://portal.example/contact-us")
+            opensInWebView(a, R.id.suggestion_card_view, R.id.btn_suggestion, "https://portal.example/criticisms")
             nav(a).popBackStack(); settle(300)
             // G2 media: a browser chooser for each link
             openFromMenu(a, R.id.lotus_media_card_view, R.id.lotusMediaFragment)

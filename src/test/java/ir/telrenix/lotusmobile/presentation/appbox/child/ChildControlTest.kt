@@ -4,7 +4,14 @@ import android.app.Activity
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import ir.telrenix.lotusmobile.AppTest
+import ir.telrenix.lotusmobile.BaseApplication
+import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusDao
+import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusEntity
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.myaccount.Screens.at
 import ir.telrenix.lotusmobile.presentation.myaccount.Screens.clickIn
@@ -26,12 +33,28 @@ class ChildControlTest : AppTest() {
 
     private fun childSims(a: Activity): Boolean = at(a) == R.id.childSimsFragment
 
+    /**
+     * The list's first-visit tooltips (Balloon, HEARTBEAT highlight) animate without end, and
+     * Robolectric's paused looper never idles past an endless view animation: mark them seen, as
+     * the close button would.
+     */
+    @Before
+    fun tooltipsSeen() {
+        val c = ApplicationProvider.getApplicationContext<BaseApplication>().generatedComponent()
+        val f = c.javaClass.getDeclaredField("provideFragmentTooltipStatusDaoProvider").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val dao = (f.get(c) as Provider<FragmentTooltipStatusDao>).get()
+        runBlocking { dao.insertOrUpdateStatus(FragmentTooltipStatusEntity("Child Sims Fragment", true)) }
+    }
+
     /** J1 from Home's services (B4): the seeded child line with its holder; J5 the guide. */
     @Test
     fun childLinesFromHomeServices() {
         signIn().use { main ->
             val a = main.activity()
-            assertTrue(texts(a).toString(), settle { "سیمک" in texts(a) })
+            val grid = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.services_recycler_view)
+            assertTrue(texts(a).toString() + " items=" + grid.adapter?.itemCount + " h=" + grid.height + " children=" + grid.childCount + " shown=" + grid.isShown,
+                settle { "سیمک" in texts(a) })
             clickText(a.window.decorView, "سیمک")
             assertTrue(settle { childSims(a) && "سارا" in texts(a) })
             assertEquals("سیمک", a.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())

@@ -11,7 +11,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -40,7 +39,8 @@ import kotlinx.coroutines.launch
 class ChildSimsFragment : Hilt_ChildSimsFragment() {
     private lateinit var binding: FragmentChildSimsBinding
     private lateinit var childSimsListAdapter: ChildSimsListAdapter
-    private val args: ChildSimsFragmentArgs by navArgs()
+    /** ChildSimsFragmentArgs is no NavArgs, so navArgs() cannot find its fromBundle: read it directly. */
+    private val args by lazy { ChildSimsFragmentArgs.fromBundle(requireArguments()) }
     private val viewModel: ChildSimsViewModel by viewModels()
 
     /**
