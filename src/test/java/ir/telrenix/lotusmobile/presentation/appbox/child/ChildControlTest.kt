@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 
 /** J1–J5: child lines under time rules (simak). */
 @RunWith(RobolectricTestRunner::class)
@@ -137,7 +136,7 @@ class ChildControlTest : AppTest() {
             val first = child.schedules[0]
 
             click(a, R.id.img_menu)
-            menu(R.id.schedules)
+            menu(R.string.schedules)
             val schedules = dialog()!!
             clickIn(schedules, R.id.img_remove)
             val edit = dialog()!!
@@ -147,15 +146,26 @@ class ChildControlTest : AppTest() {
             assertEquals("14:00", first.endTime)
 
             click(a, R.id.img_menu)
-            menu(R.id.remove_limitation)
+            menu(R.string.remove_limitation)
             assertTrue(settle { server.state().childSims.isEmpty() })
             assertTrue(settle { a.findViewById<TextView>(R.id.tv_error_message).isShown })
         }
     }
 
-    private fun menu(item: Int) {
-        val popup = ShadowPopupMenu.getLatestPopupMenu()!!
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+    /** Picks [title] in the row's menu (appcompat PopupMenu: a list in the latest popup window). */
+    private fun menu(title: Int) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val window = shadowOf(app).latestPopupWindow!!
+        val list = listIn(window.contentView)!!
+        val text = app.getString(title)
+        val i = (0 until list.adapter.count).first { (list.adapter.getItem(it) as android.view.MenuItem).title == text }
+        list.performItemClick(list.adapter.getView(i, null, list), i, list.adapter.getItemId(i))
         settle(300)
+    }
+
+    private fun listIn(v: android.view.View): android.widget.ListView? = when (v) {
+        is android.widget.ListView -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { listIn(v.getChildAt(it)) }
+        else -> null
     }
 }
