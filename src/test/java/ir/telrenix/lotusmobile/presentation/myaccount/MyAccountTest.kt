@@ -91,19 +91,24 @@ class MyAccountTest : AppTest() {
         }
     }
 
-    /** Signed out, the tab opens the login screen; a prepaid line shows its credit and offers credit purchase. */
+    /** Signed out, the tab opens the login screen. */
     @Test
-    fun signedOutOpensLoginAndPrepaidShowsCredit() {
+    fun signedOutOpensLogin() {
         ActivityScenario.launch(MainActivity::class.java).use { s ->
             settle(1500)
             val a = s.activity()
             tab(a, R.id.my_account)
             assertTrue(settle { at(a) == R.id.loginFragment })
         }
-        signIn("0087654321", "09122000001").use { main ->
+    }
+
+    /** A prepaid line shows its credit and offers credit purchase. */
+    @Test
+    fun prepaidShowsCreditAndOffersCreditPurchase() {
+        signIn("0055667788", "09124000001").use { main ->
             val a = main.activity()
             a.openMyAccount()
-            val credit = "80,000 " + a.getString(R.string.rial)
+            val credit = "60,000 " + a.getString(R.string.rial)
             assertTrue(texts(a).toString(), settle { credit in texts(a) })
             assertTrue(a.getString(R.string.credit_buy) in texts(a))
             click(a, R.id.btn_pay_bill)
