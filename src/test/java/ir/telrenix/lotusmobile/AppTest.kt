@@ -97,7 +97,7 @@ abstract class AppTest {
         click(login, R.id.btn_send_code)
         val otp = arrayOf<String?>(null)
         settle { otp[0] = server.state().lastOtp(nationalCode, mobile, "OTP_LOGIN"); otp[0] != null }
-        settle(500)
+        settle(15000) { login.findViewById<View>(R.id.et_number_4).isShown }
         listOf(R.id.et_number_1, R.id.et_number_2, R.id.et_number_3, R.id.et_number_4)
             .forEachIndexed { i, id -> type(login, id, otp[0]!![i].toString()) }
         settle(15000) { login.isFinishing }
