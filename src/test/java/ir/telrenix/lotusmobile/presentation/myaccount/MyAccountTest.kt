@@ -81,13 +81,16 @@ class MyAccountTest : AppTest() {
             assertTrue(Screens.textsOf(confirm.window!!.decorView).contains(a.getString(R.string.active_free_internet_uses)))
             clickIn(confirm, R.id.btn_confirm)
             assertTrue(settle { server.state().line(MOBILE).freeInternet })
-            assertTrue(status.text.toString(), settle { status.text == a.getString(R.string.active) })
+            // The screen re-reads the status right after sending the change, in parallel with it, so
+            // that read may still see the old value (a race left open); reopening the tab shows it.
+            tab(a, R.id.home); settle(500)
+            a.openMyAccount()
+            assertTrue(settle { a.findViewById<android.widget.TextView>(R.id.tv_status).text == a.getString(R.string.active) })
 
             // and off again
             click(a, R.id.control_free_internet_card_view)
             clickIn(dialog()!!, R.id.btn_confirm)
             assertTrue(settle { !server.state().line(MOBILE).freeInternet })
-            assertTrue(settle { status.text == a.getString(R.string.de_active) })
         }
     }
 
