@@ -4,7 +4,14 @@ import android.app.Activity
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import ir.telrenix.lotusmobile.AppTest
+import ir.telrenix.lotusmobile.BaseApplication
+import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusDao
+import ir.telrenix.lotusmobile.data.cache.fragmenttooltipstatus.FragmentTooltipStatusEntity
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.myaccount.Screens.at
 import ir.telrenix.lotusmobile.presentation.myaccount.Screens.clickIn
@@ -18,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 
 /** J1–J5: child lines under time rules (simak). */
 @RunWith(RobolectricTestRunner::class)
@@ -26,12 +32,28 @@ class ChildControlTest : AppTest() {
 
     private fun childSims(a: Activity): Boolean = at(a) == R.id.childSimsFragment
 
+    /**
+     * The list's first-visit tooltips (Balloon, HEARTBEAT highlight) animate without end, and
+     * Robolectric's paused looper never idles past an endless view animation: mark them seen, as
+     * the close button would.
+     */
+    @Before
+    fun tooltipsSeen() {
+        val c = ApplicationProvider.getApplicationContext<BaseApplication>().generatedComponent()
+        val f = c.javaClass.getDeclaredField("provideFragmentTooltipStatusDaoProvider").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val dao = (f.get(c) as Provider<FragmentTooltipStatusDao>).get()
+        runBlocking { dao.insertOrUpdateStatus(FragmentTooltipStatusEntity("Child Sims Fragment", true)) }
+    }
+
     /** J1 from Home's services (B4): the seeded child line with its holder; J5 the guide. */
     @Test
     fun childLinesFromHomeServices() {
         signIn().use { main ->
             val a = main.activity()
-            assertTrue(texts(a).toString(), settle { "سیمک" in texts(a) })
+            val grid = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.services_recycler_view)
+            assertTrue(texts(a).toString() + " items=" + grid.adapter?.itemCount + " h=" + grid.height + " children=" + grid.childCount + " shown=" + grid.isShown,
+                settle { "سیمک" in texts(a) })
             clickText(a.window.decorView, "سیمک")
             assertTrue(settle { childSims(a) && "سارا" in texts(a) })
             assertEquals("سیمک", a.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
@@ -114,7 +136,7 @@ class ChildControlTest : AppTest() {
             val first = child.schedules[0]
 
             click(a, R.id.img_menu)
-            menu(R.id.schedules)
+            menu(R.string.schedules)
             val schedules = dialog()!!
             clickIn(schedules, R.id.img_remove)
             val edit = dialog()!!
@@ -124,15 +146,26 @@ class ChildControlTest : AppTest() {
             assertEquals("14:00", first.endTime)
 
             click(a, R.id.img_menu)
-            menu(R.id.remove_limitation)
+            menu(R.string.remove_limitation)
             assertTrue(settle { server.state().childSims.isEmpty() })
             assertTrue(settle { a.findViewById<TextView>(R.id.tv_error_message).isShown })
         }
     }
 
-    private fun menu(item: Int) {
-        val popup = ShadowPopupMenu.getLatestPopupMenu()!!
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+    /** Picks [title] in the row's menu (appcompat PopupMenu: a list in the latest popup window). */
+    private fun menu(title: Int) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val window = shadowOf(app).latestPopupWindow!!
+        val list = listIn(window.contentView)!!
+        val text = app.getString(title)
+        val i = (0 until list.adapter.count).first { (list.adapter.getItem(it) as android.view.MenuItem).title == text }
+        list.performItemClick(list.adapter.getView(i, null, list), i, list.adapter.getItemId(i))
         settle(300)
+    }
+
+    private fun listIn(v: android.view.View): android.widget.ListView? = when (v) {
+        is android.widget.ListView -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { listIn(v.getChildAt(it)) }
+        else -> null
     }
 }
