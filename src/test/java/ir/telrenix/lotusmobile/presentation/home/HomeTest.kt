@@ -93,9 +93,12 @@ class HomeTest : AppTest() {
         }
     }
 
-    /** B4: the postpaid line's services grid opens Family, Team and the child graph. */
+    /**
+     * B4: the postpaid line's services grid opens Family and Team (the child entry, through its deep
+     * link, is ChildControlTest.childLinesFromHomeServices).
+     */
     @Test
-    fun servicesGridOpensFamilyTeamAndChild() {
+    fun servicesGridOpensFamilyAndTeam() {
         signIn().use { main ->
             val a = main.activity()
             val grid = a.findViewById<RecyclerView>(R.id.services_recycler_view)
@@ -108,10 +111,6 @@ class HomeTest : AppTest() {
             val team = shadowOf(a).nextStartedActivity
             assertEquals(TeamActivity::class.java.name, team.component!!.className)
             assertEquals("2", team.getStringExtra("destinationId"))
-            tapItem(grid, 2)
-            settle(1000)
-            assertEquals(R.id.childSimsFragment, nav(a).currentDestination!!.id)
-            assertEquals(NATIONAL_CODE, nav(a).currentBackStackEntry!!.arguments!!.getString("national_code"))
         }
     }
 
@@ -214,10 +213,10 @@ class HomeTest : AppTest() {
 
     private fun tapSlide(a: MainActivity, position: Int) {
         val pager = a.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.image_slider)
-        settle { pager.adapter!!.itemCount > position }
+        assertTrue("slides: " + pager.adapter!!.itemCount, settle(10000) { pager.adapter!!.itemCount > position })
         pager.setCurrentItem(position, false)
-        settle(300)
         val list = pager.getChildAt(0) as RecyclerView
+        assertTrue(settle { list.findViewHolderForAdapterPosition(position) != null })
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.img_banner).performClick()
         settle(500)
     }
