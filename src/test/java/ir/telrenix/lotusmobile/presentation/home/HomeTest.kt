@@ -214,9 +214,9 @@ class HomeTest : AppTest() {
     private fun tapSlide(a: MainActivity, position: Int) {
         val pager = a.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.image_slider)
         assertTrue("slides: " + pager.adapter!!.itemCount, settle(10000) { pager.adapter!!.itemCount > position })
-        pager.setCurrentItem(position, false)
         val list = pager.getChildAt(0) as RecyclerView
-        assertTrue(settle { list.findViewHolderForAdapterPosition(position) != null })
+        // The slider turns the page every 5 s by itself: the page is set again until it is laid out.
+        assertTrue(settle { list.findViewHolderForAdapterPosition(position) != null || false.also { pager.setCurrentItem(position, false) } })
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.img_banner).performClick()
         settle(500)
     }
