@@ -57,4 +57,21 @@ class FreenetEntryTest : FreenetTest() {
             assertTrue(a.isFinishing)
         }
     }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedAndTheCallRetried() {
+        server.setFreenetAccessTokenLifetime(3)
+        openFreenet().use { freenet ->
+            assertNotNull(freenet.reach<MissionsFragment>())
+            val first = savedTokens()
+            Thread.sleep(3500)                                    // the access token expires
+            freenet.activity().findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(
+                R.id.freenet_bottom_navigation).selectedItemId = R.id.user_account
+            val a = freenet.activity()
+            settle { "120" in texts(a) }
+            assertTrue(texts(a).toString(), "120" in texts(a))
+            assertTrue(server.state().revokedRefresh.isNotEmpty())
+            assertTrue("new tokens not saved", savedTokens() != first)
+        }
+    }
 }

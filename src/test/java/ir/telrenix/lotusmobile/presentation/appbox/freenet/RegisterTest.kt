@@ -25,8 +25,9 @@ class RegisterTest : FreenetTest() {
     private fun ActivityScenario<FreenetActivity>.pick(id: Int, i: Int) {
         val field = view<AutoCompleteTextView>(id)
         val list = ListView(field.context).apply { adapter = field.adapter }
-        field.setText(field.adapter.getItem(i).toString())
+        val text = field.adapter.getItem(i).toString()
         field.onItemClickListener.onItemClick(list, null, i, i.toLong())
+        field.setText(text)
         settle(200)
     }
 

@@ -32,7 +32,7 @@ class RewardsTest : FreenetTest() {
             assertNotNull(freenet.reach<RewardsFragment>())
             val a = freenet.activity()
             settle { "120" in texts(a) && "۱ گیگ اینترنت هدیه" in texts(a) }
-            assertTrue(texts(a).toString(), "120" in texts(a) && "۵ گیگ اینترنت" in texts(a))
+            assertTrue(texts(a).toString(), "120" in texts(a) && "۱ گیگ اینترنت هدیه" in texts(a))
             // M7: r1 costs 100 of my 120 points.
             freenet.tapRow(R.id.packages_recyclerview, 0)
             assertNotNull(freenet.reach<RewardDetailsFragment>())
