@@ -11,7 +11,6 @@ import ir.telrenix.lotusmobile.presentation.appbox.ServicesListAdapter
 
 /** Freenet job tests: the way in is the app box's service 7 after the app's own sign-in. */
 abstract class FreenetTest : AppTest() {
-    init { System.setProperty("stubserver.verbose", "true") }
 
     /** Signs in, opens the app box tab, taps service 7 and opens the FreenetActivity it starts. */
     protected fun openFreenet(

@@ -41,8 +41,10 @@ class MissionsTest : FreenetTest() {
             // One type: the videos.
             freenet.view<android.view.View>(R.id.btn_videos).performClick()
             assertNotNull(freenet.reach<MissionListFragment>())
-            settle { "ویدیوی آموزشی" in texts(a) }
-            assertTrue(texts(a).toString(), "تماشای ویدیوی معرفی" in texts(a) && "ویدیوی آموزشی" in texts(a))
+            val list = freenet.view<androidx.recyclerview.widget.RecyclerView>(R.id.missions_recyclerview)
+            settle { "تماشای ویدیوی معرفی" in texts(a) && list.adapter?.itemCount == 2 }
+            assertTrue(texts(a).toString(), "تماشای ویدیوی معرفی" in texts(a))
+            assertEquals(2, list.adapter?.itemCount)                // both video missions
             assertFalse("مشاهده بنر جشنواره" in texts(a))
         }
     }
@@ -54,7 +56,7 @@ class MissionsTest : FreenetTest() {
             freenet.tapRow(R.id.videos_recyclerview, 0)           // mission 2, 15 s of video for 30 points
             assertNotNull(freenet.reach<MissionDetailsFragment>())
             val apply = freenet.view<android.view.View>(R.id.btn_apply_mission)
-            settle { apply.isShown }
+            settle { apply.isShown && "تماشای ویدیوی معرفی" in texts(freenet.activity()) }
             assertFalse("applicable before the video was watched", apply.isEnabled)
             // The host's part: the player reports 20 s played.
             freenet.view<PlayerView>(R.id.player_view).player!!.seekTo(20_000)
@@ -81,7 +83,7 @@ class MissionsTest : FreenetTest() {
             freenet.tapRow(R.id.campaigns_recyclerview, 0)        // mission 1, no condition, 10 points
             assertNotNull(freenet.reach<MissionDetailsFragment>())
             val apply = freenet.view<android.view.View>(R.id.btn_apply_mission)
-            settle { apply.isShown && apply.isEnabled }
+            settle { apply.isShown && apply.isEnabled && "مشاهده بنر جشنواره" in texts(freenet.activity()) }
             apply.performClick()
             settle { fnUser().points == 130 }
             assertEquals(130, fnUser().points)

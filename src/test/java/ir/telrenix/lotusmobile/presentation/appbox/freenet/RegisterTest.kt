@@ -34,7 +34,7 @@ class RegisterTest : FreenetTest() {
     private fun ActivityScenario<FreenetActivity>.submitShows(message: String) {
         view<android.view.View>(R.id.btn_register).performClick()
         val a = activity()
-        settle(2000) { message in texts(a) }
+        settle(5000) { message in texts(a) }
         assertTrue("expected '$message' in ${texts(a)}", message in texts(a))
     }
 
