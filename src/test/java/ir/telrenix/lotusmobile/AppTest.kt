@@ -100,7 +100,7 @@ abstract class AppTest {
         settle(500)
         listOf(R.id.et_number_1, R.id.et_number_2, R.id.et_number_3, R.id.et_number_4)
             .forEachIndexed { i, id -> type(login, id, otp[0]!![i].toString()) }
-        settle(10000) { login.isFinishing }
+        settle { login.isFinishing }
         val main = nextStarted<MainActivity>()
         settle(2000)
         return main
