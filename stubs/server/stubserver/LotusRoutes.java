@@ -53,15 +53,19 @@ final class LotusRoutes {
         r.on("POST", V1 + "customer/login-log", APP, q -> {
             if (blank(q.s("nationalCode")) || blank(q.s("deviceInfo"))) return fail(400, "اطلاعات ورود ناقص است");
             s.loginLogs.add(obj("nationalCode", q.s("nationalCode"), "mobileNumber", q.s("mobileNumber"),
-                    "deviceInfo", q.s("deviceInfo"), "applicationId", q.s("applicationId"), "atUtc", State.now()));
+                    "deviceInfo", q.s("deviceInfo"), "applicationId", q.s("applicationId"), "atUtc", State.now(),
+                    "authorization", String.join(", ", q.headers("Authorization"))));
             return ok();
         });
         r.on("GET", V1 + "app-settings/version/{applicationId}", APP, q -> {
             if (!"1".equals(q.p("applicationId"))) return fail(404, "برنامه‌ای با این شناسه نیست");
             int code = LocalServer.appVersionCode();
-            return ok(obj("applicationLastVersion", "1.2." + Math.max(0, code - 8), "applicationLastVersionCode", String.valueOf(code),
+            Map<String, Object> version = obj("applicationLastVersion", "1.2." + Math.max(0, code - 8), "applicationLastVersionCode", String.valueOf(code),
                     "isNessesery", LocalServer.appUpdateForced(), "applicationId", 1, "applicationName", "Lotus",
-                    "googlePlayLink", "", "bazarLink", "", "lotuslink", s.lotusBase + "pages/download", "myketLink", ""));
+                    "googlePlayLink", "", "bazarLink", "", "lotuslink", s.lotusBase + "pages/download", "myketLink", "");
+            // An error reply keeps the version data: the app's mapper reads data before it looks at the code.
+            String error = LocalServer.appVersionError();
+            return error == null ? ok(version) : fail(503, error, version);
         });
         r.on("POST", V1 + "auth/otp/send", APP, q -> {
             String nc = q.s("nationalCode"), mobile = q.s("mobileNumber"), purpose = q.s("messageCode");
@@ -578,7 +582,7 @@ final class LotusRoutes {
             State.Bill open = billed.bills.stream().filter(b -> !b.isFullyPaid).reduce((a, b) -> b).orElseGet(() -> s.bill(billed, 0, 0, false));
             open.totalAmountRial += amount;
             open.remainingRial += amount;
-            o.status = "Paid";
+            o.status = "ChargedToBill";   // owed on the bill, not paid
             o.paymentMethod = "ChargeToBill";
             o.paymentReference = "BILL-" + open.invoiceId;
             if (p != null && p.serviceType != null && line != null) s.bundle(line, p.serviceType, p.unit, p.quota, 0, p.days);
