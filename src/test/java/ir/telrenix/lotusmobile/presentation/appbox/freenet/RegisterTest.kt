@@ -9,6 +9,8 @@ import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.mission.MissionsFragment
 import ir.telrenix.lotusmobile.presentation.appbox.freenet.onboarding.OnboardingFragment
 import ir.telrenix.lotusmobile.presentation.appbox.freenet.register.RegisterFragment
+import androidx.lifecycle.ViewModelProvider
+import ir.telrenix.lotusmobile.presentation.appbox.freenet.register.RegisterViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,11 +33,16 @@ class RegisterTest : FreenetTest() {
         settle(200)
     }
 
+    private fun ActivityScenario<FreenetActivity>.model(): RegisterViewModel {
+        val f = activity().current()!!
+        return ViewModelProvider(f, f.defaultViewModelProviderFactory)[RegisterViewModel::class.java]
+    }
+
     private fun ActivityScenario<FreenetActivity>.submitShows(message: String) {
         view<android.view.View>(R.id.btn_register).performClick()
         val a = activity()
         settle(5000) { message in texts(a) }
-        assertTrue("expected '$message' in ${texts(a)}", message in texts(a))
+        assertTrue("expected '$message' in ${texts(a)}; ${model().uiState.value}; ${model().activationUiState.value}", message in texts(a))
     }
 
     @Test
