@@ -43,6 +43,7 @@ class RegisterTest : FreenetTest() {
         val a = activity()
         settle(5000) { message in texts(a) }
         assertTrue("expected '$message' in ${texts(a)}; ${model().uiState.value}; ${model().activationUiState.value}", message in texts(a))
+        settle(5000) { message !in texts(a) }                      // the snackbar goes before the next check
     }
 
     @Test
