@@ -87,7 +87,9 @@ class MissionsTest : FreenetTest() {
             apply.performClick()
             settle { fnUser().points == 130 }
             assertEquals(130, fnUser().points)
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_see_rewards).performClick()
+            settle { org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<android.view.View>(R.id.btn_see_rewards) != null } }
+            org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<android.view.View>(R.id.btn_see_rewards) != null }
+                .findViewById<android.view.View>(R.id.btn_see_rewards).performClick()
             assertNotNull(freenet.reach<RewardListFragment>())
             // History, from the user account tab.
             freenet.activity().onBackPressedDispatcher.onBackPressed()
