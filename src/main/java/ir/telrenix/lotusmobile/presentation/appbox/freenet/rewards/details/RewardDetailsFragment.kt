@@ -23,6 +23,8 @@ import ir.telrenix.lotusmobile.databinding.FreenetApplyRewardResponseDialogBindi
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -119,7 +121,7 @@ class RewardDetailsFragment : Hilt_RewardDetailsFragment() {
 
                 // Each flow gets its own child coroutine so one collector never waits on another.
                 launch {
-                    viewModel.uiState.collectLatest { state ->
+                    viewModel.uiState.combine(viewModel.totalPointState.filter { it.totalPoint != null }) { state, _ -> state }.collectLatest { state ->
                         binding.progressBar.isVisible = state.isLoading
 
                         state.reward?.let { reward ->
@@ -131,8 +133,7 @@ class RewardDetailsFragment : Hilt_RewardDetailsFragment() {
 
                             binding.imgReward.load(reward.imageUrl) { crossfade(true) }
 
-                            // Uses the last total received so far, so the result depends on which
-                            // of the two flows emitted first.
+                            // Runs once the user's total is known, so the check uses the real total.
                             if (reward.point > userTotalPoint) {
                                 binding.imgNoPoint.isVisible = true
                                 binding.tvNoPoint.isVisible = true
