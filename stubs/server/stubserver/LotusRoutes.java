@@ -464,7 +464,7 @@ final class LotusRoutes {
             if (k == null) return fail(404, "کلاس پیدا نشد");
             if (!k.teacherNc.equals(q.customer.nationalCode)) return fail(403, "فقط استاد این کلاس می‌تواند کد بسازد");
             String code = k.code + "-" + String.format("%04d", s.nextId() % 10000);
-            k.codes.add(obj("code", code, "course_class_id", k.id, "id", s.nextId(), "date_time", State.now()));
+            k.codes.add(obj("code", code, "course_class_id", k.id, "id", s.nextId(), "date_time", State.codeTime()));
             return obj("code", 200, "message", "کد حضور ساخته شد: " + code);
         });
         r.on("POST", "api/IAU/AttendanceRequest", USER, q -> {

@@ -246,6 +246,8 @@ public final class State {
     /** A package cycle's start and end as the app reads them: date, a space, time ("MM/dd/yyyy HH:mm:ss", UTC). */
     static final DateTimeFormatter CYCLE = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss", Locale.US).withZone(ZoneOffset.UTC);
     static String now() { return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(); }
+    /** A class code's date_time, "yyyy-MM-dd HH:mm:ss": the codes sheet shows the part after the space. */
+    static String codeTime() { return LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
     static String days(int d) { return Instant.now().plus(d, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString(); }
 
     /** 11-digit msisdn as the app writes it (09xxxxxxxxx): +98 / 98 / missing 0 prefixes are normalised. */
@@ -516,7 +518,7 @@ public final class State {
             k.students.add(LocalServer.obj("id", 2, "name", "امیر صادقی", "national_code", "0099887766", "phone", "09125550001"));
             classes.add(k);
         }
-        classes.get(0).codes.add(LocalServer.obj("code", "CLS101-4821", "course_class_id", 1, "id", nextId(), "date_time", now()));
+        classes.get(0).codes.add(LocalServer.obj("code", "CLS101-4821", "course_class_id", 1, "id", nextId(), "date_time", codeTime()));
 
         // Freenet: groups to pick at sign-up, one registered user, missions and rewards.
         int gid = 1;
