@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.State
@@ -128,7 +129,9 @@ class AgentJobsTest : AgentTestBase() {
         }
     }
 
+    /** On a phone-sized screen (as StartApp): the list shares the screen with the date filter. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun k5_packsIHaveSold() {
         val sold = server.state().posSims.first { it.posSimCardId == 303 }
         setStatus(sold, "Bound")
