@@ -3,6 +3,7 @@ package ir.telrenix.lotusmobile.presentation.login
 import android.app.Application
 import android.app.Dialog
 import android.database.sqlite.SQLiteDatabase
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,12 +13,14 @@ import androidx.test.core.app.ApplicationProvider
 import ir.telrenix.lotusmobile.AppTest
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.MainActivity
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The signed-in session on Home: switching the selected line, signing out, what's new. */
@@ -57,7 +60,25 @@ class SessionTest : AppTest() {
                 val shown = texts(again.activity())
                 assertTrue(shown.toString(), " 0002 - 100 - 0912 " in shown)
                 assertFalse(shown.toString(), " 0001 - 100 - 0912 " in shown)
+                // The line's own credit, read with the new number (customer/numbers/{msisdn}/credit).
+                val credit = ViewExtentionsKt.formatDecimalSeparator(server.state().line("09121000002").balanceRial.toInt())
+                val billing = again.activity().findViewById<TextView>(R.id.tv_billing_number)
+                settle(6000) { billing.text.toString() == credit }
+                assertEquals(texts(again.activity()).toString(), credit, billing.text.toString())
             }
+        }
+    }
+
+    @Test
+    fun offlineTheNumberSheetDoesNotOpenAndTheCheckConnectionMessageShows() {
+        signIn().use { main ->
+            val home = main.activity()
+            val before = ShadowDialog.getLatestDialog()
+            shadowOf(home.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+            click(home, R.id.my_sim_constraint)
+            settle(300)
+            assertTrue(texts(home).toString(), home.getString(R.string.check_network_connection) in texts(home))
+            assertTrue("the number sheet opened", ShadowDialog.getLatestDialog() === before)
         }
     }
 
