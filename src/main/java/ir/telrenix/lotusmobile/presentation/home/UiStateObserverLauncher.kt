@@ -1,9 +1,6 @@
 package ir.telrenix.lotusmobile.presentation.home
 
-import ir.telrenix.lotusmobile.domain.model.billing.LastBill
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +11,7 @@ internal fun HomeFragment.launchUiStateObservers(scope: CoroutineScope) {
     scope.launch { observeLoginState() }
     scope.launch { UiStateObserver(this@launchUiStateObservers).observe() }
     scope.launch { viewModel.uiState.collect(ActivePackagesMapper(ActivePackagesCollector(this@launchUiStateObservers))) }
-    scope.launch { flow<LastBill?> { viewModel.uiState.collect(HomeFragmentMapCollector(this)) }.distinctUntilChanged().collect { handleLastBill(it) } }
+    scope.launch { viewModel.uiState.collect(HomeFragmentMapCollector { handleLastBill(it) }) }
     scope.launch { collectCustomerNumbers() }
     scope.launch { collectServices() }
     scope.launch { collectImageSliders() }
