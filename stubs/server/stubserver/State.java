@@ -12,6 +12,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -19,6 +22,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -110,7 +114,7 @@ public final class State {
         void recompute() {
             remaining = Math.max(0, baseQuota - used);
             remainingPercent = baseQuota == 0 ? 0 : Math.round(remaining * 100 / baseQuota);
-            long days = ChronoUnit.DAYS.between(Instant.now(), Instant.parse(cycleEndUtc));
+            long days = ChronoUnit.DAYS.between(Instant.now(), LocalDateTime.parse(cycleEndUtc, CYCLE).toInstant(ZoneOffset.UTC));
             remainingDays = (int) Math.max(0, days);
             remainingTime = remainingDays + " روز";
             isExpired = remaining <= 0 || days < 0;
@@ -239,6 +243,8 @@ public final class State {
 
     // ================================================================== helpers
 
+    /** A package cycle's start and end as the app reads them: date, a space, time ("MM/dd/yyyy HH:mm:ss", UTC). */
+    static final DateTimeFormatter CYCLE = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss", Locale.US).withZone(ZoneOffset.UTC);
     static String now() { return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(); }
     static String days(int d) { return Instant.now().plus(d, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString(); }
 
@@ -249,6 +255,7 @@ public final class State {
         if (d.startsWith("0098")) d = d.substring(4);
         else if (d.startsWith("98") && d.length() == 12) d = d.substring(2);
         else if (d.startsWith("0") && d.length() == 11) d = d.substring(1);
+        else if (d.startsWith("00") && d.length() == 12) d = d.substring(2);   // Freenet calls send "0" + the app's 09... number
         return d.length() == 10 ? "0" + d : d;
     }
 
@@ -432,10 +439,10 @@ public final class State {
         }
 
         // Catalogue: SIM products with number pools, bundles of each category, credit amounts.
-        Product s1 = product("Sim", "Sim", "SIM-PRE", "سیم‌کارت اعتباری", 1_000_000, "Prepaid");
-        Product s2 = product("Sim", "Sim", "SIM-POST", "سیم‌کارت دائمی", 2_000_000, "Postpaid");
+        Product s1 = product("Sim", "SimWithSelectableNumber", "SIM-PRE", "سیم‌کارت اعتباری", 1_000_000, "Prepaid");
+        Product s2 = product("Sim", "SimWithRandomNumber", "SIM-POST", "سیم‌کارت دائمی", 2_000_000, "Postpaid");
         s2.canBeChargedToBill = false;
-        Product s3 = product("Sim", "Sim", "SIM-HAMDONGI", "سیم‌کارت همدونگی", 500_000, "Prepaid");
+        Product s3 = product("Sim", "SimWithRandomNumber", "SIM-HAMDONGI", "سیم‌کارت همدونگی", 500_000, "Prepaid");
         for (Product s : List.of(s1, s2, s3)) {
             s.shippingFeeRial = 300_000;
             for (int i = 1; i <= 8; i++)
@@ -521,7 +528,7 @@ public final class State {
         u.id = "u-" + nextId();
         u.name = c1.firstName;
         u.family = c1.lastName;
-        u.mobile = "0" + l11.msisdn;
+        u.mobile = l11.msisdn;
         u.email = "ali@example.com";
         u.nationalCode = c1.nationalCode;
         u.groups.addAll(List.of(fnGroups.get(1), fnGroups.get(4), fnGroups.get(6), fnGroups.get(9)));
@@ -595,8 +602,8 @@ public final class State {
         b.used = used;
         b.cycleDays = cycleDays;
         b.totalDays = cycleDays;
-        b.cycleStartUtc = days(-Math.min(5, cycleDays - 1));
-        b.cycleEndUtc = days(cycleDays - Math.min(5, cycleDays - 1));
+        b.cycleStartUtc = CYCLE.format(Instant.parse(days(-Math.min(5, cycleDays - 1))));
+        b.cycleEndUtc = CYCLE.format(Instant.parse(days(cycleDays - Math.min(5, cycleDays - 1))));
         b.recompute();
         l.bundles.add(b);
         return b;
