@@ -3,6 +3,7 @@ package ir.telrenix.lotusmobile.presentation.appbox.group
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -28,13 +29,27 @@ abstract class GroupsAppTest : AppTest() {
             clickRow(activity, R.id.services_recycler_view, service)
             settle(1500)
         }
+        tourSeen()
         val started = nextStarted<A>()
         settle(2600)  // the service's own splash
         return started
     }
 
+    /**
+     * Marks the groups screens' first-visit tour as seen, as after an earlier visit: its balloons
+     * beat forever (HEARTBEAT), and Robolectric's looper never idles past an endless view animation.
+     */
+    protected fun tourSeen() {
+        val db = SQLiteDatabase.openDatabase(ApplicationProvider.getApplicationContext<android.app.Application>()
+            .getDatabasePath("lotusDB").path, null, SQLiteDatabase.OPEN_READWRITE)
+        for (name in listOf("Family Fragment", "Team Fragment"))
+            db.execSQL("INSERT OR REPLACE INTO tbl_fragment_tooltip_status (fragmentName, isTooltipShown) VALUES (?, 1)", arrayOf(name))
+        db.close()
+    }
+
     /** Opens the family (1) or team (2) activity as the app box does. */
     protected fun <A : Activity> launchGroups(activity: Class<A>, destinationId: String): ActivityScenario<A> {
+        tourSeen()
         val intent = Intent(ApplicationProvider.getApplicationContext(), activity).putExtra("destinationId", destinationId)
         val scenario = ActivityScenario.launch<A>(intent)
         settle(2600)
