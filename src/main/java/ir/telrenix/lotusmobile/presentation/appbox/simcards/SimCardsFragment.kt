@@ -306,6 +306,8 @@ class SimCardsFragment : Hilt_SimCardsFragment() {
         initToolbar()
         buttonsOnclick()
         initRecyclerView()
+        viewModel.onEvent(SimCardsEvents.GetAccountFromCache)
+        subscribeUiStateObserver(if (destinationId == "2") R.color.team_color else R.color.family_color)
         // Registered after the view exists because the callback touches binding and is tied to
         // viewLifecycleOwner.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
