@@ -1,7 +1,10 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group
 
 import android.app.Activity
+import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.appbox.family.FamilyActivity
@@ -12,8 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 
 /** I3 details, I4 add a member, I5 change a member's quota, I6 member status, I7 delete the group. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,18 +29,27 @@ class GroupDetailTest : GroupsAppTest() {
 
     private fun memberMenu(activity: Activity, name: String, item: Int) {
         clickRow(activity, R.id.members_recycler_view, name, R.id.img_menu)
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+        // The adapter shows AppCompat's PopupMenu (Robolectric shadows only the platform one):
+        // its list is the newest window's ListView; the item is chosen as a tap on its row does.
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val list = windows.reversed().firstNotNullOf { listIn(it as View) }
+        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).itemId == item }
+        list.performItemClick(null, position, list.adapter.getItemId(position))
         settle(800)
     }
+
+    private fun listIn(view: View): ListView? = view as? ListView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
 
     private fun member(name: String) = group("خانواده رضایی")!!.members.firstOrNull { it.name == name }
 
     @Test
     fun detailsShowTheMembers() {
         openDetail().use { family ->
-            val shown = texts(family.activity())
-            assertTrue(shown.toString(), "مریم" in shown && "سارا" in shown)
+            val members = family.activity().findViewById<RecyclerView>(R.id.members_recycler_view)
+            assertTrue(allTexts(row(members, "مریم")).toString(), "09122000001" in allTexts(row(members, "مریم")))
+            assertTrue(allTexts(row(members, "سارا")).toString(), "1024 MB" in allTexts(row(members, "سارا")))
         }
     }
 
