@@ -57,6 +57,7 @@ class AppBoxTest : GroupsAppTest() {
             settle { (activity.findViewById<RecyclerView>(R.id.services_recycler_view)?.adapter?.itemCount ?: 0) > 0 }
             val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
             val appBox = nav.currentDestination!!.id
+            tourSeen()
             clickRow(activity, R.id.services_recycler_view, "سیمک")
             settle(1000)
             assertTrue(nav.currentDestination.toString(), nav.currentDestination!!.id != appBox)

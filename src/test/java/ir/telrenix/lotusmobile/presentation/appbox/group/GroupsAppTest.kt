@@ -36,13 +36,13 @@ abstract class GroupsAppTest : AppTest() {
     }
 
     /**
-     * Marks the groups screens' first-visit tour as seen, as after an earlier visit: its balloons
+     * Marks the groups' and child lines' first-visit tours as seen, as after an earlier visit: its balloons
      * beat forever (HEARTBEAT), and Robolectric's looper never idles past an endless view animation.
      */
     protected fun tourSeen() {
         val db = SQLiteDatabase.openDatabase(ApplicationProvider.getApplicationContext<android.app.Application>()
             .getDatabasePath("lotusDB").path, null, SQLiteDatabase.OPEN_READWRITE)
-        for (name in listOf("Family Fragment", "Team Fragment"))
+        for (name in listOf("Family Fragment", "Team Fragment", "Child Sims Fragment"))
             db.execSQL("INSERT OR REPLACE INTO tbl_fragment_tooltip_status (fragmentName, isTooltipShown) VALUES (?, 1)", arrayOf(name))
         db.close()
     }
