@@ -87,7 +87,7 @@ public final class State {
         public final List<Integer> services = new ArrayList<>(); // subscribed: 2 family, 3 team, 4 child
         public String iauRole;                                   // "teacher" / "student" / null
         public Map<String, Object> dealer;                       // CustomerAgentDto when a POS dealer
-        public final Map<String, List<String[]>> sharedSims = new HashMap<>(); // "Family Sim" -> [ICCID, IMSI, MSISDN]
+        public final Map<String, List<String[]>> sharedSims = new HashMap<>(); // "Family Sim" -> [ICCID, IMSI, MSISDN without its leading 0: the app adds it]
         public final List<Map<String, Object>> wallet = new ArrayList<>();     // WalletTransactionsDto rows
         public List<Line> lines(State s) { return s.lines.values().stream().filter(l -> nationalCode.equals(l.owner)).toList(); }
     }
@@ -391,9 +391,9 @@ public final class State {
         c1.iauRole = "teacher";
         c1.wallet.add(LocalServer.obj("amount", 500_000, "title", "شارژ کیف پول", "logdate", days(-20), "description", "واریز از درگاه", "transactionType", "Deposit"));
         c1.wallet.add(LocalServer.obj("amount", 150_000, "title", "خرید بسته", "logdate", days(-12), "description", "اینترنت ۱ گیگ هفتگی", "transactionType", "Withdraw"));
-        c1.sharedSims.put("Family Sim", new ArrayList<>(List.of(new String[]{"8998101000000000101", "432110000000101", "09121000101"},
-                new String[]{"8998101000000000102", "432110000000102", "09121000102"})));
-        c1.sharedSims.put("Team Sim", new ArrayList<>(List.<String[]>of(new String[]{"8998101000000000201", "432110000000201", "09121000201"})));
+        c1.sharedSims.put("Family Sim", new ArrayList<>(List.of(new String[]{"8998101000000000101", "432110000000101", "9121000101"},
+                new String[]{"8998101000000000102", "432110000000102", "9121000102"})));
+        c1.sharedSims.put("Team Sim", new ArrayList<>(List.<String[]>of(new String[]{"8998101000000000201", "432110000000201", "9121000201"})));
         Line l11 = line(c1, "09121000001", 2, 2_000_000);  // postpaid: balance = credit limit left
         bill(l11, -60, 1_250_000, true);
         bill(l11, -30, 980_000, false);
