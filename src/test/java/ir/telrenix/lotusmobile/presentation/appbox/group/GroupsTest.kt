@@ -1,6 +1,7 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group
 
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.appbox.family.FamilyActivity
@@ -52,8 +53,8 @@ class GroupsTest : GroupsAppTest() {
             val activity = family.activity()
             activity.findViewById<BottomNavigationView>(R.id.family_bottom_navigation).selectedItemId = R.id.sim_cards
             settle(1500)
-            val shown = texts(activity)
-            assertTrue(shown.toString(), shown.any { "09121000101" in it } && shown.any { "09121000102" in it })
+            val sims = activity.findViewById<RecyclerView>(R.id.sim_cards_recycler_view)
+            for (number in listOf("09121000101", "09121000102")) assertTrue(number in allTexts(row(sims, number)))
             clickRow(activity, R.id.sim_cards_recycler_view, "09121000101", R.id.btn_change_owner_ship)
             assertTrue(dialog().isShowing)
         }
