@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import ir.telrenix.lotusmobile.AppTest
 import ir.telrenix.lotusmobile.R
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -27,7 +28,8 @@ abstract class GroupsAppTest : AppTest() {
             activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.app_box
             settle { (activity.findViewById<RecyclerView>(R.id.services_recycler_view)?.adapter?.itemCount ?: 0) > 0 }
             clickRow(activity, R.id.services_recycler_view, service)
-            settle(1500)
+            // The tap waits for the permission check's reply (slow in a loaded JVM).
+            settle(8000) { shadowOf(activity.application).peekNextStartedActivity() != null }
         }
         tourSeen()
         val started = nextStarted<A>()
