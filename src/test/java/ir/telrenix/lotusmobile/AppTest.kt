@@ -12,11 +12,12 @@ import androidx.navigation.Navigation
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import ir.telrenix.lotusmobile.presentation.MainActivity
-import java.util.concurrent.TimeUnit
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import stubserver.LocalServer
 
 /**
@@ -37,11 +38,18 @@ abstract class AppTest {
     @After
     fun stopBackends() = server.stop()
 
-    /** Runs the main looper while the app's requests reach the server, until [done] holds or time is up. */
+    /**
+     * Runs the main looper while the app's requests reach the server, until [done] holds or time is
+     * up. The clock moves in 50 ms steps and each step runs a bounded number of due tasks, so an
+     * endless animation (a tooltip's heartbeat, a spinning dialog) cannot hold the test.
+     */
     protected fun settle(timeoutMs: Long = 4000, done: () -> Boolean = { false }): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 500) looper.runOneTask()
             if (done()) return true
             Thread.sleep(20)
         }
