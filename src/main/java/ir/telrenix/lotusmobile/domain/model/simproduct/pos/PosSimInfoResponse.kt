@@ -6,5 +6,5 @@ package ir.telrenix.lotusmobile.domain.model.simproduct.pos
 data class PosSimInfoResponse(
     val code: Int,
     val message: String,
-    val data: PosSimInfo,
+    val data: PosSimInfo?,
 )

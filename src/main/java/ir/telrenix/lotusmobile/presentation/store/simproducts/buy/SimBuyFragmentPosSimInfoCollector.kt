@@ -19,7 +19,7 @@ internal class SimBuyFragmentPosSimInfoCollector(
       value.response?.getContentIfNotHandled()?.let { it ->
         if (it.code == 200) {
           this@SimBuyFragmentPosSimInfoCollector.fragment.binding.tvPackageTotalPriceValue.text =
-              ViewExtentionsKt.formatDecimalSeparator(it.data.simPriceRial)
+              ViewExtentionsKt.formatDecimalSeparator(it.data!!.simPriceRial)
           this@SimBuyFragmentPosSimInfoCollector.fragment.binding.tvPackageRemainPriceValue.text =
               ViewExtentionsKt.formatDecimalSeparator(it.data.onlinePayableRial)
           // The single returned number is shown as a one-item list in the same adapter.

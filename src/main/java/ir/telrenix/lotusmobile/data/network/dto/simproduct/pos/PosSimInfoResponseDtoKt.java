@@ -4,11 +4,10 @@ import ir.telrenix.lotusmobile.domain.model.simproduct.pos.PosSimInfoResponse;
 
 public final class PosSimInfoResponseDtoKt {
     /**
-     * The payload goes to toPosSimInfo without a null check, so a response with no data object
-     * throws NullPointerException.
+     * A response with no data object (an unknown box code) maps to null data.
      */
     public static final PosSimInfoResponse toResponse(PosSimInfoResponseDto data){
         return new PosSimInfoResponse(data.getCode(), data.getMessage(),
-                PosSimInfoDtoKt.toPosSimInfo(data.getData()));
+                data.getData() == null ? null : PosSimInfoDtoKt.toPosSimInfo(data.getData()));
     }
 }
