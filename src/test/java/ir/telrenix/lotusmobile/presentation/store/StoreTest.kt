@@ -25,8 +25,14 @@ class StoreTest : AppTest() {
 
     private fun openStore(main: MainActivity) {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.store
-        settle(2000)
+        settle(1000)
         assertEquals(R.id.storeFragment, nav(main).currentDestination?.id)
+        // The store's banner slider pages every 5 s by a smooth scroll, which Robolectric's frame
+        // loop does not finish (robolectric#3552): the test stops it once the banners are in.
+        val store = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as StoreFragment
+        settle { store.imageSliderAdapter.itemCount > 0 }
+        store.imageSliderAdapter.stopSlider()
     }
 
     private fun rows(main: MainActivity, list: Int): RecyclerView {
