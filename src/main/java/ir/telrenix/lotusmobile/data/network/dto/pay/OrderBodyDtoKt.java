@@ -7,8 +7,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OrderBodyDtoKt {
     @NotNull
     public static final OrderBodyDto toOrderBodyDto(@NotNull OrderBody body) {
-        // chargeToBill is passed as null, and mask 64 nulls it again, so no body built here
-        // carries chargeToBill. Every other field is copied from the domain body.
-        return new OrderBodyDto(body.getService(), body.getCallbackUrl(), body.getMobileNumber(), body.getProductId(), body.getQuantity(), body.getDiscountCode(), (Boolean)null, body.getAmountRial(), body.getReason(), body.getNumberPoolItemId(), body.getAddOnProductIds(), body.getRepresentativeFirstName(), body.getRepresentativeLastName(), body.getRepresentativeMobile(), body.getShippingMethodId(), body.getShippingProvinceCode(), body.getShippingCity(), body.getShippingAddress(), body.getShippingPostalCode(), body.getShippingRecipientName(), body.getShippingRecipientMobile(), body.getNumbers(), body.getInstallmentPlanItemId(), body.getNewSimCardType(), 64, null);
+        // Every field is copied from the domain body, chargeToBill included (pay-on-bill orders).
+        return new OrderBodyDto(body.getService(), body.getCallbackUrl(), body.getMobileNumber(), body.getProductId(), body.getQuantity(), body.getDiscountCode(), body.getChargeToBill(), body.getAmountRial(), body.getReason(), body.getNumberPoolItemId(), body.getAddOnProductIds(), body.getRepresentativeFirstName(), body.getRepresentativeLastName(), body.getRepresentativeMobile(), body.getShippingMethodId(), body.getShippingProvinceCode(), body.getShippingCity(), body.getShippingAddress(), body.getShippingPostalCode(), body.getShippingRecipientName(), body.getShippingRecipientMobile(), body.getNumbers(), body.getInstallmentPlanItemId(), body.getNewSimCardType(), 0, null);
     }
 }
