@@ -129,6 +129,7 @@ final class LotusRoutes {
             Product p = s.product(q.pInt("productId"));
             if (p == null || !p.group.equals("Sim")) return fail(404, "محصول پیدا نشد", List.of());
             int take = q.q("take") == null ? 20 : Integer.parseInt(q.q("take"));
+            if (take <= 0) take = 20;   // the app's SIM wizard always sends take=0: the default page
             String search = q.q("search");
             return ok(p.availableNumbers.stream()
                     .filter(n -> blank(search) || String.valueOf(n.get("msisdn")).contains(search.replaceFirst("^0", "")))
