@@ -25,14 +25,13 @@ class StoreTest : AppTest() {
 
     private fun openStore(main: MainActivity) {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.store
-        settle(1000)
-        assertEquals(R.id.storeFragment, nav(main).currentDestination?.id)
         // The store's banner slider pages every 5 s by a smooth scroll, which Robolectric's frame
-        // loop does not finish (robolectric#3552): the test stops it once the banners are in.
-        val store = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as StoreFragment
-        settle { store.imageSliderAdapter.itemCount > 0 }
-        store.imageSliderAdapter.stopSlider()
+        // loop does not finish (robolectric#3552): the test stops it as soon as the banners are in.
+        fun store() = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as? StoreFragment
+        settle { store()?.view != null && store()!!.imageSliderAdapter.itemCount > 0 }
+        store()!!.imageSliderAdapter.stopSlider()
+        assertEquals(R.id.storeFragment, nav(main).currentDestination?.id)
     }
 
     private fun rows(main: MainActivity, list: Int): RecyclerView {
