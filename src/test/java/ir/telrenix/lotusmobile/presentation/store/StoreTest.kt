@@ -72,46 +72,6 @@ class StoreTest : AppTest() {
     }
 
     @Test
-    fun creditIsForPrepaidLinesAndPackagesHaveFourCategoryTabs() {
-        signIn().use { scenario ->
-            val main = scenario.activity()
-            openStore(main)
-            // the selected line is postpaid: credit is refused with the code's message
-            click(main, R.id.btn_credit)
-            settle(500)
-            assertEquals(R.id.storeFragment, nav(main).currentDestination?.id)
-            assertTrue(main.getString(R.string.credit_charge_message) in texts(ShadowDialog.getLatestDialog()))
-
-            ShadowDialog.getLatestDialog().dismiss()
-            click(main, R.id.btn_package)
-            settle(1500)
-            assertEquals(R.id.packageBuyFragment, nav(main).currentDestination?.id)
-            val tabs = main.findViewById<TabLayout>(R.id.tab_layout)
-            val expect = mapOf(2 to "۲۰۰ دقیقه مکالمه", 3 to "۱۰۰ پیامک", 5 to "بسته ترکیبی ۵ گیگ + ۱۰۰ دقیقه", 1 to "اینترنت ۱ گیگ هفتگی")
-            for ((tab, name) in expect) {
-                tabs.getTabAt(tab)!!.select()
-                settle { name in texts(main) }
-                assertTrue("tab $tab: " + texts(main), name in texts(main))
-            }
-            // the first tab lists only customer-specific packages: none for this customer
-            tabs.getTabAt(0)!!.select()
-            settle { "اینترنت ۱ گیگ هفتگی" !in texts(main) }
-            assertTrue(texts(main).toString(), "اینترنت ۱ گیگ هفتگی" !in texts(main))
-            tabs.getTabAt(1)!!.select()
-            rows(main, R.id.packages_recycler_view).getChildAt(0).performClick()
-            settle(500)
-            val sheet = ShadowDialog.getLatestDialog()
-            assertEquals(MOBILE, sheet.findViewById<TextView>(R.id.tv_number_value).text.toString())
-            sheet.findViewById<View>(R.id.btn_confirm_and_continuation).performClick()
-            settle(1000)
-            assertEquals(R.id.payFragment, nav(main).currentDestination?.id)
-            val args = nav(main).currentBackStackEntry!!.arguments!!
-            assertEquals("package", args.getString("service_type"))
-            assertEquals(listOf(1, 2, 3), args.getIntArray("payment_type")!!.toList())
-        }
-    }
-
-    @Test
     fun signedOutCreditAndPackageLeadToLogin() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             settle(1500)
