@@ -26,7 +26,10 @@ class UpdateProfileTest : AppTest() {
         settle { splash.activity().isFinishing }
         val main = nextStarted<MainActivity>()
         assertEquals("complete_profile", main.activity().intent.getStringExtra("destination"))
-        settle { (main.activity().findViewById<AutoCompleteTextView>(R.id.et_province)?.adapter?.count ?: 0) > 0 }
+        settle {
+            (main.activity().findViewById<AutoCompleteTextView>(R.id.et_province)?.adapter?.count ?: 0) > 0 &&
+                !main.activity().findViewById<EditText>(R.id.et_first_name)?.text.isNullOrEmpty()
+        }
         return main
     }
 
