@@ -84,6 +84,16 @@ abstract class AppTest {
         settle(500)
     }
 
+    /**
+     * Marks the first-visit tours of [fragments] as seen, as after an earlier visit: their balloons
+     * beat forever (HEARTBEAT), and Robolectric's looper never idles past an endless view animation.
+     */
+    protected fun tourSeen(vararg fragments: String) =
+        ApplicationProvider.getApplicationContext<android.app.Application>().openOrCreateDatabase("lotusDB", 0, null).use { db ->
+            for (name in fragments)
+                db.execSQL("INSERT OR REPLACE INTO tbl_fragment_tooltip_status (fragmentName, isTooltipShown) VALUES (?, 1)", arrayOf(name))
+        }
+
     protected fun type(activity: Activity, id: Int, text: String) =
         activity.findViewById<EditText>(id).setText(text)
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import ir.telrenix.lotusmobile.AppTest
 import ir.telrenix.lotusmobile.R
@@ -33,9 +32,7 @@ abstract class AgentTestBase : AppTest() {
             agentTile.performClick()
             settle { shadowOf(activity).peekNextStartedActivity() != null }
         }
-        ApplicationProvider.getApplicationContext<android.app.Application>()
-            .openOrCreateDatabase("lotusDB", 0, null)
-            .use { it.execSQL("INSERT OR REPLACE INTO tbl_fragment_tooltip_status VALUES ('AgentPacks Fragment', 1)") }
+        tourSeen("AgentPacks Fragment")
         val agent = nextStarted<AgentActivity>()
         settle(2300)
         val packs = agent.activity().findViewById<RecyclerView>(R.id.packs_recycler_view)

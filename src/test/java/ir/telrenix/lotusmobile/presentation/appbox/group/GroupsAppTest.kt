@@ -3,7 +3,6 @@ package ir.telrenix.lotusmobile.presentation.appbox.group
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -37,17 +36,8 @@ abstract class GroupsAppTest : AppTest() {
         return started
     }
 
-    /**
-     * Marks the groups' and child lines' first-visit tours as seen, as after an earlier visit: its balloons
-     * beat forever (HEARTBEAT), and Robolectric's looper never idles past an endless view animation.
-     */
-    protected fun tourSeen() {
-        val db = SQLiteDatabase.openDatabase(ApplicationProvider.getApplicationContext<android.app.Application>()
-            .getDatabasePath("lotusDB").path, null, SQLiteDatabase.OPEN_READWRITE)
-        for (name in listOf("Family Fragment", "Team Fragment", "Child Sims Fragment"))
-            db.execSQL("INSERT OR REPLACE INTO tbl_fragment_tooltip_status (fragmentName, isTooltipShown) VALUES (?, 1)", arrayOf(name))
-        db.close()
-    }
+    /** Marks the groups' and child lines' first-visit tours as seen. */
+    protected fun tourSeen() = tourSeen("Family Fragment", "Team Fragment", "Child Sims Fragment")
 
     /** Opens the family (1) or team (2) activity as the app box does. */
     protected fun <A : Activity> launchGroups(activity: Class<A>, destinationId: String): ActivityScenario<A> {

@@ -1,0 +1,145 @@
+package ir.telrenix.lotusmobile.presentation.store
+
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ListView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import ir.telrenix.lotusmobile.AppTest
+import ir.telrenix.lotusmobile.R
+import ir.telrenix.lotusmobile.presentation.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Job D3: buy a new SIM card with a chosen number through the wizard, as a new applicant. */
+@RunWith(RobolectricTestRunner::class)
+class SimBuyTest : AppTest() {
+
+    private fun nav(main: MainActivity) = Navigation.findNavController(main, R.id.main_nav_host_fragment)
+
+    private fun firstRow(main: MainActivity, list: Int): View {
+        val view = main.findViewById<RecyclerView>(list)
+        settle { view.childCount > 0 }
+        return view.getChildAt(0)
+    }
+
+    private fun shown(main: MainActivity, text: Int) = main.getString(text) in texts(main)
+
+    /** The code's message shows, then goes before the next step (a queued Snackbar waits for it). */
+    private fun message(main: MainActivity, text: Int) {
+        assertTrue(texts(main).toString(), settle(10000) { shown(main, text) })
+        settle(10000) { !shown(main, text) }
+    }
+
+    /** Picks an item of one of the form's drop-down fields, as a tap on the list would. */
+    private fun pick(main: MainActivity, id: Int, item: String) {
+        val field = main.findViewById<AutoCompleteTextView>(id)
+        val adapter = field.adapter
+        val position = (0 until adapter.count).first { adapter.getItem(it).toString() == item }
+        field.setText(item, false)
+        field.onItemClickListener?.onItemClick(ListView(main).also { it.adapter = adapter }, null, position, position.toLong())
+    }
+
+    @Test
+    fun buyASimWithAChosenNumberEndsInAnOrder() {
+        val nc = "0099887766"
+        val mobile = "09125550001"
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            settle(1500)
+            val main = scenario.activity()
+            openDeepLink(main, "simProducts")
+            val product = server.state().products.first { it.code == "SIM-PRE" }
+            firstRow(main, R.id.sim_products_recycler_view).performClick()
+            settle(300)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm_and_continuation).performClick()
+            settle(1000)
+            assertEquals(R.id.simBuyFragment, nav(main).currentDestination?.id)
+
+            // numbers: forward with none chosen -> choose_number
+            val number = firstRow(main, R.id.numbers_recycler_view)
+            click(main, R.id.btn_forward)
+            message(main, R.string.choose_number)
+            number.performClick()
+            click(main, R.id.btn_forward)
+            settle(200)
+
+            // applicant: empty -> enter_applicant_sim_info
+            click(main, R.id.btn_forward)
+            message(main, R.string.enter_applicant_sim_info)
+            type(main, R.id.et_national_code, nc)
+            type(main, R.id.et_mobile_number, mobile)
+            click(main, R.id.btn_forward)
+            val code = arrayOf<String?>(null)
+            settle { code[0] = server.state().lastOtp(nc, mobile, "APP_REGISTER"); code[0] != null }
+            assertNotNull(code[0])
+            settle(500)
+
+            // the code: three digits -> enter_correct_otp; four -> the personal form
+            val otp = ShadowDialog.getLatestDialog()
+            val boxes = listOf(R.id.et_number_1, R.id.et_number_2, R.id.et_number_3, R.id.et_number_4)
+                .map { otp.findViewById<EditText>(it) }
+            (0..2).forEach { boxes[it].setText(code[0]!![it].toString()) }
+            otp.findViewById<View>(R.id.btn_confirm_and_continuation).performClick()
+            settle(200)
+            assertEquals(main.getString(R.string.enter_correct_otp), ShadowToast.getTextOfLatestToast())
+            boxes[3].setText(code[0]!![3].toString())
+            otp.findViewById<View>(R.id.btn_confirm_and_continuation).performClick()
+            settle { main.findViewById<View>(R.id.applicant_info_constraint).isShown }
+            settle(1000)
+
+            // personal form: empty -> fill_all_fields; filled -> register -> addresses
+            click(main, R.id.btn_forward)
+            message(main, R.string.fill_all_fields)
+            mapOf(R.id.et_first_name to "سارا", R.id.et_last_name to "کاظمی", R.id.et_father_name to "محمد",
+                R.id.et_passport_number to "12345", R.id.et_postal_code to "1234567891", R.id.et_city to "تهران",
+                R.id.et_pre_phone_number to "021", R.id.et_phone_number to "88776655", R.id.et_address to "خیابان انقلاب، پلاک ۵")
+                .forEach { (id, text) -> type(main, id, text) }
+            pick(main, R.id.et_sexuality, main.resources.getStringArray(R.array.sexuality)[1])
+            pick(main, R.id.et_day, "09")
+            pick(main, R.id.et_month, "05")
+            pick(main, R.id.et_year, "1370")
+            pick(main, R.id.et_province, server.state().provinces["8"]!!)
+            click(main, R.id.btn_forward)
+            settle { server.state().customer(nc) != null }
+            assertEquals("سارا", server.state().customer(nc).firstName)
+
+            // addresses: none chosen -> choose_selected_address; then shipping
+            val address = firstRow(main, R.id.addresses_recycler_view)
+            click(main, R.id.btn_forward)
+            message(main, R.string.choose_selected_address)
+            address.performClick()
+            click(main, R.id.btn_forward)
+            val method = firstRow(main, R.id.shipping_type_recycler_view)
+            click(main, R.id.btn_forward)
+            message(main, R.string.choose_selected_method)
+            method.performClick()
+            click(main, R.id.btn_forward)
+            settle(1000)
+
+            assertEquals(R.id.payFragment, nav(main).currentDestination?.id)
+            val args = nav(main).currentBackStackEntry!!.arguments!!
+            assertEquals("sim", args.getString("service_type"))
+            assertEquals(product.productId, args.getInt("product_id"))
+            assertEquals(product.productId * 100 + 1, args.getInt("number_pool_item_id"))
+            assertEquals(1, args.getInt("shipping_method_id"))
+            assertEquals("8", args.getString("shipping_province_code"))
+            assertTrue(!args.getString("token").isNullOrEmpty())
+
+            click(main, R.id.btn_pay)
+            settle { server.state().orders.isNotEmpty() }
+            val order = server.state().orders.single()
+            assertEquals(nc, order.nationalCode)
+            assertEquals("sim", order.service)
+            assertEquals("Unpaid", order.status)
+            assertEquals("093${product.productId}0001001", order.msisdn)
+        }
+    }
+}
