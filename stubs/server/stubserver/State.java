@@ -359,7 +359,7 @@ public final class State {
     String sendOtp(String nc, String mobile, String purpose) {
         String code = String.valueOf(1000 + random.nextInt(9000));   // no leading zero: the app sends the four digits as a number
         otps.put(nc + "|" + msisdn(mobile) + "|" + purpose, new Otp(code, Instant.now().getEpochSecond() + otpTtl));
-        System.out.println("[stub-server] OTP " + purpose + " for " + nc + " / 0" + msisdn(mobile) + ": " + code);
+        System.out.println("[stub-server] OTP " + purpose + " for " + nc + " / " + msisdn(mobile) + ": " + code);
         System.out.flush();
         return code;
     }
