@@ -1,6 +1,7 @@
 package ir.telrenix.lotusmobile
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -15,6 +16,7 @@ import ir.telrenix.lotusmobile.presentation.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
@@ -57,11 +59,24 @@ abstract class AppTest {
     }
 
     /** The texts a person sees in [activity]'s window. */
-    protected fun texts(activity: Activity): List<String> = mutableListOf<String>().also { collect(activity.window.decorView, it) }
+    protected fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The texts a person sees in [dialog]'s window. */
+    protected fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
+
+    /** The texts a person sees in [view] and the views inside it. */
+    protected fun texts(view: View): List<String> = mutableListOf<String>().also { collect(view, it) }
 
     private fun collect(view: View, out: MutableList<String>) {
         if (view is TextView && view.isShown && view.text.isNotBlank()) out += view.text.toString()
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    /** The code's Snackbar [text] shows, then goes before the next step (a queued Snackbar waits for it). */
+    protected fun assertSnackbar(activity: Activity, text: Int) {
+        val message = activity.getString(text)
+        assertTrue(texts(activity).toString(), settle(10000) { message in texts(activity) })
+        settle(10000) { message !in texts(activity) }
     }
 
     protected fun <A : Activity> ActivityScenario<A>.activity(): A {

@@ -2,7 +2,6 @@ package ir.telrenix.lotusmobile.presentation.home
 
 import android.app.Dialog
 import android.view.View
-import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -194,15 +193,6 @@ class HomeTest : AppTest() {
     private fun nav(a: MainActivity): NavController = Navigation.findNavController(a, R.id.main_nav_host_fragment)
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
-
-    private fun texts(d: Dialog): List<String> = texts(d.window!!.decorView)
-
-    private fun texts(v: View): List<String> = mutableListOf<String>().also { collect(v, it) }
-
-    private fun collect(v: View, out: MutableList<String>) {
-        if (v is TextView && v.isShown && v.text.isNotBlank()) out += v.text.toString()
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), out)
-    }
 
     private fun tapItem(list: RecyclerView, position: Int) {
         list.scrollToPosition(position)

@@ -1,11 +1,9 @@
 package ir.telrenix.lotusmobile.presentation.login
 
 import android.app.Application
-import android.app.Dialog
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -27,13 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class SessionTest : AppTest() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
-    private fun dialogTexts(dialog: Dialog): List<String> = mutableListOf<String>().also { collect(dialog.window!!.decorView, it) }
-
-    private fun collect(view: View, out: MutableList<String>) {
-        if (view is TextView && view.isShown && view.text.isNotBlank()) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
 
     /** Rows in the app's Room database table [table]. */
     private fun rows(table: String): Long =
@@ -117,7 +108,7 @@ class SessionTest : AppTest() {
             val sheet = ShadowDialog.getLatestDialog()
             assertTrue(sheet.isShowing)
             settle(300)
-            val shown = dialogTexts(sheet)
+            val shown = texts(sheet)
             assertTrue(shown.toString(), shown.containsAll(changes))
             sheet.findViewById<View>(R.id.btn_close_dialog).performClick()
         }

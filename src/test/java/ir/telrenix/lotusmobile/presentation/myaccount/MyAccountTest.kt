@@ -60,7 +60,7 @@ class MyAccountTest : AppTest() {
             // pay the bill: the billing sheet with the bill checked, then the pay graph
             click(a, R.id.btn_pay_bill)
             val sheet = dialog()!!
-            assertTrue(bill in Screens.textsOf(sheet.window!!.decorView))
+            assertTrue(bill in texts(sheet.window!!.decorView))
             clickIn(sheet, R.id.btn_pay)
             settle { at(a) == R.id.payFragment }
             assertEquals(R.id.payFragment, at(a))
@@ -78,7 +78,7 @@ class MyAccountTest : AppTest() {
 
             click(a, R.id.control_free_internet_card_view)
             val confirm = dialog()!!
-            assertTrue(Screens.textsOf(confirm.window!!.decorView).contains(a.getString(R.string.active_free_internet_uses)))
+            assertTrue(texts(confirm.window!!.decorView).contains(a.getString(R.string.active_free_internet_uses)))
             clickIn(confirm, R.id.btn_confirm)
             assertTrue(settle { server.state().line(MOBILE).freeInternet })
             // The screen re-reads the status right after sending the change, in parallel with it, so

@@ -30,13 +30,6 @@ object Screens {
         dialog.findViewById<View>(id).performClick()
     }
 
-    fun textsOf(view: View): List<String> = mutableListOf<String>().also { collect(view, it) }
-
-    private fun collect(view: View, out: MutableList<String>) {
-        if (view is TextView && view.isShown && view.text.isNotBlank()) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
-
     /** Clicks the nearest clickable view around the shown text [text] (a list row, a card). */
     fun clickText(root: View, text: String): Boolean {
         val found = mutableListOf<TextView>()

@@ -31,13 +31,6 @@ class SimBuyTest : AppTest() {
         return view.getChildAt(0)
     }
 
-    private fun shown(main: MainActivity, text: Int) = main.getString(text) in texts(main)
-
-    /** The code's message shows, then goes before the next step (a queued Snackbar waits for it). */
-    private fun message(main: MainActivity, text: Int) {
-        assertTrue(texts(main).toString(), settle(10000) { shown(main, text) })
-        settle(10000) { !shown(main, text) }
-    }
 
     /** Picks an item of one of the form's drop-down fields, as a tap on the list would. */
     private fun pick(main: MainActivity, id: Int, item: String) {
@@ -66,14 +59,14 @@ class SimBuyTest : AppTest() {
             // numbers: forward with none chosen -> choose_number
             val number = firstRow(main, R.id.numbers_recycler_view)
             click(main, R.id.btn_forward)
-            message(main, R.string.choose_number)
+            assertSnackbar(main, R.string.choose_number)
             number.performClick()
             click(main, R.id.btn_forward)
             settle(200)
 
             // applicant: empty -> enter_applicant_sim_info
             click(main, R.id.btn_forward)
-            message(main, R.string.enter_applicant_sim_info)
+            assertSnackbar(main, R.string.enter_applicant_sim_info)
             type(main, R.id.et_national_code, nc)
             type(main, R.id.et_mobile_number, mobile)
             click(main, R.id.btn_forward)
@@ -97,7 +90,7 @@ class SimBuyTest : AppTest() {
 
             // personal form: empty -> fill_all_fields; filled -> register -> addresses
             click(main, R.id.btn_forward)
-            message(main, R.string.fill_all_fields)
+            assertSnackbar(main, R.string.fill_all_fields)
             mapOf(R.id.et_first_name to "سارا", R.id.et_last_name to "کاظمی", R.id.et_father_name to "محمد",
                 R.id.et_passport_number to "12345", R.id.et_postal_code to "1234567891", R.id.et_city to "تهران",
                 R.id.et_pre_phone_number to "021", R.id.et_phone_number to "88776655", R.id.et_address to "خیابان انقلاب، پلاک ۵")
@@ -114,12 +107,12 @@ class SimBuyTest : AppTest() {
             // addresses: none chosen -> choose_selected_address; then shipping
             val address = firstRow(main, R.id.addresses_recycler_view)
             click(main, R.id.btn_forward)
-            message(main, R.string.choose_selected_address)
+            assertSnackbar(main, R.string.choose_selected_address)
             address.performClick()
             click(main, R.id.btn_forward)
             val method = firstRow(main, R.id.shipping_type_recycler_view)
             click(main, R.id.btn_forward)
-            message(main, R.string.choose_selected_method)
+            assertSnackbar(main, R.string.choose_selected_method)
             method.performClick()
             click(main, R.id.btn_forward)
             settle(1000)

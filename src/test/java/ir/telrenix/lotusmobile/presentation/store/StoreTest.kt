@@ -129,13 +129,4 @@ class StoreTest : AppTest() {
         }
     }
 
-    private fun texts(dialog: android.app.Dialog): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(dialog.window!!.decorView)
-        return out
-    }
 }

@@ -76,13 +76,13 @@ class AgentJobsTest : AgentTestBase() {
             val agent = scenario.activity()
             openSheetAction(agent, 0, R.id.btn_buyer_registration)
             click(agent, R.id.btn_insert_data)
-            assertShown(agent, R.string.fill_all_fields)
+            assertSnackbar(agent, R.string.fill_all_fields)
             fillBuyer(agent, BUYER, "0912999")
             click(agent, R.id.btn_insert_data)
-            assertShown(agent, R.string.enter_correct_mobile_number)
+            assertSnackbar(agent, R.string.enter_correct_mobile_number)
             fillBuyer(agent, BUYER, BUYER_MOBILE)
             click(agent, R.id.btn_insert_data)
-            assertShown(agent, R.string.upload_national_Card_image)
+            assertSnackbar(agent, R.string.upload_national_Card_image)
             pickNationalCard(agent)
             // ten lines already on the buyer's national code
             val state = server.state()
@@ -90,7 +90,7 @@ class AgentJobsTest : AgentTestBase() {
             type(agent, R.id.et_national_code, FULL_BUYER)
             click(agent, R.id.btn_insert_data)
             settle { agent.getString(R.string.shahkar_sim_count_message) in texts(agent) }
-            assertShown(agent, R.string.shahkar_sim_count_message)
+            assertSnackbar(agent, R.string.shahkar_sim_count_message)
             // a three-digit code
             type(agent, R.id.et_national_code, BUYER)
             click(agent, R.id.btn_insert_data)
@@ -197,11 +197,6 @@ class AgentJobsTest : AgentTestBase() {
         listOf(R.id.et_number_1, R.id.et_number_2, R.id.et_number_3, R.id.et_number_4).forEachIndexed { i, id ->
             dialog.findViewById<EditText>(id).setText(if (i < code.length) code[i].toString() else "")
         }
-    }
-
-    private fun assertShown(agent: Activity, message: Int) {
-        settle(300)
-        assertTrue(texts(agent).toString(), agent.getString(message) in texts(agent))
     }
 
     private fun dealerOf(p: State.PosSim): String =

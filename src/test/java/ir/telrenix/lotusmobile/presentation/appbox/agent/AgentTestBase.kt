@@ -1,9 +1,5 @@
 package ir.telrenix.lotusmobile.presentation.appbox.agent
 
-import android.app.Dialog
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -28,7 +24,7 @@ abstract class AgentTestBase : AppTest() {
             settle { services.childCount > 0 }
             settle(300)
             val agentTile = (0 until services.childCount).map { services.getChildAt(it) }
-                .first { tile -> "نمایندگان فروش" in viewTexts(tile) }
+                .first { tile -> "نمایندگان فروش" in texts(tile) }
             agentTile.performClick()
             settle { shadowOf(activity).peekNextStartedActivity() != null }
         }
@@ -40,16 +36,8 @@ abstract class AgentTestBase : AppTest() {
         return agent
     }
 
-    protected fun texts(dialog: Dialog): List<String> = viewTexts(dialog.window!!.decorView)
-
     companion object {
         const val DEALER = "0011223344"
         const val DEALER_MOBILE = "09123000001"
-
-        fun viewTexts(view: View): List<String> = mutableListOf<String>().also { collect(view, it) }
-        private fun collect(view: View, out: MutableList<String>) {
-            if (view is TextView && view.isShown && view.text.isNotBlank()) out += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-        }
     }
 }

@@ -1,13 +1,10 @@
 package ir.telrenix.lotusmobile.presentation.appbox.checkandtick
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -42,7 +39,7 @@ class CheckAndTickTest : AppTest() {
         settle { services.childCount > 0 }
         settle(300)
         (0 until services.childCount).map { services.getChildAt(it) }
-            .first { "حضور و غیاب" in viewTexts(it) }.performClick()
+            .first { "حضور و غیاب" in texts(it) }.performClick()
         settle(2600)
         return main
     }
@@ -62,13 +59,13 @@ class CheckAndTickTest : AppTest() {
             // L1: a class's students
             classes.getChildAt(0).performClick()
             settle(300)
-            val students = viewTexts(ShadowDialog.getLatestDialog().window!!.decorView)
+            val students = texts(ShadowDialog.getLatestDialog().window!!.decorView)
             assertTrue(students.toString(), "مریم احمدی" in students && "امیر صادقی" in students)
             ShadowDialog.getLatestDialog().dismiss()
             // L2: the class's codes
             classes.getChildAt(0).findViewById<View>(R.id.btn_class_codes).performClick()
-            settle { "CLS101-4821" in viewTexts(ShadowDialog.getLatestDialog().window!!.decorView) }
-            assertTrue("CLS101-4821" in viewTexts(ShadowDialog.getLatestDialog().window!!.decorView))
+            settle { "CLS101-4821" in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
+            assertTrue("CLS101-4821" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
             ShadowDialog.getLatestDialog().dismiss()
             // L3: a new code, confirmed
             classes.getChildAt(0).findViewById<View>(R.id.btn_receive_code).performClick()
@@ -80,8 +77,8 @@ class CheckAndTickTest : AppTest() {
             settle { texts(a).any { issued in it } }
             assertTrue(texts(a).toString(), texts(a).any { issued in it })
             classes.getChildAt(0).findViewById<View>(R.id.btn_class_codes).performClick()
-            settle { issued in viewTexts(ShadowDialog.getLatestDialog().window!!.decorView) }
-            assertTrue(issued in viewTexts(ShadowDialog.getLatestDialog().window!!.decorView))
+            settle { issued in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
+            assertTrue(issued in texts(ShadowDialog.getLatestDialog().window!!.decorView))
         }
     }
 
@@ -123,11 +120,5 @@ class CheckAndTickTest : AppTest() {
     companion object {
         const val STUDENT = "0087654321"
         const val STUDENT_MOBILE = "09122000001"
-
-        fun viewTexts(view: View): List<String> = mutableListOf<String>().also { collect(view, it) }
-        private fun collect(view: View, out: MutableList<String>) {
-            if (view is TextView && view.isShown && view.text.isNotBlank()) out += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-        }
     }
 }

@@ -55,14 +55,7 @@ abstract class FreenetTest : AppTest() {
 
     /** The texts of the dialog shown last (the sheets the screens open). */
     protected fun dialogTexts(): List<String> =
-        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.let { w ->
-            mutableListOf<String>().also { out -> collectTexts(w.decorView, out) }
-        } ?: emptyList()
-
-    private fun collectTexts(v: android.view.View, out: MutableList<String>) {
-        if (v is android.widget.TextView && v.isShown && v.text.isNotBlank()) out += v.text.toString()
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collectTexts(v.getChildAt(i), out)
-    }
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it) } ?: emptyList()
 
     /** The registered Freenet user of the seed (customer 0012345678, line 09121000001). */
     protected fun fnUser() = server.state().fnUsers[MOBILE]!!

@@ -203,21 +203,8 @@ class ChildSimsFragment : Hilt_ChildSimsFragment() {
                     }
                 }
 
-                launch {
-                    viewModel.updateTimeConditionState.collect { state ->
-                        if (state.isLoading) progressBar?.show() else progressBar?.dismiss()
-                        state.response?.let { data ->
-                            ViewExtentionsKt.showSnackBar(requireView(), data.message, Snackbar.LENGTH_SHORT)
-                            if (data.code == 200) viewModel.onEvent(ChildSimsEvents.GetChildSims)
-                        }
-                        state.error?.let {
-                            ViewExtentionsKt.showSnackBar(requireView(), it, Snackbar.LENGTH_SHORT)
-                        }
-                    }
-                }
-
-                launch {
-                    viewModel.removeTimeConditionState.collect { state ->
+                for (timeConditionState in listOf(viewModel.updateTimeConditionState, viewModel.removeTimeConditionState)) launch {
+                    timeConditionState.collect { state ->
                         if (state.isLoading) progressBar?.show() else progressBar?.dismiss()
                         state.response?.let { data ->
                             ViewExtentionsKt.showSnackBar(requireView(), data.message, Snackbar.LENGTH_SHORT)
