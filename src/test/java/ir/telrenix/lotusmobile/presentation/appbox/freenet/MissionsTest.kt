@@ -29,8 +29,9 @@ class MissionsTest : FreenetTest() {
         openFreenet().use { freenet ->
             assertNotNull(freenet.reach<MissionsFragment>())
             val a = freenet.activity()
-            settle { "تماشای ویدیوی معرفی" in texts(a) }
-            assertTrue(texts(a).toString(), listOf("مشاهده بنر جشنواره", "تماشای ویدیوی معرفی", "تکمیل نظرسنجی").all { it in texts(a) })
+            // Campaigns, surveys and videos arrive by separate requests.
+            val missions = listOf("مشاهده بنر جشنواره", "تماشای ویدیوی معرفی", "تکمیل نظرسنجی")
+            assertTrue(texts(a).toString(), settle { missions.all { it in texts(a) } })
             // The Freenet data switch only swaps the icon of its button.
             freenet.view<ImageView>(R.id.img_freenet_data).performClick()
             val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
