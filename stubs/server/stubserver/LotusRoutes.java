@@ -167,6 +167,7 @@ final class LotusRoutes {
         r.on("GET", V1 + "pos/sims/by-iccid/{iccid}", APP, q -> {
             PosSim p = s.posSims.stream().filter(x -> x.iccid.equals(q.p("iccid").trim())).findFirst().orElse(null);
             if (p == null || !p.status.equals("Available")) return fail(404, "سیم‌کارتی با این کد جعبه پیدا نشد");
+            s.boxSim = p;
             return ok(obj("msisdn", p.msisdn, "iccid", p.iccid, "simPriceRial", p.simPriceRial, "onlinePayableRial", p.onlinePayableRial));
         });
 
@@ -241,14 +242,14 @@ final class LotusRoutes {
         });
         r.on("GET", V1 + "services/{serviceId}/has-access", USER, q -> {
             Customer c = q.customer;
-            boolean has = switch (q.pInt("serviceId")) {
-                case 2, 3 -> c.lines(s).stream().anyMatch(Line::postpaid);
-                case 4, 7 -> !c.lines(s).isEmpty();
-                case 5 -> c.iauRole != null;
-                case 6 -> c.dealer != null;
+            String why = switch (q.pInt("serviceId")) {   // null: access granted, else why it is refused
+                case 2, 3 -> c.lines(s).stream().anyMatch(Line::postpaid) ? null : "این سرویس فقط برای مشترکان سیم‌کارت دائمی است";
+                case 4, 7 -> !c.lines(s).isEmpty() ? null : "برای این سرویس باید یک خط فعال داشته باشید";
+                case 5 -> c.iauRole != null ? null : "شما در سامانه حضور و غیاب ثبت نشده‌اید";
+                case 6 -> c.dealer != null ? null : "این سرویس فقط برای نمایندگان فروش است";
                 default -> throw new Business(404, "سرویس پیدا نشد", obj("hasAccess", false));
             };
-            return ok(obj("hasAccess", has));
+            return why == null ? ok(obj("hasAccess", true)) : obj("code", 200, "message", why, "data", obj("hasAccess", false));
         });
 
         // ---------------------------------------------------------- purchase and the stand-in bank gateway
@@ -537,10 +538,15 @@ final class LotusRoutes {
             case "sim" -> {
                 p = q.i("productId") == null ? null : s.product(q.i("productId"));
                 if (p == null || !p.group.equals("Sim")) return fail(404, "محصول پیدا نشد");
-                amount = p.priceWithTaxRial;
+                int productId = p.productId;
+                // A box-code product (an activation form of registerType 1 names it) sells the SIM in the box.
+                PosSim box = s.activationForms.stream().anyMatch(f -> Objects.equals(f.get("registerType"), 1)
+                        && Objects.equals(f.get("productId"), productId)) ? s.boxSim : null;
+                if (box != null && !box.status.equals("Available")) return fail(404, "این سیم‌کارت دیگر موجود نیست");
+                amount = box != null ? box.onlinePayableRial : p.priceWithTaxRial;
                 o.items.add(p.name);
                 Integer method = q.i("shippingMethodId");
-                if (method != null) {
+                if (method != null && box == null) {   // the SIM in the box is in the buyer's hands: no shipping
                     String prov = q.s("shippingProvinceCode");
                     if (!s.provinces.containsKey(prov)) return fail(400, "استان ارسال نامعتبر است");
                     if (blank(q.s("shippingAddress")) || blank(q.s("shippingCity"))) return fail(400, "آدرس ارسال لازم است");
@@ -549,7 +555,10 @@ final class LotusRoutes {
                     o.items.add("ارسال");
                 }
                 Integer pool = q.i("numberPoolItemId");
-                if (pool != null) {
+                if (box != null) {
+                    o.items.add("شماره " + box.msisdn);
+                    o.msisdn = box.msisdn;
+                } else if (pool != null) {
                     Map<String, Object> n = p.availableNumbers.stream().filter(x -> x.get("numberPoolItemId").equals(pool)).findFirst().orElse(null);
                     if (n == null) return fail(404, "این شماره دیگر موجود نیست");
                     p.availableNumbers.remove(n);   // reserved for this order (checks above come first)

@@ -51,6 +51,8 @@ public final class State {
     public final List<Map<String, Object>> sliders = new ArrayList<>();
     public final List<Map<String, Object>> activationForms = new ArrayList<>();
     public final List<PosSim> posSims = new ArrayList<>();
+    /** The SIM in the box that pos/sims/by-iccid last returned: a box-code product's order is for it. */
+    PosSim boxSim;
     public final List<ChildSim> childSims = new ArrayList<>();
     public final List<Group> groups = new ArrayList<>();
     public final List<IauClass> classes = new ArrayList<>();
@@ -245,6 +247,8 @@ public final class State {
 
     /** A package cycle's start and end as the app reads them: date, a space, time ("MM/dd/yyyy HH:mm:ss", UTC). */
     static final DateTimeFormatter CYCLE = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss", Locale.US).withZone(ZoneOffset.UTC);
+    /** Dates that the screens split on a space (bill period, member's join date): "yyyy-MM-dd HH:mm:ss". */
+    static final DateTimeFormatter SPACED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.US).withZone(ZoneOffset.UTC);
     static String now() { return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(); }
     /** A class code's date_time, "yyyy-MM-dd HH:mm:ss": the codes sheet shows the part after the space. */
     static String codeTime() { return LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
@@ -614,8 +618,8 @@ public final class State {
     Bill bill(Line l, int startDays, double amount, boolean paid) {
         Bill b = new Bill();
         b.invoiceId = nextId();
-        b.periodStartUtc = days(startDays);
-        b.periodEndUtc = days(startDays + 30);
+        b.periodStartUtc = SPACED.format(Instant.parse(days(startDays)));
+        b.periodEndUtc = SPACED.format(Instant.parse(days(startDays + 30)));
         b.issuedAtUtc = days(startDays + 30);
         b.dueDateUtc = days(startDays + 45);
         b.totalAmountRial = amount;
@@ -686,7 +690,7 @@ public final class State {
         m.quotaCap = quotaCap;
         m.creditCapRial = creditCap;
         m.quotaUnit = "MB";
-        m.joinedAtUtc = now();
+        m.joinedAtUtc = SPACED.format(Instant.parse(now()));
         m.recompute();
         g.members.add(m);
         return m;

@@ -274,8 +274,8 @@ class LoginFragment : Hilt_LoginFragment() {
                     if (count == 1) {
                         viewModel.onEvent(
                             LoginEvents.VerifyOtp(
-                                nationalCode = binding.etNationalCode.text.toString(),
-                                mobileNumber = binding.etMobileNumber.text.toString(),
+                                nationalCode = ViewExtentionsKt.persianNumberToEnglish(binding.etNationalCode.text.toString()),
+                                mobileNumber = ViewExtentionsKt.persianNumberToEnglish(binding.etMobileNumber.text.toString()),
                                 otp = ViewExtentionsKt.persianNumberToEnglish(finalOtp.toString())
                             )
                         )

@@ -80,6 +80,9 @@ class AppBoxTest : GroupsAppTest() {
             settle(1500)
             assertTrue(dialog().isShowing)
             assertTrue(dialog().findViewById<android.view.View>(R.id.btn_close_dialog) != null)
+            // the sheet says why, as the server's reply does
+            assertEquals("این سرویس فقط برای مشترکان سیم‌کارت دائمی است",
+                dialog().findViewById<android.widget.TextView>(R.id.tv_message).text.toString())
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
             assertTrue("started $started", started == null || started.component?.className != FamilyActivity::class.java.name)
         }

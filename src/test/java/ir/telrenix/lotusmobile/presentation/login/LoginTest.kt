@@ -40,10 +40,10 @@ class LoginTest : AppTest() {
         return main
     }
 
-    /** Fills the form, sends, and waits for the server's code. */
-    private fun sendCode(login: Activity, nationalCode: String = NATIONAL_CODE, mobile: String = MOBILE): String {
-        type(login, R.id.et_national_code, nationalCode)
-        type(login, R.id.et_mobile_number, mobile)
+    /** Fills the form (as [typed] writes the digits), sends, and waits for the server's code. */
+    private fun sendCode(login: Activity, nationalCode: String = NATIONAL_CODE, mobile: String = MOBILE, typed: (String) -> String = { it }): String {
+        type(login, R.id.et_national_code, typed(nationalCode))
+        type(login, R.id.et_mobile_number, typed(mobile))
         click(login, R.id.btn_send_code)
         var otp: String? = null
         settle { otp = server.state().lastOtp(nationalCode, mobile, "OTP_LOGIN"); otp != null }
@@ -121,7 +121,8 @@ class LoginTest : AppTest() {
     fun whenTheTwoMinutesRunOutTheDigitsAreClearedAndResendSendsANewCode() {
         openLogin().use { main ->
             val login = main.activity()
-            val first = sendCode(login)
+            // typed on a Persian keyboard: send, resend and verify all name the same customer
+            val first = sendCode(login) { it.map { d -> '۰' + (d - '0') }.joinToString("") }
             type(login, R.id.et_number_1, first[0].toString())
             assertFalse(login.findViewById<View>(R.id.btn_resend).isShown)
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))

@@ -62,6 +62,9 @@ class BillsTest : AppTest() {
             val bill = server.state().line(MOBILE).bills.single { !it.isFullyPaid }
             assertTrue(shown.toString(), bill.invoiceId.toString() in shown)
             assertTrue(shown.toString(), MOBILE in shown)
+            // the period's dates alone
+            assertEquals("${bill.periodStartUtc.take(10)} تا ${bill.periodEndUtc.take(10)}",
+                main.findViewById<android.widget.TextView>(R.id.tv_bill_period_value).text.toString())
         }
     }
 

@@ -1,10 +1,8 @@
 package ir.telrenix.lotusmobile.presentation.store
 
 import android.view.View
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
-import ir.telrenix.lotusmobile.AppTest
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.MainActivity
 import org.junit.Assert.assertEquals
@@ -17,9 +15,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job D4: the activation forms (Home menu -> services -> SIM registration). */
 @RunWith(RobolectricTestRunner::class)
-class ActivationFormsTest : AppTest() {
-
-    private fun nav(main: MainActivity) = Navigation.findNavController(main, R.id.main_nav_host_fragment)
+class ActivationFormsTest : SimWizardTest() {
 
     private fun openForms(main: MainActivity): RecyclerView {
         click(main, R.id.img_menu)
@@ -36,7 +32,7 @@ class ActivationFormsTest : AppTest() {
     }
 
     @Test
-    fun boxCodeFormLooksUpTheSimAndWebFormOpensInTheWebView() {
+    fun boxCodeFormSellsTheSimInTheBoxAndWebFormOpensInTheWebView() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             settle(1500)
             val main = scenario.activity()
@@ -55,6 +51,15 @@ class ActivationFormsTest : AppTest() {
             settle { ShadowToast.getTextOfLatestToast() != null }
             assertEquals(main.getString(R.string.ask_customer_service), ShadowToast.getTextOfLatestToast())
 
+            // registerType 2: the form page in the web view
+            nav(main).popBackStack()
+            settle(300)
+            main.findViewById<RecyclerView>(R.id.activations_recycler_view).getChildAt(1).performClick()
+            settle(500)
+            assertEquals(R.id.webViewFragment, nav(main).currentDestination?.id)
+            val args = nav(main).currentBackStackEntry!!.arguments!!
+            assertEquals(server.state().activationForms[1]["url"], args.getString("page_url"))
+
             // a known box code: its number and prices
             val sim = server.state().posSims.first { it.boundNationalCode == null }
             nav(main).popBackStack()
@@ -67,14 +72,24 @@ class ActivationFormsTest : AppTest() {
             assertTrue(texts(main).toString(), sim.msisdn in texts(main))
             assertTrue(texts(main).toString(), "1,650,000" in texts(main))
 
-            // registerType 2: the form page in the web view
-            nav(main).popBackStack()
-            settle(300)
-            main.findViewById<RecyclerView>(R.id.activations_recycler_view).getChildAt(1).performClick()
-            settle(500)
-            assertEquals(R.id.webViewFragment, nav(main).currentDestination?.id)
-            val args = nav(main).currentBackStackEntry!!.arguments!!
-            assertEquals(server.state().activationForms[1]["url"], args.getString("page_url"))
+            // the box's number, the applicant, the code and the personal form -> pay -> the order
+            firstRow(main, R.id.numbers_recycler_view).performClick()
+            click(main, R.id.btn_forward)
+            settle(200)
+            enterOtp(sendApplicant(main, "0099887755", "09125550002"))
+            settle { main.findViewById<View>(R.id.applicant_info_constraint).isShown }
+            settle(1000)
+            fillPersonalForm(main)
+            click(main, R.id.btn_forward)
+            settle { nav(main).currentDestination?.id == R.id.payFragment }
+            click(main, R.id.btn_pay)
+            settle { server.state().orders.isNotEmpty() }
+            val order = server.state().orders.single()
+            val product = server.state().products.first { it.productId == server.state().activationForms[0]["productId"] }
+            assertEquals(listOf(product.name, "شماره ${sim.msisdn}"), order.items)
+            assertEquals(sim.msisdn, order.msisdn)
+            assertEquals(sim.onlinePayableRial, order.totalAmountRial)
+            assertEquals("Unpaid", order.status)
         }
     }
 }

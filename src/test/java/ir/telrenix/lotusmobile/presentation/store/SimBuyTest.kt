@@ -19,18 +19,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job D3: buy a new SIM card with a chosen number through the wizard, as a new applicant. */
-@RunWith(RobolectricTestRunner::class)
-class SimBuyTest : AppTest() {
+/** The SIM wizard's steps that the chosen-number (D3) and box-code (D4) tests share. */
+abstract class SimWizardTest : AppTest() {
 
-    private fun nav(main: MainActivity) = Navigation.findNavController(main, R.id.main_nav_host_fragment)
+    protected fun nav(main: MainActivity) = Navigation.findNavController(main, R.id.main_nav_host_fragment)
 
-    private fun firstRow(main: MainActivity, list: Int): View {
+    protected fun firstRow(main: MainActivity, list: Int): View {
         val view = main.findViewById<RecyclerView>(list)
         settle { view.childCount > 0 }
         return view.getChildAt(0)
     }
-
 
     /** Picks an item of one of the form's drop-down fields, as a tap on the list would. */
     private fun pick(main: MainActivity, id: Int, item: String) {
@@ -40,6 +38,43 @@ class SimBuyTest : AppTest() {
         field.setText(item, false)
         field.onItemClickListener?.onItemClick(ListView(main).also { it.adapter = adapter }, null, position, position.toLong())
     }
+
+    /** Types the applicant and goes forward; returns the one-time code the server sent. */
+    protected fun sendApplicant(main: MainActivity, nc: String, mobile: String): String {
+        type(main, R.id.et_national_code, nc)
+        type(main, R.id.et_mobile_number, mobile)
+        click(main, R.id.btn_forward)
+        val code = arrayOf<String?>(null)
+        settle { code[0] = server.state().lastOtp(nc, mobile, "APP_REGISTER"); code[0] != null }
+        assertNotNull(code[0])
+        settle(500)
+        return code[0]!!
+    }
+
+    /** Types the code's digits at [positions] into the code sheet and confirms. */
+    protected fun enterOtp(code: String, positions: IntRange = 0..3) {
+        val otp = ShadowDialog.getLatestDialog()
+        val boxes = listOf(R.id.et_number_1, R.id.et_number_2, R.id.et_number_3, R.id.et_number_4)
+        positions.forEach { otp.findViewById<EditText>(boxes[it]).setText(code[it].toString()) }
+        otp.findViewById<View>(R.id.btn_confirm_and_continuation).performClick()
+    }
+
+    protected fun fillPersonalForm(main: MainActivity) {
+        mapOf(R.id.et_first_name to "سارا", R.id.et_last_name to "کاظمی", R.id.et_father_name to "محمد",
+            R.id.et_passport_number to "12345", R.id.et_postal_code to "1234567891", R.id.et_city to "تهران",
+            R.id.et_pre_phone_number to "021", R.id.et_phone_number to "88776655", R.id.et_address to "خیابان انقلاب، پلاک ۵")
+            .forEach { (id, text) -> type(main, id, text) }
+        pick(main, R.id.et_sexuality, main.resources.getStringArray(R.array.sexuality)[1])
+        pick(main, R.id.et_day, "09")
+        pick(main, R.id.et_month, "05")
+        pick(main, R.id.et_year, "1370")
+        pick(main, R.id.et_province, server.state().provinces["8"]!!)
+    }
+}
+
+/** Job D3: buy a new SIM card with a chosen number through the wizard, as a new applicant. */
+@RunWith(RobolectricTestRunner::class)
+class SimBuyTest : SimWizardTest() {
 
     @Test
     fun buyASimWithAChosenNumberEndsInAnOrder() {
@@ -67,39 +102,20 @@ class SimBuyTest : AppTest() {
             // applicant: empty -> enter_applicant_sim_info
             click(main, R.id.btn_forward)
             assertSnackbar(main, R.string.enter_applicant_sim_info)
-            type(main, R.id.et_national_code, nc)
-            type(main, R.id.et_mobile_number, mobile)
-            click(main, R.id.btn_forward)
-            val code = arrayOf<String?>(null)
-            settle { code[0] = server.state().lastOtp(nc, mobile, "APP_REGISTER"); code[0] != null }
-            assertNotNull(code[0])
-            settle(500)
+            val code = sendApplicant(main, nc, mobile)
 
             // the code: three digits -> enter_correct_otp; four -> the personal form
-            val otp = ShadowDialog.getLatestDialog()
-            val boxes = listOf(R.id.et_number_1, R.id.et_number_2, R.id.et_number_3, R.id.et_number_4)
-                .map { otp.findViewById<EditText>(it) }
-            (0..2).forEach { boxes[it].setText(code[0]!![it].toString()) }
-            otp.findViewById<View>(R.id.btn_confirm_and_continuation).performClick()
+            enterOtp(code, 0..2)
             settle(200)
             assertEquals(main.getString(R.string.enter_correct_otp), ShadowToast.getTextOfLatestToast())
-            boxes[3].setText(code[0]!![3].toString())
-            otp.findViewById<View>(R.id.btn_confirm_and_continuation).performClick()
+            enterOtp(code, 3..3)
             settle { main.findViewById<View>(R.id.applicant_info_constraint).isShown }
             settle(1000)
 
             // personal form: empty -> fill_all_fields; filled -> register -> addresses
             click(main, R.id.btn_forward)
             assertSnackbar(main, R.string.fill_all_fields)
-            mapOf(R.id.et_first_name to "سارا", R.id.et_last_name to "کاظمی", R.id.et_father_name to "محمد",
-                R.id.et_passport_number to "12345", R.id.et_postal_code to "1234567891", R.id.et_city to "تهران",
-                R.id.et_pre_phone_number to "021", R.id.et_phone_number to "88776655", R.id.et_address to "خیابان انقلاب، پلاک ۵")
-                .forEach { (id, text) -> type(main, id, text) }
-            pick(main, R.id.et_sexuality, main.resources.getStringArray(R.array.sexuality)[1])
-            pick(main, R.id.et_day, "09")
-            pick(main, R.id.et_month, "05")
-            pick(main, R.id.et_year, "1370")
-            pick(main, R.id.et_province, server.state().provinces["8"]!!)
+            fillPersonalForm(main)
             click(main, R.id.btn_forward)
             settle { server.state().customer(nc) != null }
             assertEquals("سارا", server.state().customer(nc).firstName)

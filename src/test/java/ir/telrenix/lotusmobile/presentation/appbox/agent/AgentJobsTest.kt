@@ -19,6 +19,7 @@ import ir.telrenix.lotusmobile.AppTest
 import ir.telrenix.lotusmobile.R
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -191,6 +192,9 @@ class AgentJobsTest : AgentTestBase() {
         file.outputStream().use { card.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(agent).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle(1500)
+        // the picture shows in place of the placeholder
+        assertTrue(agent.findViewById<View>(R.id.img_national_card).isShown)
+        assertFalse(agent.findViewById<View>(R.id.img_place_holder).isShown)
     }
 
     private fun typeCode(dialog: Dialog, code: String) {

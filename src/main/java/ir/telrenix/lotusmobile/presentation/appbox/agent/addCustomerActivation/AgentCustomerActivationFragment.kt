@@ -130,12 +130,11 @@ class AgentCustomerActivationFragment : Hilt_AgentCustomerActivationFragment() {
             try {
                 val base64Image = requireContext().convertImageToBase64(uri)
                 withContext(Dispatchers.Main) {
-                    imgNationalCard = base64Image
-                    dialog?.dismiss()
+                    applyOptimizedNationalCard(base64Image, dialog)
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    dialog?.dismiss()
+                    showImageProcessingFailure(dialog)
                 }
             }
         }
