@@ -117,7 +117,7 @@ class SimBuyTest : SimWizardTest() {
             assertSnackbar(main, R.string.fill_all_fields)
             fillPersonalForm(main)
             click(main, R.id.btn_forward)
-            settle { server.state().customer(nc) != null }
+            settle { server.state().customer(nc)?.firstName != null }
             assertEquals("سارا", server.state().customer(nc).firstName)
 
             // addresses: none chosen -> choose_selected_address; then shipping
