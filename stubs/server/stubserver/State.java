@@ -247,11 +247,11 @@ public final class State {
 
     /** A package cycle's start and end as the app reads them: date, a space, time ("MM/dd/yyyy HH:mm:ss", UTC). */
     static final DateTimeFormatter CYCLE = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss", Locale.US).withZone(ZoneOffset.UTC);
-    /** Dates that the screens split on a space (bill period, member's join date): "yyyy-MM-dd HH:mm:ss". */
+    /** Dates that the screens split on a space (bill period, member's join date, class codes): "yyyy-MM-dd HH:mm:ss". */
     static final DateTimeFormatter SPACED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.US).withZone(ZoneOffset.UTC);
     static String now() { return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(); }
     /** A class code's date_time, "yyyy-MM-dd HH:mm:ss": the codes sheet shows the part after the space. */
-    static String codeTime() { return LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
+    static String codeTime() { return SPACED.format(Instant.now()); }
     static String days(int d) { return Instant.now().plus(d, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString(); }
 
     /** 11-digit msisdn as the app writes it (09xxxxxxxxx): +98 / 98 / missing 0 prefixes are normalised. */

@@ -30,6 +30,15 @@ abstract class SimWizardTest : AppTest() {
         return view.getChildAt(0)
     }
 
+    /** Forward with nothing chosen in [list] shows [message]; then its first row is chosen and forward taken. */
+    protected fun chooseFirst(main: MainActivity, list: Int, message: Int) {
+        val row = firstRow(main, list)
+        click(main, R.id.btn_forward)
+        assertSnackbar(main, message)
+        row.performClick()
+        click(main, R.id.btn_forward)
+    }
+
     /** Picks an item of one of the form's drop-down fields, as a tap on the list would. */
     private fun pick(main: MainActivity, id: Int, item: String) {
         val field = main.findViewById<AutoCompleteTextView>(id)
@@ -92,11 +101,7 @@ class SimBuyTest : SimWizardTest() {
             assertEquals(R.id.simBuyFragment, nav(main).currentDestination?.id)
 
             // numbers: forward with none chosen -> choose_number
-            val number = firstRow(main, R.id.numbers_recycler_view)
-            click(main, R.id.btn_forward)
-            assertSnackbar(main, R.string.choose_number)
-            number.performClick()
-            click(main, R.id.btn_forward)
+            chooseFirst(main, R.id.numbers_recycler_view, R.string.choose_number)
             settle(200)
 
             // applicant: empty -> enter_applicant_sim_info
@@ -121,16 +126,8 @@ class SimBuyTest : SimWizardTest() {
             assertEquals("سارا", server.state().customer(nc).firstName)
 
             // addresses: none chosen -> choose_selected_address; then shipping
-            val address = firstRow(main, R.id.addresses_recycler_view)
-            click(main, R.id.btn_forward)
-            assertSnackbar(main, R.string.choose_selected_address)
-            address.performClick()
-            click(main, R.id.btn_forward)
-            val method = firstRow(main, R.id.shipping_type_recycler_view)
-            click(main, R.id.btn_forward)
-            assertSnackbar(main, R.string.choose_selected_method)
-            method.performClick()
-            click(main, R.id.btn_forward)
+            chooseFirst(main, R.id.addresses_recycler_view, R.string.choose_selected_address)
+            chooseFirst(main, R.id.shipping_type_recycler_view, R.string.choose_selected_method)
             settle(1000)
 
             assertEquals(R.id.payFragment, nav(main).currentDestination?.id)
