@@ -237,7 +237,7 @@ final class LotusRoutes {
         });
         r.on("GET", V1 + "services/active", USER, q -> {
             String[][] names = {{}, {}, {"FAMILY", "خانواده"}, {"TEAM", "تیم"}, {"SIMAK", "سیمک"}};
-            return ok(q.customer.services.stream().map(id -> obj("code", names[id][0], "icon", s.lotusBase + "img/service-" + id + ".png",
+            return ok(q.customer.services.stream().map(id -> obj("code", names[id][0], "icon", s.lotusBase + "img/service-" + id + ".svg",
                     "id", id, "title", names[id][1])).toList());
         });
         r.on("GET", V1 + "services/{serviceId}/has-access", USER, q -> {
@@ -263,7 +263,8 @@ final class LotusRoutes {
                     ("<!doctype html><html dir=\"rtl\"><head><meta charset=\"utf-8\"><title>gateway</title></head><body>" + html + "</body></html>")
                             .getBytes(StandardCharsets.UTF_8));
         });
-        r.on("GET", "img/{name}", NONE, q -> new Raw(200, "image/png", png(q.p("name"))));
+        r.on("GET", "img/{name}", NONE, q -> q.p("name").endsWith(".svg")
+                ? new Raw(200, "image/svg+xml", svg(q.p("name"))) : new Raw(200, "image/png", png(q.p("name"))));
         // plain stand-in pages behind the links the state hands out (promotions, web forms, downloads)
         r.on("GET", "pages/{name}", NONE, q -> new Raw(200, "text/html; charset=utf-8",
                 ("<!doctype html><html dir=\"rtl\"><head><meta charset=\"utf-8\"><title>page</title></head><body><p>صفحه آزمایشی: "
@@ -708,11 +709,21 @@ final class LotusRoutes {
         return s.classes.stream().filter(k -> k.code.equalsIgnoreCase(code.trim())).findFirst().orElse(null);
     }
 
-    /** A small plain PNG (colour from the name) for sliders, icons and product pictures. */
+    /** A plain SVG (one circle, colour from the name) for the service and form icons, which the code decodes as SVG. */
+    private static byte[] svg(String name) {
+        return ("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"48\" height=\"48\" viewBox=\"0 0 48 48\"><circle cx=\"24\" cy=\"24\" r=\"22\" fill=\"#"
+                + String.format("%06x", colour(name).getRGB() & 0xffffff) + "\"/></svg>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static Color colour(String name) {
+        return Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.35f, 0.9f);
+    }
+
+    /** A small plain PNG (colour from the name) for sliders and product, mission and reward pictures. */
     private static byte[] png(String name) throws Exception {
         BufferedImage img = new BufferedImage(96, 48, BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = img.createGraphics();
-        g.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.35f, 0.9f));
+        g.setColor(colour(name));
         g.fillRect(0, 0, 96, 48);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -469,7 +469,7 @@ public final class State {
         int id = 1;
         for (Object[] s : new Object[][]{{2, "خانواده", true, true}, {3, "تیم", true, true}, {4, "سیمک", true, true},
                 {5, "حضور و غیاب", true, false}, {6, "نمایندگان فروش", true, true}, {7, "فری‌نت", true, true}}) {
-            appBox.add(LocalServer.obj("icon", lotusBase + "img/service-" + s[0] + ".png", "id", s[0], "serviceName", s[1],
+            appBox.add(LocalServer.obj("icon", lotusBase + "img/service-" + s[0] + ".svg", "id", s[0], "serviceName", s[1],
                     "isNewServie", (int) s[0] == 7, "isNewUntilDate", days(30), "permisionId", s[0],
                     "needLogin", s[2], "needLotusAccount", s[3], "simType", 0));
         }
@@ -477,9 +477,9 @@ public final class State {
             sliders.add(LocalServer.obj("id", id, "url", lotusBase + "img/slider-" + id + ".png", "link", id == 1 ? "" : lotusBase + "pages/promo-" + id, "title", t));
             id++;
         }
-        activationForms.add(LocalServer.obj("id", 1, "title", "فعال‌سازی سیم‌کارت همدونگی", "icon", lotusBase + "img/form-1.png",
+        activationForms.add(LocalServer.obj("id", 1, "title", "فعال‌سازی سیم‌کارت همدونگی", "icon", lotusBase + "img/form-1.svg",
                 "url", "", "registerType", 1, "description", "ثبت با کد جعبه", "productId", s3.productId));
-        activationForms.add(LocalServer.obj("id", 2, "title", "فرم ثبت‌نام سازمانی", "icon", lotusBase + "img/form-2.png",
+        activationForms.add(LocalServer.obj("id", 2, "title", "فرم ثبت‌نام سازمانی", "icon", lotusBase + "img/form-2.svg",
                 "url", lotusBase + "pages/org-form", "registerType", 2, "description", "فرم وب", "productId", 0));
 
         // Child line of customer 1 with two schedules.
