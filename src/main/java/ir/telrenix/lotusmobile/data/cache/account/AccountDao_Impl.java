@@ -45,7 +45,7 @@ public final class AccountDao_Impl implements AccountDao {
     }
 
     public static boolean existsByFirstName(String accountNationalCode, SQLiteConnection connection) {
-        return isAccountExist$lambda$0("SELECT EXISTS (SELECT 1 FROM tbl_account WHERE firstName = ?)", accountNationalCode, connection);
+        return isAccountExist$lambda$0("SELECT EXISTS (SELECT 1 FROM tbl_account WHERE nationalCode = ?)", accountNationalCode, connection);
     }
 
     public static Unit insertAccountEntity(AccountDao_Impl dao, AccountEntity account, SQLiteConnection connection) {
