@@ -9,11 +9,11 @@ import java.util.List;
 public final class GroupsDataDtoKt {
 
     /**
-     * Both lists must be non-null, since size() is called on each directly. An empty list simply
-     * adds nothing.
+     * A null or empty list simply adds nothing.
      */
     public static final List<Groups> toGroups(GroupsDataDto groupsDataDto) {
         List<GroupsDto> ownedGroups = groupsDataDto.getOwnedGroups();
+        if (ownedGroups == null) ownedGroups = new ArrayList<>();
         // The membership type comes from which list held the entry, not from comparing ownerMsisdn
         // with myMsisdn.
         List<Groups> ownedList = new ArrayList<>(ownedGroups.size());
@@ -21,6 +21,7 @@ public final class GroupsDataDtoKt {
             ownedList.add(GroupsDtoKt.toGroups(ownedDto, GroupMembershipType.OWNED));
         }
         List<GroupsDto> memberOfGroups = groupsDataDto.getMemberOfGroups();
+        if (memberOfGroups == null) memberOfGroups = new ArrayList<>();
         List<Groups> memberList = new ArrayList<>(memberOfGroups.size());
         for (GroupsDto memberDto : memberOfGroups) {
             memberList.add(GroupsDtoKt.toGroups(memberDto, GroupMembershipType.MEMBER));
