@@ -192,6 +192,6 @@ public final class AssignedPacksListItemBinding implements ViewBinding {
     // Reached only through a break. Nothing is cached, so each call to bind repeats the whole
     // lookup.
     ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
