@@ -181,9 +181,10 @@ public final class BillingBinding implements ViewBinding {
           btnPay, endTermBillConstraint, endTermRadioButton, footerConstraint, toolbarDivider,
           tvBill, tvEndTermBill, tvEndTermPrice);
     }
-    // Only reached by a break. The message is the full resource name of the missing id, and null
-    // is returned.
-    ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    // Only reached by a break. The message is the full resource name of the missing id, and a
+    // NullPointerException is thrown.
+    String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+    ErrorLogger.logError(message);
+    throw new NullPointerException(message);
   }
 }
