@@ -152,8 +152,10 @@ public final class CampaignListItemBinding implements ViewBinding {
       return new CampaignListItemBinding((MaterialCardView) rootView, imgArrowLeft, imgMission,
           imgPoint, mediaCardView, tvMissionDescription, tvMissionName, tvPoint, tvPointValue);
     }
-    // Only reached via a break. It logs the missing view's resource name and returns null.
-    ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    // Only reached via a break. It logs the missing view's resource name and throws
+    // NullPointerException.
+    String missingName = rootView.getResources().getResourceName(id);
+    ErrorLogger.logError("Missing required view with ID: ".concat(missingName));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
   }
 }
