@@ -152,10 +152,10 @@ public final class CampaignsListItemBinding {
       return new CampaignsListItemBinding((MaterialCardView) rootView, imgArrowLeft, imgMission,
           imgPoint, mediaCardView, tvMissionDescription, tvMissionName, tvPoint, tvPointValue);
     }
-    // Reached only when a lookup returned null. The caller then gets null after the log, not a
-    // binding.
+    // Reached only when a lookup returned null. The caller then gets a NullPointerException after
+    // the log, not a binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
