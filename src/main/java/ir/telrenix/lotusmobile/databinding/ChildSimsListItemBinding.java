@@ -109,9 +109,9 @@ public final class ChildSimsListItemBinding {
       return new ChildSimsListItemBinding((MaterialCardView) rootView, imgChildFrame, imgMenu,
           tvName, tvPhoneNumber);
     }
-    // Reached only when a lookup returned null. The caller gets null.
+    // Reached only when a lookup returned null. The caller gets a NullPointerException.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
