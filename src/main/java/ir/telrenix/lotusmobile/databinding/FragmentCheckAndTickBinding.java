@@ -297,6 +297,6 @@ public final class FragmentCheckAndTickBinding implements ViewBinding {
     // Only one missing view is logged per call, even when several are absent, and no binding is
     // built.
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
