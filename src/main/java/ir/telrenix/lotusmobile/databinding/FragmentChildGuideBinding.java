@@ -144,6 +144,6 @@ public final class FragmentChildGuideBinding implements ViewBinding {
     // Builds the "package:id/entry" name for the log. Nothing is bound after this.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
