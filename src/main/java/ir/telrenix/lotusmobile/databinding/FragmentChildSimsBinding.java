@@ -186,6 +186,6 @@ public final class FragmentChildSimsBinding implements ViewBinding {
     // for an ID unknown to these resources.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
