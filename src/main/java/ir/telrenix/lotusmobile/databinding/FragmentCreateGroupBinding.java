@@ -326,7 +326,7 @@ public final class FragmentCreateGroupBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    // bind may return null; see the end of bind.
+    // bind throws if a required view is missing; see the end of bind.
     return bind(root);
   }
 
@@ -691,11 +691,9 @@ public final class FragmentCreateGroupBinding {
     // the message. For example, a missing tab bar is reported by the name of R.id.tab_layout
     // rather than by its integer value.
     String missingId = rootView.getResources().getResourceName(id);
-    // The problem is reported through ErrorLogger rather than thrown, and execution continues to
-    // the null return below.
+    // The problem is reported through ErrorLogger and then thrown below.
     ErrorLogger.report("Missing required view with ID: ".concat(missingId));
-    // When the layout lacks a required view, callers get null, not an exception. Check the result
-    // of bind and of both inflate methods before using any field.
-    return null;
+    // When the layout lacks a required view, callers get an exception, never null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
