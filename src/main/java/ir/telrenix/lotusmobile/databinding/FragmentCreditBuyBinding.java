@@ -268,7 +268,7 @@ public final class FragmentCreditBuyBinding {
         // names that entry.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        // After logging, null is returned instead of a binding.
-        return null;
+        // After logging, an exception is thrown instead of returning a binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
