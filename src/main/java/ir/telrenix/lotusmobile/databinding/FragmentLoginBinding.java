@@ -402,7 +402,8 @@ public final class FragmentLoginBinding implements ViewBinding {
     // when that button is the first one missing.
     ErrorLogger.logError(
         "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    // Reached only after logging, and the caller gets null in place of a binding.
-    return null;
+    // Reached only after logging, and the caller gets an exception in place of a binding.
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
