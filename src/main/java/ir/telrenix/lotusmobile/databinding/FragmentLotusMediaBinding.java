@@ -287,9 +287,10 @@ public final class FragmentLotusMediaBinding implements ViewBinding {
     }
     // The message carries the full resource name, e.g. "...:id/img_web_site" when that image is
     // the first one missing.
-    ErrorLogger.logError(
-        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    // Reached only after the missing id is logged, and the caller gets null in place of a binding.
-    return null;
+    String missingName = rootView.getResources().getResourceName(id);
+    ErrorLogger.logError("Missing required view with ID: ".concat(missingName));
+    // Reached only after the missing id is logged, and the caller gets an exception in place of a
+    // binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
   }
 }
