@@ -312,7 +312,7 @@ public final class FragmentRewardsBinding {
     // log message.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.logError("Missing required view with ID: ".concat(missingId));
-    // The caller receives null, not a binding, whenever any of the twenty views is missing.
-    return null;
+    // The caller receives an exception, not a binding, whenever any of the twenty views is missing.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
