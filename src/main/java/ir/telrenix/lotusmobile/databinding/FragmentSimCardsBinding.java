@@ -193,6 +193,6 @@ public final class FragmentSimCardsBinding {
         // Only reached after a break. The log names the first missing ID in lookup order.
         final String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
