@@ -159,6 +159,6 @@ public final class FragmentSimProductsBinding {
         // Reached only after a break, with id naming the first view that was not found.
         final String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
