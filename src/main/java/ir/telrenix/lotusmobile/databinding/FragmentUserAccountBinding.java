@@ -449,8 +449,7 @@ public final class FragmentUserAccountBinding implements ViewBinding {
     // int.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.report("Missing required view with ID: ".concat(missingId));
-    // inflate passes this result straight through, so a missing view there also yields null rather
-    // than an exception.
-    return null;
+    // inflate passes this straight through, so a missing view there also throws.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
