@@ -249,10 +249,10 @@ public final class FragmentWalletBinding implements ViewBinding {
           tvRecentlyTransactions, tvToolbarTitle, tvWalletInventory, tvWalletNumber, tvWalletRial,
           walletConstraint, walletToolbar, walletTransactionRecyclerView);
     }
-    // bind returns null on a missing view and inflate returns bind's result, so callers of either
-    // must handle null.
+    // bind throws NullPointerException on a missing view, and inflate returns bind's result, so
+    // callers of either never get null.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
