@@ -71,10 +71,11 @@ class InsertCustomerInfoToCacheUseCase(
             } else {
                 // A non-zero code means nothing is written for this national code.
                 emit(DataState.Error(activeNumbers.message))
+                return@flow
             }
         }
-        // Runs even after the Error on a non-zero code, so collectors then get Success(false); an
-        // account that was already cached gives Success(true) with no write.
+        // Skipped after the Error on a non-zero code; an account that was already cached gives
+        // Success(true) with no write.
         emit(DataState.Success(accountDao.isExist(nationalCode)))
     }.catch {
         // Any exception above, including the DAO calls, ends the flow with this fixed message.
