@@ -10,10 +10,12 @@ class IsLoginUseCase(private val accountRepository: AccountRepository) {
      * On failure the exception is only logged, and the flow completes without emitting any value.
      */
     operator fun invoke(): Flow<Boolean> = flow {
-        try {
-            emit(accountRepository.isLogin())
+        val isLogin = try {
+            accountRepository.isLogin()
         } catch (e: Exception) {
             e.printStackTrace()
+            return@flow
         }
+        emit(isLogin)
     }
 }
