@@ -18,9 +18,9 @@ class GetRoleUseCase(private val checkAndTickRepository: CheckAndTickRepository,
     operator fun invoke(): Flow<DataState<RoleResponse>> = flow<DataState<RoleResponse>> {
         emit(DataState.Loading())
 
-        // A missing national code ends the flow after Loading alone, with no Success or Error
-        // emitted.
-        val nationalCode = accountRepository.getNationalCode() ?: return@flow
+        // A missing national code ends the flow with an Error emitted by catch.
+        val nationalCode = accountRepository.getNationalCode()
+            ?: throw IllegalStateException("National code is missing")
 
         val response = checkAndTickRepository.getRole(RoleBody(nationalCode))
         emit(DataState.Success(response))
