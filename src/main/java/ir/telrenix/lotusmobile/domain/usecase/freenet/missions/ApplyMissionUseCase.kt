@@ -26,7 +26,7 @@ class ApplyMissionUseCase(
                 sourceName = sourceName,
                 payload = ApplyMissionPayload(
                     serviceId = missionId,
-                    customerPhone = "0${account.selectedPhoneNumber}",
+                    customerPhone = "0${account.selectedPhoneNumber ?: throw IllegalStateException()}",
                     occurredAt = "2025-01-15T10:30:00.000Z"
                 )
             )
