@@ -7,6 +7,7 @@ import ir.telrenix.lotusmobile.domain.repository.AccountRepository
 import ir.telrenix.lotusmobile.domain.repository.AuthRepository
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository
 import ir.telrenix.lotusmobile.domain.util.DataState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -55,6 +56,8 @@ class VerifyPayOnBillOtpUseCase(
                     emit(DataState.Error(response.message))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Falls back to a fixed message when the exception has no localized message.
             emit(DataState.Error(e.localizedMessage ?: "خطایی در احراز هویت رخ داده است"))
