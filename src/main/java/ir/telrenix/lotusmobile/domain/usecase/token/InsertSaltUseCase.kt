@@ -9,18 +9,16 @@ class InsertSaltUseCase(
     private val tokenRepository: TokenRepository
 ) {
     operator fun invoke(nationalCode: String,salt:String): Flow<Boolean> = flow {
-        try {
+        val saved = try {
             tokenRepository.insertSalt(Salt(nationalCode,salt))
             // Success is judged by reading the salt back: true only if the stored national code is
-            // non-empty. An exception emits no value at all.
+            // non-empty. An exception emits false.
             val s = tokenRepository.getSalt()
-            if (s.nationalCode.isNotEmpty()){
-                emit(true)
-            }else{
-                emit(false)
-            }
+            s.nationalCode.isNotEmpty()
         }catch (e:Exception){
             e.printStackTrace()
+            false
         }
+        emit(saved)
     }
 }
