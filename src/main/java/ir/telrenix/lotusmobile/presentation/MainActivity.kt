@@ -169,7 +169,7 @@ class MainActivity : Hilt_MainActivity(), InternetConnectionCallback {
         lifecycleScope.launch {
             // Collection runs from creation and is cancelled when the activity is destroyed.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.loginState.collect { loginState: MainActivityUiState ->
+                viewModel.loginState.collectLatest { loginState: MainActivityUiState ->
                     loginState.isLogin?.let {
                         isLogin = it
                         if (isLogin) {
