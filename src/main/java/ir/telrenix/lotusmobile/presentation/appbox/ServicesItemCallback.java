@@ -23,9 +23,8 @@ public final class ServicesItemCallback extends ItemCallback<Services> {
     public boolean areContentsTheSame(@org.jetbrains.annotations.NotNull
                                       Services oldItem, @org.jetbrains.annotations.NotNull
                                       Services newItem) {
-        // Contents are also judged by id alone, so this gives the same answer as areItemsTheSame
-        // for every pair.
-        return oldItem.getId() == newItem.getId();
+        // Contents are judged by equality of the whole item, so a changed field triggers a rebind.
+        return oldItem.equals(newItem);
     }
 
     static {
