@@ -93,8 +93,7 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
 
         public final void bind(@org.jetbrains.annotations.NotNull Services services) {
 
-            if (rootStatus)
-                binding.getRoot().setEnabled(false);
+            binding.getRoot().setEnabled(!rootStatus);
 
             binding.tvName.setText(services.getName());
 
@@ -130,6 +129,8 @@ public final class ServicesListAdapter extends ListAdapter<Services, ServicesLis
             if (services.isNewService()) {
                 View tvBadge = binding.tvBadge;
                 tvBadge.setVisibility(View.VISIBLE);
+            } else {
+                binding.tvBadge.setVisibility(View.GONE);
             }
 
 
