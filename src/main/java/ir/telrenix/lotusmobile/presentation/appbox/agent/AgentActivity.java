@@ -52,10 +52,14 @@ public final class AgentActivity extends Hilt_AgentActivity {
 
             return true;
         });
-        // Pops back to the destination whose id equals the item id and keeps it. Nothing is popped
+        // Pops back to the destination that the item opens and keeps it. Nothing is popped
         // if that destination is not on the stack.
         binding.agentBottomNavigation.setOnItemReselectedListener(reselectedItem -> {
-            navController.popBackStack(reselectedItem.getItemId(), false);
+            int itemId = reselectedItem.getItemId();
+            int destinationId = itemId == R.id.packs ? R.id.agentPacksFragment
+                    : itemId == R.id.assigned_packs ? R.id.agentAssignedPacksFragment
+                    : itemId == R.id.agent_guide ? R.id.agentGuideFragment : itemId;
+            navController.popBackStack(destinationId, false);
         });
     }
 }
