@@ -36,6 +36,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.requestPermission
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -136,6 +137,11 @@ class AgentCustomerActivationFragment : Hilt_AgentCustomerActivationFragment() {
                 withContext(Dispatchers.Main) {
                     showImageProcessingFailure(dialog)
                 }
+            } finally {
+                withContext(NonCancellable + Dispatchers.Main) {
+                    // A destroyed activity has already dropped the dialog's window; dismiss would throw.
+                    if (dialog?.ownerActivity?.isDestroyed == false) dialog.dismiss()
+                }
             }
         }
     }
@@ -184,6 +190,10 @@ class AgentCustomerActivationFragment : Hilt_AgentCustomerActivationFragment() {
         // Re-inflated on every open, so the watchers and listeners attach to fresh views. The
         // timer's callbacks read this binding, so it must be initialised before the timer ticks.
         simBuyOtpDialogBinding = ir.telrenix.lotusmobile.databinding.SimBuyOtpDialogBinding.inflate(layoutInflater)
+        otpNumber1 = ""
+        otpNumber2 = ""
+        otpNumber3 = ""
+        otpNumber4 = ""
         // Not cancelable, so the dialog closes only through the close button or a complete submit.
         // Both paths also cancel the timer.
         otpDialog.setCancelable(false)
