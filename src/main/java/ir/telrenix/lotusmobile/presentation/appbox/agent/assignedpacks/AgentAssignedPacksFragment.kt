@@ -115,6 +115,7 @@ class AgentAssignedPacksFragment : Hilt_AgentAssignedPacksFragment() {
                 viewModel.uiState.collect {
                     binding.progressBar.visibility =
                         if (it.isLoading) View.VISIBLE else View.GONE
+                    if (!it.isLoading) binding.fabRefresh.visibility = View.VISIBLE
                     it.assignedPackResponse?.let { assignedPackData ->
                         if (!assignedPackData.packs.isNullOrEmpty()) {
                             binding.tvErrorMessage.visibility = View.GONE
