@@ -22,7 +22,7 @@ public final class AssignedPacksItemCallback extends ItemCallback {
     }
 
     public boolean areContentsTheSame(AgentPacks oldItem, AgentPacks newItem) {
-        return oldItem.getPosSimCardId() == newItem.getPosSimCardId();
+        return oldItem.equals(newItem);
     }
 
     // Untyped overrides delegating to the typed comparisons above.
