@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.telrenix.lotusmobile.domain.usecase.agent.GetAgentPacksUseCase
 import ir.telrenix.lotusmobile.domain.util.DataState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,6 +22,8 @@ class AssignedPacksViewModel(
     private val _uiState = MutableStateFlow(AssignedPacksUiState())
     val uiState: StateFlow<AssignedPacksUiState> = _uiState.asStateFlow()
 
+    private var packsJob: Job? = null
+
     fun onEvent(events: AssignedPacksEvents) {
         when (events) {
             is AssignedPacksEvents.GetAssignedPacks -> {
@@ -34,7 +37,8 @@ class AssignedPacksViewModel(
 
     private fun getAssignedPacks(status: String) {
         // Collection runs in viewModelScope, so it stops when the view model is cleared.
-        getAgentActivationPacksUseCase(status)
+        packsJob?.cancel()
+        packsJob = getAgentActivationPacksUseCase(status)
             .onEach { state ->
                 when (state) {
                     is DataState.Loading -> {
