@@ -34,7 +34,7 @@ import unnamed.NullChecks;
 public final class AgentGuideFragment extends Hilt_AgentGuideFragment {
 
     /**
-     * Set in onCreateView and never cleared here. Every read before the view is inflated throws
+     * Set in onCreateView and cleared in onDestroyView. Every read while no view exists throws
      * through NullChecks.
      */
     private FragmentAgentGuideBinding binding;
@@ -199,6 +199,17 @@ public final class AgentGuideFragment extends Hilt_AgentGuideFragment {
         this.binding = binding;
         ConstraintLayout root = binding.getRoot();
         return (View)root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FragmentAgentGuideBinding binding = this.binding;
+        if (binding != null) {
+            // A plain client so a late page callback does not read the cleared binding.
+            binding.webView.setWebViewClient(new WebViewClient());
+        }
+        this.binding = null;
     }
 
     @Override
