@@ -131,6 +131,12 @@ class AgentPacksFragment : Hilt_AgentPacksFragment() {
         requireActivity().hideAgentBottomNavigation()
     }
 
+    override fun onDestroyView() {
+        packInfoDialog.dismiss()
+        sendToAgentDialog.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
