@@ -19,11 +19,11 @@ public final class AgentPacksItemCallback extends ItemCallback {
     }
 
     /**
-     * Also compares only the id. A changed field on an item with the same id therefore does not
-     * count as a content change.
+     * Compares the whole item. A changed field on an item with the same id therefore
+     * counts as a content change.
      */
     public boolean areContentsTheSame(AgentPacks oldItem, AgentPacks newItem) {
-        return oldItem.getPosSimCardId() == newItem.getPosSimCardId();
+        return oldItem.equals(newItem);
     }
 
     @Override
