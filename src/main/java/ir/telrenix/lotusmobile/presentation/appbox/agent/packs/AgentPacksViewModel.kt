@@ -12,6 +12,7 @@ import ir.telrenix.lotusmobile.domain.usecase.settings.TooltipStatus
 import ir.telrenix.lotusmobile.domain.util.DataState
 import ir.telrenix.lotusmobile.presentation.store.simproducts.buy.Consumable
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -40,12 +41,15 @@ class AgentPacksViewModel @Inject constructor(
     private val _transferUiState = MutableStateFlow(TransferAgentUiState())
     val transferUiState = _transferUiState.asStateFlow()
 
+    private var agentPacksJob: Job? = null
+
     /**
-     * Each call starts another collector in viewModelScope; earlier ones keep running and also
-     * write to uiState.
+     * Each call cancels the previous collector and starts another in viewModelScope, so only the
+     * latest request writes to uiState.
      */
     private fun getAgentPacks(status: String) {
-        getAgentPacksUseCase(status).onEach {
+        agentPacksJob?.cancel()
+        agentPacksJob = getAgentPacksUseCase(status).onEach {
             when(it) {
                 is DataState.Loading -> {
                     // Loading clears the previous packs and error so stale results are not shown
