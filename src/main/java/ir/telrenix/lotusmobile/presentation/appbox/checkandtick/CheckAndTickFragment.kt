@@ -152,6 +152,13 @@ class CheckAndTickFragment : Hilt_CheckAndTickFragment(), LocationListener {
         requireActivity().statusBarColor(true, null)
     }
 
+    override fun onDestroyView() {
+        if (::locationManager.isInitialized) {
+            locationManager.removeUpdates(this)
+        }
+        super.onDestroyView()
+    }
+
     /**
      * Sets onClickListeners for various buttons
      */
