@@ -31,6 +31,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.clockAlertDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.statusBarColor
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -335,6 +336,8 @@ class ActiveChildFragment : Hilt_ActiveChildFragment() {
         // A fresh binding is inflated for every opening, so the fields start empty. The one
         // BottomSheetDialog is reused, and setContentView replaces its content.
         val dialogBinding = ScheduleDialogBinding.inflate(layoutInflater)
+        serviceType = ServiceType.Data.mask
+        serviceStatus = true
 
         scheduleDialog.apply {
             setCancelable(true)
@@ -445,6 +448,12 @@ class ActiveChildFragment : Hilt_ActiveChildFragment() {
                             ViewExtentionsKt.showSnackBar(requireView(), it, Snackbar.LENGTH_SHORT)
                         }
                     }
+                }
+
+                try {
+                    awaitCancellation()
+                } finally {
+                    progressBar?.dismiss()
                 }
             }
         }
