@@ -28,6 +28,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.clockAlertDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.showTooltipsSequentially
 import ir.telrenix.lotusmobile.presentation.util.extentions.statusBarColor
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 /**
@@ -178,10 +179,20 @@ class ChildSimsFragment : Hilt_ChildSimsFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 val progressBar = activity?.progressBarDialog(R.color.child_color)
+                val loadingStates = mutableSetOf<Any>()
+
+                launch {
+                    try {
+                        awaitCancellation()
+                    } finally {
+                        progressBar?.dismiss()
+                    }
+                }
 
                 launch {
                     viewModel.childSimsState.collect { state ->
-                        if (state.isLoading) progressBar?.show() else progressBar?.dismiss()
+                        if (state.isLoading) loadingStates.add(viewModel.childSimsState) else loadingStates.remove(viewModel.childSimsState)
+                        if (loadingStates.isEmpty()) progressBar?.dismiss() else progressBar?.show()
                         state.response?.let { data ->
                             val timeConditions = data.timeConditions
                             if (data.code == 200 && !timeConditions.isNullOrEmpty()) {
@@ -205,7 +216,8 @@ class ChildSimsFragment : Hilt_ChildSimsFragment() {
 
                 for (timeConditionState in listOf(viewModel.updateTimeConditionState, viewModel.removeTimeConditionState)) launch {
                     timeConditionState.collect { state ->
-                        if (state.isLoading) progressBar?.show() else progressBar?.dismiss()
+                        if (state.isLoading) loadingStates.add(timeConditionState) else loadingStates.remove(timeConditionState)
+                        if (loadingStates.isEmpty()) progressBar?.dismiss() else progressBar?.show()
                         state.response?.let { data ->
                             ViewExtentionsKt.showSnackBar(requireView(), data.message, Snackbar.LENGTH_SHORT)
                             if (data.code == 200) viewModel.onEvent(ChildSimsEvents.GetChildSims)
