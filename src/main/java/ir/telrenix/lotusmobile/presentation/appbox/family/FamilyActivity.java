@@ -58,9 +58,17 @@ public final class FamilyActivity extends Hilt_FamilyActivity {
     }
 
     private static void onBottomNavigationItemReselected(FamilyActivity activity, MenuItem item) {
-        // Pops back to the destination whose id equals the menu item id and keeps that
+        // Pops back to the destination that belongs to the menu item and keeps that
         // destination. Nothing is popped if no such entry is on the back stack.
-        activity.navController.popBackStack(item.getItemId(), false);
+        int destinationId = item.getItemId();
+        if (destinationId == R.id.groups) {
+            destinationId = R.id.groupsFragment;
+        } else if (destinationId == R.id.family_guide) {
+            destinationId = R.id.groupsGuideFragment;
+        } else if (destinationId == R.id.sim_cards) {
+            destinationId = R.id.simCardsFragment;
+        }
+        activity.navController.popBackStack(destinationId, false);
     }
 
     @Override
