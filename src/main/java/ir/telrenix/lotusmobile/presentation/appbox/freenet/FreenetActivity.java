@@ -58,9 +58,14 @@ public final class FreenetActivity extends Hilt_FreenetActivity {
     }
 
     private static void onBottomNavigationItemReselected(FreenetActivity activity, MenuItem item) {
-        // Pops back to the destination whose id equals the menu item id and keeps that
+        // Pops back to the destination that belongs to the menu item and keeps that
         // destination. Nothing is popped if no such entry is on the back stack.
-        activity.navController.popBackStack(item.getItemId(), false);
+        int itemId = item.getItemId();
+        int destinationId = itemId == R.id.missions ? R.id.missionsFragment
+                : itemId == R.id.rewards ? R.id.rewardsFragment
+                : itemId == R.id.user_account ? R.id.userAccountFragment
+                : itemId;
+        activity.navController.popBackStack(destinationId, false);
     }
 
     @Override
