@@ -139,8 +139,10 @@ class MissionDetailsFragment : Hilt_MissionDetailsFragment() {
                     viewModel.mediaItem.collectLatest { mediaItem ->
                         mediaItem?.let {
                             val player = player ?: createPlayer()
-                            player.setMediaItem(it)
-                            player.prepare()
+                            if (player.currentMediaItem != it) {
+                                player.setMediaItem(it)
+                                player.prepare()
+                            }
                         }
                     }
                 }
