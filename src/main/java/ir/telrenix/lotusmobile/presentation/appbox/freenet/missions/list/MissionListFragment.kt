@@ -96,6 +96,8 @@ class MissionListFragment : Hilt_MissionListFragment() {
                         // missions.
                         if (it.missions.isEmpty() && !it.isLoading){
                             binding.tvMissionError.visibility = View.VISIBLE
+                        } else {
+                            binding.tvMissionError.visibility = View.GONE
                         }
 
                         // The retry button and error text are always shown or hidden together,
