@@ -8,6 +8,7 @@ import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionConfigU
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionsUseCase
 import ir.telrenix.lotusmobile.domain.util.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -29,6 +30,9 @@ class MissionListViewModel @Inject constructor(
 
     /** Maps a mission type code to its type id. */
     private var typeCodeToId: Map<String, String> = emptyMap()
+
+    /** The running missions collection, if any. */
+    private var missionsJob: Job? = null
 
     /**
      * Missions load here only when navigation passed a "type_id". The config request runs
@@ -56,9 +60,9 @@ class MissionListViewModel @Inject constructor(
 
     /** Loads the missions, optionally filtered by type id. */
     private fun getMissions(typeId: String? = null) {
-        // Each call starts another collection in viewModelScope. Earlier collections keep running
-        // and still update the state.
-        getMissionsUseCase(typeId).onEach { dataState ->
+        // Each call cancels the previous collection before starting a new one in viewModelScope.
+        missionsJob?.cancel()
+        missionsJob = getMissionsUseCase(typeId).onEach { dataState ->
             when (dataState) {
                 is DataState.Success -> dataState.data?.let {
                     _missionUiState.update { s -> s.copy(isLoading = false, missions = it, errorMessage = null) }
