@@ -38,6 +38,7 @@ class MissionsFragment : Hilt_MissionsFragment() {
     private lateinit var videoListAdapter: VideoListAdapter
     private lateinit var feedbackListAdapter: FeedbackListAdapter
     private lateinit var imageSliderAdapter: ImageSliderAdapter
+    private var tabLayoutMediator: TabLayoutMediator? = null
     /**
      * Built on first use, in initFreenetDialog from onViewCreated, because requireContext() throws
      * before the fragment is attached. The same dialog outlives view recreation, and each
@@ -186,11 +187,17 @@ class MissionsFragment : Hilt_MissionsFragment() {
             adapter = imageSliderAdapter
         }
 
-        if (viewPager.adapter!!.itemCount > 1) {
-            // Tabs only act as page indicators, so they need no setup
-            TabLayoutMediator(binding.intoTabLayout, viewPager) { _, _ ->
+        // A recreated view has a new tab layout, so any earlier mediator no longer applies.
+        tabLayoutMediator = null
+        attachIndicatorsIfNeeded(viewPager.adapter!!.itemCount)
+    }
 
-            }.attach()
+    private fun attachIndicatorsIfNeeded(pageCount: Int) {
+        if (pageCount > 1 && tabLayoutMediator == null) {
+            // Tabs only act as page indicators, so they need no setup
+            tabLayoutMediator = TabLayoutMediator(binding.intoTabLayout, binding.imageSlider) { _, _ ->
+
+            }.also { it.attach() }
         }
     }
 
@@ -308,6 +315,7 @@ class MissionsFragment : Hilt_MissionsFragment() {
                         // never started with none.
                         if (it.isNotEmpty()) {
                             imageSliderAdapter.submitList(it)
+                            attachIndicatorsIfNeeded(it.size)
                             imageSliderAdapter.startSlider(binding.imageSlider)
                         }
                     }
