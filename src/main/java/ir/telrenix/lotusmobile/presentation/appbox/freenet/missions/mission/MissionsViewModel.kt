@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
@@ -55,6 +56,8 @@ class MissionsViewModel(
             .onStart {
                 _missionUiState.update { it.copy(isLoading = true, errorMessage = null) }
             }
+            // Loading is skipped, so only a failed or empty config reaches the Error branch below.
+            .filter { it !is DataState.Loading }
             .flatMapLatest { configState ->
                 val configData = (configState as? DataState.Success)?.data
                 // flatMapLatest cancels the previous per-type mission flows whenever the config
@@ -62,6 +65,9 @@ class MissionsViewModel(
                 if (configData != null) {
                     val types = configData.missionTypes
                     _missionUiState.update { it.copy(missionTypes = types) }
+                    if (types.isEmpty()) {
+                        _missionUiState.update { it.copy(isLoading = false) }
+                    }
 
                     val flows = types.map { missionType ->
                         getMissionsUseCase.invoke(missionType.id)
@@ -113,6 +119,10 @@ class MissionsViewModel(
                             videos = videos,
                             errorMessage = null,
                         )
+                    }
+                } else if (state is DataState.Error) {
+                    _missionUiState.update {
+                        it.copy(isLoading = false, errorMessage = state.message)
                     }
                 }
             }
