@@ -18,7 +18,7 @@ public final class InterestItemCallback extends ItemCallback<Groups> {
 
    @Override
    public boolean areContentsTheSame(Groups oldItem, Groups newItem) {
-      return oldItem.getId() == newItem.getId();
+      return oldItem.equals(newItem);
    }
 
    static {
