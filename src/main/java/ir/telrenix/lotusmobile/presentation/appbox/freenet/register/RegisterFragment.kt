@@ -26,6 +26,7 @@ import ir.telrenix.lotusmobile.domain.model.freenet.activation.Groups
 import ir.telrenix.lotusmobile.presentation.util.extentions.pendingTransition
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -281,6 +282,14 @@ class RegisterFragment : Hilt_RegisterFragment() {
                 // One dialog is created per STARTED cycle and shared by both collectors below, so
                 // the latest emission from either flow decides whether it is shown.
                 var dialog = activity?.progressBarDialog(R.color.freenet_primary)
+                // Closes this cycle's dialog when the view drops below STARTED.
+                launch {
+                    try {
+                        awaitCancellation()
+                    } finally {
+                        dialog?.dismiss()
+                    }
+                }
                 //  collect validate state
                 launch {
                     viewModel.uiState.collect { state ->
