@@ -22,6 +22,7 @@ import ir.telrenix.lotusmobile.databinding.FragmentRewardDetailsBinding
 import ir.telrenix.lotusmobile.databinding.FreenetApplyRewardResponseDialogBinding
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
@@ -33,7 +34,7 @@ class RewardDetailsFragment : Hilt_RewardDetailsFragment() {
 
     private val viewModel by viewModels<RewardDetailsViewModel>()
     /**
-     * Written only by the totalPointState collector; it stays 0 until that flow emits a total.
+     * Written from totalPointState emissions; it stays 0 until that flow emits a total.
      */
     private var userTotalPoint = 0
     /**
@@ -118,10 +119,20 @@ class RewardDetailsFragment : Hilt_RewardDetailsFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Null when no activity is attached; the show/dismiss calls below then do nothing.
                 val progressDialog = activity?.progressBarDialog(R.color.freenet_primary)
+                launch {
+                    try {
+                        awaitCancellation()
+                    } finally {
+                        progressDialog?.dismiss()
+                    }
+                }
 
                 // Each flow gets its own child coroutine so one collector never waits on another.
                 launch {
-                    viewModel.uiState.combine(viewModel.totalPointState.filter { it.totalPoint != null }) { state, _ -> state }.collectLatest { state ->
+                    viewModel.uiState.combine(viewModel.totalPointState.filter { it.totalPoint != null }) { state, points ->
+                        points.totalPoint?.let { userTotalPoint = it.totalPoint }
+                        state
+                    }.collectLatest { state ->
                         binding.progressBar.isVisible = state.isLoading
 
                         state.reward?.let { reward ->
