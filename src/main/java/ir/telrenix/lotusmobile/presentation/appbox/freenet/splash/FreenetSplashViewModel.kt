@@ -66,7 +66,7 @@ class FreenetSplashViewModel(
                     }
 
                     // Route by the user's response code
-                    when(currentState.data!!.code){
+                    when(currentState.data?.code){
                         // 200 goes to Missions, 403 to AppBox, 404 to Onboarding; any other code
                         // emits nothing.
                         200 -> { _navigationEvent.emit(Destination.Missions.INSTANCE) }
