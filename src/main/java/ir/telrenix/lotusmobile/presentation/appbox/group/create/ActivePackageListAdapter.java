@@ -79,10 +79,12 @@ public final class ActivePackageListAdapter extends ListAdapter<PackagesServices
 
     public final class ActivePackageViewHolder extends RecyclerView.ViewHolder {
         private final FamilyActivePackageItemBinding binding;
+        private final int defaultDividerColor;
 
         public ActivePackageViewHolder(FamilyActivePackageItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultDividerColor = binding.divider.getDividerColor();
         }
 
         /**
@@ -153,6 +155,7 @@ public final class ActivePackageListAdapter extends ListAdapter<PackagesServices
                 remainUnit.element = packagesServices.getUnit();
                 baseUnit.element = packagesServices.getUnit();
             }
+            this.binding.divider.setDividerColor(this.defaultDividerColor);
             // Matching on bundle id as well keeps a different package that lands on the old
             // position from appearing selected.
             if (getBindingAdapterPosition() == ActivePackageListAdapter.this.selectedPosition && packagesServices.getBundleId() == ActivePackageListAdapter.this.selectedId) {
