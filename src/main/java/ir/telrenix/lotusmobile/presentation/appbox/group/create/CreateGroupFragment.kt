@@ -1344,12 +1344,12 @@ class CreateGroupFragment : Hilt_CreateGroupFragment() {
         )
 
         memberCreditDialogBinding.creditSlider.apply {
-            // The slider value is read as a percentage of packageRemainCredit. At 25 with 80
-            // remaining, (25 / 100) * 80 = 20.0, and toInt() writes "20" into etCredit. Fractions
-            // are truncated, so 33 of 80 gives 26.
+            // The slider value is read as a percentage of packageRemainCredit minus usedCredit. At
+            // 25 with 80 available, (25 / 100) * 80 = 20.0, and toInt() writes "20" into etCredit.
+            // Fractions are truncated, so 33 of 80 gives 26.
             addOnChangeListener { slider, value, fromUser ->
                 memberCreditDialogBinding.etCredit.setText(
-                    ((value / 100) * packageRemainCredit).toInt().toString()
+                    ((value / 100) * (packageRemainCredit - usedCredit)).toInt().toString()
                 )
             }
 
