@@ -17,8 +17,8 @@ public final class GroupMembersItemCallback extends ItemCallback<GroupMember> {
 
     @Override
     public boolean areContentsTheSame(GroupMember oldItem, GroupMember newItem) {
-        // Contents are judged by id alone, so a member whose name or quota changes but keeps its
-        // id is not rebound by a diff.
-        return oldItem.getId() == newItem.getId();
+        // Contents are judged by the member's equality, so a member whose name or quota changes
+        // is rebound by a diff.
+        return oldItem.equals(newItem);
     }
 }
