@@ -74,9 +74,9 @@ internal fun CoroutineScope.observeUiState(
                     activePackagesResponse.services.forEach { details ->
                         when (details.serviceType) {
                             // This branch runs once for every service of this type, and each run
-                            // rebuilds the same list from the whole response.
+                            // re-sorts the same already filtered list.
                             ServiceType.Sms.toString() -> {
-                                fragment.messagesPackagesList = activePackagesResponse.services
+                                fragment.messagesPackagesList = fragment.messagesPackagesList
                                     .sortedByDescending { it.remaining }
                                     .filter {
                                         it.serviceType ==
@@ -86,7 +86,7 @@ internal fun CoroutineScope.observeUiState(
 
                             ServiceType.Data.toString() -> {
                                 fragment.internetPackagesList =
-                                    activePackagesResponse.services
+                                    fragment.internetPackagesList
                                         .sortedByDescending { it.remaining }
                                         .filter {
                                             it.serviceType ==
@@ -100,7 +100,7 @@ internal fun CoroutineScope.observeUiState(
 
                             ServiceType.DomesticVoice.toString() -> {
                                 fragment.conversationPackagesList =
-                                    activePackagesResponse.services
+                                    fragment.conversationPackagesList
                                         .sortedByDescending { it.remaining }.filter {
                                             it.serviceType ==
                                                     ServiceType.DomesticVoice.toString()
