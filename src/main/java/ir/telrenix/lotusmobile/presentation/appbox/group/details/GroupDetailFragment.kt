@@ -1014,13 +1014,14 @@ class GroupDetailFragment : Hilt_GroupDetailFragment() {
         isBeginningWithZero: Boolean
     ): String? {
         // A null cursor leaves the number null, and that null is returned unchanged.
-        val cursor = requireActivity().contentResolver.query(uri, null, null, null, null)
-        cursor?.moveToFirst()
-        val columnIndex = cursor
-            ?.getColumnIndex(CommonDataKinds.Phone.NUMBER)
-        val contactPhoneNumber = cursor
-            ?.getString(columnIndex!!)
-        cursor?.close()
+        val cursor = requireActivity().contentResolver.query(
+            CommonDataKinds.Phone.CONTENT_URI, null,
+            "${CommonDataKinds.Phone.CONTACT_ID} = ?", arrayOf(uri.lastPathSegment), null
+        )
+        val contactPhoneNumber = cursor?.use {
+            val columnIndex = it.getColumnIndex(CommonDataKinds.Phone.NUMBER)
+            if (it.moveToFirst() && columnIndex >= 0) it.getString(columnIndex) else null
+        }
         // The "0" prefix is checked first, so a number that already starts with zero is never
         // rewritten. "+98" cannot match the "98" test because of the plus sign.
         if (isBeginningWithZero) {
