@@ -128,11 +128,8 @@ public final class GroupsGuideFragment extends Hilt_GroupsGuideFragment {
 
             @Override // android.webkit.WebViewClient
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-                // Loads the requested link in this same WebView rather than handing it to another
-                // app.
-                if (webView != null) {
-                    webView.loadUrl(String.valueOf(webResourceRequest == null ? null : webResourceRequest.getUrl()));
-                }
+                // False lets this same WebView load the requested link rather than handing it to
+                // another app.
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
             }
         };
