@@ -27,6 +27,6 @@ public final class GroupsItemCallback extends ItemCallback<Groups> {
     @Override
     public boolean areContentsTheSame(@NonNull Groups oldItem,
                                       @NonNull Groups newItem) {
-        return oldItem.getGroupId() == newItem.getGroupId();
+        return oldItem.equals(newItem);
     }
 }
