@@ -129,6 +129,7 @@ public final class GroupsListAdapter extends ListAdapter<Groups,
                     binding.tvRole.setText("مدیر");
                     binding.imgArrowLeft.setVisibility(View.VISIBLE);
                     binding.tvGroupLeft.setVisibility(View.GONE);
+                    binding.getRoot().setEnabled(true);
                     if (Intrinsics.areEqual(destinationId, "1")) {
                         binding.imgFrame.setBackground(getContext().getDrawable(R.drawable.family_circle_fame));
                         binding.imgFrame.setImageResource(R.drawable.ic_master_family);
