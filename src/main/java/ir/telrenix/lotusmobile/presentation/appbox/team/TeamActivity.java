@@ -73,9 +73,18 @@ public final class TeamActivity extends Hilt_TeamActivity {
     }
 
     private void onBottomNavItemReselected(MenuItem item) {
-        // False keeps the destination whose id equals the menu item id; only entries above it are
+        int itemId = item.getItemId();
+        int destinationId = itemId;
+        if (itemId == R.id.team_groups) {
+            destinationId = R.id.groupsFragment;
+        } else if (itemId == R.id.team_guide) {
+            destinationId = R.id.groupsGuideFragment;
+        } else if (itemId == R.id.team_sim_cards) {
+            destinationId = R.id.simCardsFragment;
+        }
+        // False keeps the destination that the menu item maps to; only entries above it are
         // popped.
-        navController.popBackStack(item.getItemId(), false);
+        navController.popBackStack(destinationId, false);
     }
 
 }
