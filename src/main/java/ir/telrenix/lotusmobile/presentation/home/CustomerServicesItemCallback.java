@@ -5,8 +5,8 @@ import ir.telrenix.lotusmobile.domain.model.customerservices.CustomerServices;
 import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
- * Both checks compare only the id, so an item whose other fields change but whose id stays the
- * same is not rebound.
+ * Items are matched by id; contents are compared with equals, so an item whose other fields
+ * change but whose id stays the same is rebound.
  */
 public final class CustomerServicesItemCallback extends ItemCallback {
     public boolean areItemsTheSame(CustomerServices oldItem, CustomerServices newItem) {
@@ -14,7 +14,7 @@ public final class CustomerServicesItemCallback extends ItemCallback {
     }
 
     public boolean areContentsTheSame(CustomerServices oldItem, CustomerServices newItem) {
-        return oldItem.getId() == newItem.getId();
+        return oldItem.equals(newItem);
     }
 
     @Override
