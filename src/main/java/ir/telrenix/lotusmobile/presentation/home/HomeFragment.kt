@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.TooltipCompat
@@ -74,6 +75,9 @@ class HomeFragment : Hilt_HomeFragment() {
     private lateinit var recentlyChangesListAdapter: RecentlyChangesListAdapter
     var endTermBillPrice = 0
     private var remainCredit = 0
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+        updateSwipeRefreshEnabled()
+    }
     var serviceName = ""
     var selectedPhoneNumber = ""
     var customerName = ""
@@ -81,7 +85,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     internal fun handleCredit(credit: Float) {
         // toInt drops any fractional part left after trimming, so 1250.7 is stored as 1250.
-        remainCredit = ViewExtentionsKt.removeZeroFromFloatNumber(credit).toInt()
+        remainCredit = ViewExtentionsKt.removeZeroFromFloatNumber(credit).toDouble().toInt()
         // Only these account types show remaining credit in the billing field. For any other id,
         // including null, the field keeps whatever was last written there.
         if (accountTypeId in listOf(1, 3, 4, 5, 9)) {
@@ -737,13 +741,12 @@ class HomeFragment : Hilt_HomeFragment() {
             getString(R.string.check_network_connection),
             Snackbar.LENGTH_SHORT
         )
-        binding.swipeRefresh.viewTreeObserver.addOnScrollChangedListener {
-            updateSwipeRefreshEnabled()
-        }
+        binding.swipeRefresh.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
     }
 
     override fun onStop() {
         super.onStop()
+        binding.swipeRefresh.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
        // Paired with showBottomNavigation in onStart, so screens opened from here start with the
        // bar hidden.
        requireActivity().hideBottomNavigation()
