@@ -103,4 +103,10 @@ public final class GuidanceFragment extends Hilt_GuidanceFragment {
         // each new view registers it again.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
 }
