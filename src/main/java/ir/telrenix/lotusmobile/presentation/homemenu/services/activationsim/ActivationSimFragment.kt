@@ -49,6 +49,11 @@ class ActivationSimFragment : Hilt_ActivationSimFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
+    override fun onDestroyView() {
+        activity?.findViewById<Button>(R.id.btn_retry)?.setOnClickListener(null)
+        super.onDestroyView()
+    }
+
     private fun buttonsOnclick() {
         // Retry and progress are shown on the activity, so they are turned off before leaving.
         binding.imgBack.setOnClickListener {
@@ -57,8 +62,9 @@ class ActivationSimFragment : Hilt_ActivationSimFragment() {
             activity?.showProgressBar(false)
         }
 
-        // The retry button belongs to the activity, not this binding. Its listener is replaced
-        // each time this view is created, and a click re-requests the activations list.
+        // The retry button belongs to the activity, not this binding. Its listener is set each
+        // time this view is created and cleared when it is destroyed; a click re-requests the
+        // activations list.
         requireActivity().findViewById<Button>(R.id.btn_retry)
             .setOnClickListener {
                 viewModel.onEvent(ActivationsSimEvents.GetActivationsSim.INSTANCE)
