@@ -20,7 +20,7 @@ public final class ActivationsSimItemCallback extends ItemCallback {
     }
 
     public boolean areContentsTheSame(ActivationsSim oldItem, ActivationsSim newItem) {
-        return oldItem.getId() == newItem.getId();
+        return oldItem.equals(newItem);
     }
 
     /**
