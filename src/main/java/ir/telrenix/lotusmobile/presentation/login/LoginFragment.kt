@@ -268,7 +268,7 @@ class LoginFragment : Hilt_LoginFragment() {
                     number4.isNotEmpty()
                 ) {
                     val otp = number1 + number2 + number3 + number4
-                    val finalOtp = otp.toInt()
+                    val finalOtp = otp
                     // Verification fires only when one character has just been typed into this
                     // box. Deleting here, or clearing another box, never sends a new VerifyOtp.
                     if (count == 1) {
@@ -521,6 +521,11 @@ class LoginFragment : Hilt_LoginFragment() {
             requireContext().unregisterReceiver(smsBroadcastReceiver)
         } catch (e: IllegalArgumentException) {
         }
+    }
+
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
