@@ -14,11 +14,15 @@ class ControlFreeInternetSubscription(private val fragment: MyAccountFragment) {
 
         // Suspends for as long as the state flow emits, so callers should launch this in a
         // lifecycle-bound scope.
-        fragment.viewModel.controlFreeInternetState.collect(
-            ControlFreeInternetStateCollector(
-                dialog = dialog,
-                fragment = fragment
+        try {
+            fragment.viewModel.controlFreeInternetState.collect(
+                ControlFreeInternetStateCollector(
+                    dialog = dialog,
+                    fragment = fragment
+                )
             )
-        )
+        } finally {
+            dialog?.dismiss()
+        }
     }
 }
