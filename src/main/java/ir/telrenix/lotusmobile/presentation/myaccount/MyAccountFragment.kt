@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -26,6 +27,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.hideBottomNavigation
 import ir.telrenix.lotusmobile.presentation.util.extentions.isNetworkAvailable
 import ir.telrenix.lotusmobile.presentation.util.extentions.showBottomNavigation
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -41,6 +43,11 @@ class MyAccountFragment : Hilt_MyAccountFragment() {
      */
     internal var endTermBillPrice: Int = 0
     internal var freeInternetStatus = false
+    private var controlFreeInternetJob: Job? = null
+    private var uiStateJob: Job? = null
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+        updateSwipeRefreshEnabled()
+    }
     /**
      * One dialog instance is reused across openings. It is created on first use, which needs the
      * fragment attached because of requireContext().
@@ -326,7 +333,8 @@ class MyAccountFragment : Hilt_MyAccountFragment() {
     }
 
     private fun subscribeControlFreeInternetUiStateObserver() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        controlFreeInternetJob?.cancel()
+        controlFreeInternetJob = viewLifecycleOwner.lifecycleScope.launch {
             // This collector stays active down to CREATED, so it keeps running while the fragment
             // is stopped. The main UI collector pauses below STARTED.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -336,7 +344,8 @@ class MyAccountFragment : Hilt_MyAccountFragment() {
     }
 
     private fun subscribeUiStateObserver() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        uiStateJob?.cancel()
+        uiStateJob = viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.collectUiState(this@MyAccountFragment)
             }
@@ -363,13 +372,12 @@ class MyAccountFragment : Hilt_MyAccountFragment() {
                 Snackbar.LENGTH_SHORT
             )
         // Every scroll change re-evaluates whether pull-to-refresh may start.
-        binding.swipeRefresh.viewTreeObserver.addOnScrollChangedListener {
-            updateSwipeRefreshEnabled()
-        }
+        binding.swipeRefresh.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
     }
 
     override fun onStop() {
         super.onStop()
+        binding.swipeRefresh.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
         requireActivity().hideBottomNavigation()
     }
 
