@@ -59,6 +59,11 @@ class BillDetailsFragment : Hilt_BillDetailsFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
+    override fun onDestroyView() {
+        activity?.findViewById<Button>(R.id.btn_retry)?.setOnClickListener(null)
+        super.onDestroyView()
+    }
+
     private fun buttonsOnclick() {
         binding.imgBack.setOnClickListener(this::onBackClick)
         // The retry button is in the activity layout, so this replaces any listener set on it by
