@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ir.telrenix.lotusmobile.domain.model.customerorderhistory.OrderHistoryResponse
 import ir.telrenix.lotusmobile.domain.usecase.pay.GetOrderHistoryUseCase
 import ir.telrenix.lotusmobile.domain.util.DataState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,6 +20,8 @@ class PaymentRecordsViewModel(
     private val _uiState = MutableStateFlow(PaymentRecordsUiState())
     val uiState: StateFlow<PaymentRecordsUiState> = _uiState.asStateFlow()
 
+    private var ordersHistoryJob: Job? = null
+
     init {
         // Starts an unfiltered load at construction, so the screen needs no initial event to show
         // records.
@@ -28,8 +31,9 @@ class PaymentRecordsViewModel(
     private fun getOrdersHistory(
         fromDate: String? = null, toDate: String? = null
     ) {
-       // Collection runs in viewModelScope and stops when the ViewModel is cleared.
-       getOrderHistoryUseCase(fromDate, toDate).onEach { newState: DataState<OrderHistoryResponse> ->
+       // Collection runs in viewModelScope; a newer request cancels the older one.
+       ordersHistoryJob?.cancel()
+       ordersHistoryJob = getOrderHistoryUseCase(fromDate, toDate).onEach { newState: DataState<OrderHistoryResponse> ->
             when (newState) {
                 is DataState.Loading -> {
                     // Loading drops the previous response and error, so stale records are not
