@@ -70,6 +70,11 @@ class PayFragment : Hilt_PayFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -501,14 +506,15 @@ class PayFragment : Hilt_PayFragment() {
                         }
 
                         // This if has no braces, so the else below pairs with the code check. A
-                        // non-200 order response shows the failure dialog only when chargeToBill
-                        // is true; otherwise only errorMessage is reported.
+                        // non-200 order response shows the failure dialog only on the pay-on-bill
+                        // path; otherwise only errorMessage is reported.
                         if (it.orderResponse != null)
                             if (it.orderResponse.code == 200) {
                                 // A successful order on the pay-on-bill path ends in the result
                                 // dialog. Every other successful order has to be paid through
                                 // data.paymentUrl in an external browser.
                                 if (selectedPaymentType == 3 && chargeToBill) {
+                                    timer.cancel()
                                     otpDialog.dismiss()
                                     initPayOnBillResultDialog(true)
                                 } else {
@@ -528,7 +534,8 @@ class PayFragment : Hilt_PayFragment() {
                                     }
                                 }
                             } else {
-                                if (chargeToBill) {
+                                if (selectedPaymentType == 3 && chargeToBill) {
+                                    timer.cancel()
                                     otpDialog.dismiss()
                                     initPayOnBillResultDialog(false, it.orderResponse.message)
                                 }
