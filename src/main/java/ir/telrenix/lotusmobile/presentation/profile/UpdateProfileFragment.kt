@@ -21,6 +21,7 @@ import ir.telrenix.lotusmobile.databinding.FragmentUpdateProfileBinding
 import ir.telrenix.lotusmobile.domain.model.province.Province
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -194,6 +195,13 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment() {
                 // other is still loading.
                 val dialog = activity?.progressBarDialog(R.color.app_color)
                 launch {
+                    try {
+                        awaitCancellation()
+                    } finally {
+                        dialog?.dismiss()
+                    }
+                }
+                launch {
                     viewModel.provinceUiState.collect { state ->
                         state.provinceResponse?.contentIfNotHandled?.let {
                             // A response with a null or empty province list still gets an adapter,
@@ -232,6 +240,7 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment() {
                                     // send whatever the last pick left, or null.
                                     sexuality = data.gender
                                     provinceCode = data.provinceCode
+                                    provinceName = data.provinceName ?: ""
                                     // The server value 1 is shown as the male label, and any other
                                     // non-null value as the female label.
                                     when(data.gender) {
