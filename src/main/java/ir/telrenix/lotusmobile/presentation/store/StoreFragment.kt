@@ -51,6 +51,7 @@ class StoreFragment : Hilt_StoreFragment() {
     var userAccess: Boolean = false
     var accountTypeId: Int? = null
     var nationalCode: String? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
 
     /**
@@ -122,14 +123,15 @@ class StoreFragment : Hilt_StoreFragment() {
                 }
             )
             adapter = imageSliderAdapter
+            tabLayoutMediator = null
 
-            // The page indicator is attached only when the adapter holds more than one item at
-            // this point.
+            // The page indicator is attached here when the adapter already holds more than one
+            // item, otherwise once more than one slider is delivered.
             if (adapter!!.itemCount > 1) {
-                TabLayoutMediator(
+                tabLayoutMediator = TabLayoutMediator(
                     binding.intoTabLayout,
                     this
-                ) { tab, position -> configureTab(tab, position) }.attach()
+                ) { tab, position -> configureTab(tab, position) }.also { it.attach() }
             }
         }
     }
@@ -204,6 +206,12 @@ class StoreFragment : Hilt_StoreFragment() {
                         .collectLatest { sliders ->
                             if (sliders.isNotEmpty()) {
                                 imageSliderAdapter.submitList(sliders)
+                                if (sliders.size > 1 && tabLayoutMediator == null) {
+                                    tabLayoutMediator = TabLayoutMediator(
+                                        binding.intoTabLayout,
+                                        binding.imageSlider
+                                    ) { tab, position -> configureTab(tab, position) }.also { it.attach() }
+                                }
                                 imageSliderAdapter.startSlider(binding.imageSlider)
                             }
                         }
