@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ir.telrenix.lotusmobile.domain.model.simproduct.products.SimProductsResponse
 import ir.telrenix.lotusmobile.domain.usecase.packages.GetCreditsUseCase
 import ir.telrenix.lotusmobile.domain.util.DataState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,6 +19,8 @@ class CreditBuyViewModel(
     private val _uiState = MutableStateFlow(CreditBuyUiState())
     val uiState: StateFlow<CreditBuyUiState> = _uiState.asStateFlow()
 
+    private var creditsJob: Job? = null
+
     /**
      * Loading starts as soon as the ViewModel is created.
      */
@@ -29,7 +32,8 @@ class CreditBuyViewModel(
      * دریافت کریدیت های قابل خرید
      */
     private fun getCredits(){
-        getCreditsUseCase().onEach {
+        creditsJob?.cancel()
+        creditsJob = getCreditsUseCase().onEach {
             when (it) {
                 is DataState.Loading -> {
                     // Loading clears any earlier response and error, so stale data is not kept
@@ -72,8 +76,8 @@ class CreditBuyViewModel(
     }
 
     private fun refresh() {
-        // Both the Refresh and GetCredits events end in getCredits, and each call starts a new
-        // collection in viewModelScope.
+        // Both the Refresh and GetCredits events end in getCredits; each call cancels the earlier
+        // collection before starting a new one in viewModelScope.
         onEvent(CreditBuyEvents.GetCredits.INSTANCE)
     }
 
