@@ -208,7 +208,7 @@ class SimProductsFragment : Hilt_SimProductsFragment() {
             tvTypeValue.text = simType
             tvPriceValue.text = ViewExtentionsKt.formatDecimalSeparator(price)
             tvPriceWithTaxValue.text = ViewExtentionsKt.formatDecimalSeparator(priceWithTax)
-            tvPricePaidValue.text = ViewExtentionsKt.formatDecimalSeparator((priceWithTax + tax))
+            tvPricePaidValue.text = ViewExtentionsKt.formatDecimalSeparator(priceWithTax)
             // An empty or null description hides the field instead of leaving blank space.
             if (!description.isNullOrEmpty())
                 tvDescription.text = description
@@ -225,7 +225,7 @@ class SimProductsFragment : Hilt_SimProductsFragment() {
                 findNavController().navigate(
                     SimProductsFragmentDirections.actionSimProductsFragmentToSimBuyFragment(
                         productID,
-                        simProductCategory, priceWithTax + tax
+                        simProductCategory, priceWithTax
                     )
                 )
             }
