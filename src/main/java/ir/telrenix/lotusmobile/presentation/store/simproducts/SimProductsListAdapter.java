@@ -71,10 +71,12 @@ public final class SimProductsListAdapter extends ListAdapter<SimProducts, SimPr
 
     public final class SimProductsViewHolder extends RecyclerView.ViewHolder {
         private final SimProductsItemBinding binding;
+        private final CharSequence rialText;
 
         public SimProductsViewHolder(final SimProductsItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.rialText = binding.tvRial.getText();
 
         }
 
@@ -86,6 +88,7 @@ public final class SimProductsListAdapter extends ListAdapter<SimProducts, SimPr
 
             } else {
                 binding.tvPrice.setText(ViewExtentionsKt.formatDecimalSeparator(products.getPriceRial()));
+                binding.tvRial.setText(rialText);
             }
 
             // Name and description are set on every bind, so a recycled row never shows the
