@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetSimProductsUseCase
 import ir.telrenix.lotusmobile.domain.util.DataState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -15,6 +16,7 @@ class SimProductsViewModel(
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(SimProductsUiState())
     val uiState = _uiState.asStateFlow()
+    private var simProductsJob: Job? = null
 
     init {
         // Loads once on creation, so the screen receives data without sending an event.
@@ -22,9 +24,10 @@ class SimProductsViewModel(
     }
 
     private fun getSimProducts() {
-        // Each call starts a new collection in viewModelScope. Earlier ones keep running, and all
-        // of them write to the same state.
-        getSimProductsUseCase.invoke()
+        // Each call starts a new collection in viewModelScope and cancels the earlier one, so only
+        // the latest load writes to the state.
+        simProductsJob?.cancel()
+        simProductsJob = getSimProductsUseCase.invoke()
             .onEach { state ->
                 when (state) {
                     is DataState.Loading -> {
