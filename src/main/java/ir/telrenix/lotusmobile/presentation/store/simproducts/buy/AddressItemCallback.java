@@ -22,13 +22,13 @@ public final class AddressItemCallback extends ItemCallback {
     }
 
     /**
-     * Contents are compared by id only, so an address whose other fields change under the same id
-     * is not rebound.
+     * Contents are compared with Address.equals, so an address whose other fields change under the
+     * same id is rebound.
      */
     public boolean areContentsTheSame(Address oldItem, Address newItem) {
         oldItem.getClass();
         newItem.getClass();
-        return oldItem.getId() == newItem.getId();
+        return oldItem.equals(newItem);
     }
 
     @Override
