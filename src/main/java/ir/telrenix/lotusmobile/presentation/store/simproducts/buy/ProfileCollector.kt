@@ -18,7 +18,7 @@ internal class ProfileCollector(
                 progressDialog?.show()
             else
                 progressDialog?.dismiss()
-            // The switch to the applicant-info panel below runs for every code, not just 200.
+            // The switch to the applicant-info panel below runs only for code 200.
             value.response?.getContentIfNotHandled()?.let { customerInfoResponse ->
                 if (customerInfoResponse.code == 200) {
                     timer.cancel()
@@ -66,6 +66,7 @@ internal class ProfileCollector(
                         }
                     }
                 }
+                if (customerInfoResponse.code != 200) return@let
                 binding.applicantNationalCodeConstraint.visibility = View.GONE
                 binding.applicantInfoConstraint.visibility = View.VISIBLE
                 binding.btnForward.apply {
