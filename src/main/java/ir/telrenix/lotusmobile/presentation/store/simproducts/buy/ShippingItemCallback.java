@@ -23,13 +23,12 @@ public final class ShippingItemCallback extends ItemCallback {
     }
 
     /**
-     * Contents are compared by shipping method id only, so other changes under the same id do not
-     * trigger a rebind.
+     * Contents are compared with equals, so other changes under the same id trigger a rebind.
      */
     public boolean areContentsTheSame(ShippingMethod oldItem, ShippingMethod newItem) {
         oldItem.getClass();
         newItem.getClass();
-        return oldItem.getShippingMethodId() == newItem.getShippingMethodId();
+        return oldItem.equals(newItem);
     }
 
     @Override
