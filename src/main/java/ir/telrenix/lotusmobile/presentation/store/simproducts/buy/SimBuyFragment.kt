@@ -850,6 +850,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
                 // A null selectedNumber means the product never showed a number list, so there is
                 // no earlier step: back is hidden and forward dimmed.
                 if (selectedNumber == null) {
+                    binding.applicantNationalCodeConstraint.visibility = View.VISIBLE
                     binding.btnBack.visibility = View.GONE
                     with(binding.btnForward) {
                         background = requireContext().getDrawable(R.drawable.button_disable_background)
@@ -930,8 +931,11 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
             // so it sorts above every current entry. Example: ids 3 and 7 give 107; an empty list
             // gives 100.
             val maxId = addressesMap.maxByOrNull { it ?: 0 }
-            // A province must have been picked in this dialog's spinner before pressing add,
-            // because provinceCode is force-unwrapped here. The two boolean arguments are
+            if (provinceCode == null) {
+                Toast.makeText(requireContext(), getString(R.string.fill_all_fields), Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            // provinceCode is checked for null above, so the !! holds. The two boolean arguments are
             // positional and follow the Address constructor order.
             val newAddress = Address(
                 id = (maxId ?: 0) + 100,
@@ -979,10 +983,10 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
             tvActiveSimsValue.text = "$activeSimCount عدد"
             etNumber1.requestFocus()
             moveBetweenEdittext()
-            // Builds the masked number from fixed indices, so mobileNumber must hold at least 11
-            // characters or this throws. Example: "09121234567" becomes "567****0912", the last
+            // Builds the masked number from fixed indices when mobileNumber holds at least 11
+            // characters; a shorter number is shown as entered. Example: "09121234567" becomes "567****0912", the last
             // three digits followed by the first four.
-            val mobile = "${mobileNumber[8]}" +
+            val mobile = if (mobileNumber.length < 11) mobileNumber else "${mobileNumber[8]}" +
                     "${mobileNumber[9]}" +
                     "${mobileNumber[10]}" +
                     "****" +
