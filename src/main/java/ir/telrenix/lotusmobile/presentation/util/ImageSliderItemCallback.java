@@ -16,11 +16,11 @@ public final class ImageSliderItemCallback extends ItemCallback<ImageSlider> {
     }
 
     /**
-     * Contents are judged by id alone, exactly as item identity is.
+     * Contents are judged by equality of the whole item.
      */
     @Override
     public boolean areContentsTheSame(@NotNull ImageSlider oldItem, @NotNull ImageSlider newItem) {
-        return oldItem.getId() == newItem.getId();
+        return oldItem.equals(newItem);
     }
 
     @Override
