@@ -59,7 +59,7 @@ fun Context.convertImageToBase64(
     i: Int = 200
 ) : String {
     val inputStream : InputStream? = contentResolver.openInputStream(uri)
-    inputStream?.let { input ->
+    inputStream?.use { input ->
         val output = ByteArrayOutputStream(kotlin.math.max(DEFAULT_BUFFER_SIZE, input.available()))
         val buffer = ByteArray(8192)
         var bytesRead = input.read(buffer)
