@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import ir.telrenix.lotusmobile.databinding.DatePickerDialogBinding;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function3;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -47,6 +48,7 @@ public final class FagmentExtentionsKt {
                 FagmentExtentionsKt.updateDays(bindingDialogDatePicker);
             }
         }));
+        bindingDialogDatePicker.yearPicker.setOnValueChangedListener((picker, oldVal, newVal) -> FagmentExtentionsKt.updateDays(bindingDialogDatePicker));
         // Set the day range once for the initial month, because the change listener only fires on
         // later changes.
         updateDays(bindingDialogDatePicker);
@@ -63,21 +65,26 @@ public final class FagmentExtentionsKt {
         $dialogDatePicker.dismiss();
     }
 
-    // The first six months have 31 days, the next five 30 and the last one 29.
+    // The first six months have 31 days, the next five 30 and the last one 29, or 30 in a leap year.
     private static final void updateDays(DatePickerDialogBinding $bindingDialogDatePicker) {
         int month = $bindingDialogDatePicker.monthPicker.getValue();
-        // For example, index 5 gives 31 days, index 6 gives 30 and index 11 gives 29.
-        int daysInMonth = month < 6 ? 31 : (month < 11 ? 30 : 29);
+        // For example, index 5 gives 31 days, index 6 gives 30 and index 11 gives 29, or 30 in a leap year.
+        int daysInMonth = month < 6 ? 31 : (month < 11 ? 30 : (isLeapYear($bindingDialogDatePicker.yearPicker.getValue()) ? 30 : 29));
         $bindingDialogDatePicker.dayPicker.setMinValue(1);
         // NumberPicker clamps its current value when the max shrinks, so day 31 becomes 30 or 29.
         $bindingDialogDatePicker.dayPicker.setMaxValue(daysInMonth);
     }
 
+    private static boolean isLeapYear(int year) {
+        int r = year % 33;
+        return r == 1 || r == 5 || r == 9 || r == 13 || r == 17 || r == 22 || r == 26 || r == 30;
+    }
+
     private static final void showCustomDatePicker$lambda$5(DatePickerDialogBinding $bindingDialogDatePicker, Function3 $callback, BottomSheetDialog $dialogDatePicker, View it) {
         int year = $bindingDialogDatePicker.yearPicker.getValue();
         // Index 0 becomes "01", and day 5 becomes "05".
-        String month = String.format("%02d", Arrays.copyOf(new Object[]{$bindingDialogDatePicker.monthPicker.getValue() + 1}, 1));
-        String day = String.format("%02d", Arrays.copyOf(new Object[]{$bindingDialogDatePicker.dayPicker.getValue()}, 1));
+        String month = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{$bindingDialogDatePicker.monthPicker.getValue() + 1}, 1));
+        String day = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{$bindingDialogDatePicker.dayPicker.getValue()}, 1));
         // The callback runs before the sheet is dismissed.
         $callback.invoke(year, month, day);
         $dialogDatePicker.dismiss();
