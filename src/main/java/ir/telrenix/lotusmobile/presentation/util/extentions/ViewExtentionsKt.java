@@ -20,6 +20,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import ir.telrenix.lotusmobile.R;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -93,7 +94,7 @@ public final class ViewExtentionsKt {
      * "12.75", which gives 12.
      */
     public static final int removeDecimalFromFloatNumber(float value) {
-        String text = String.valueOf(value);
+        String text = plainText(value);
         String[] delimiters = new String[]{"."};
         return Integer.parseInt((String) StringsKt.split(text, delimiters, false, 0).get(0));
     }
@@ -105,7 +106,8 @@ public final class ViewExtentionsKt {
      */
     public static final String formatDecimalSeparator(int number) {
         String text = String.valueOf(number);
-        String reversed = new StringBuilder((CharSequence) text).reverse().toString();
+        String sign = number < 0 ? "-" : "";
+        String reversed = new StringBuilder((CharSequence) text.substring(sign.length())).reverse().toString();
         int length = reversed.length();
         // The capacity is the number of three-digit groups, rounded up.
         ArrayList<String> chunks = new ArrayList<>(length / 3 + (length % 3 == 0 ? 0 : 1));
@@ -115,7 +117,7 @@ public final class ViewExtentionsKt {
             chunks.add(reversed.subSequence(start, end >= 0 && end <= length ? end : length).toString());
         }
         String numberWithSeparator = CollectionsKt.joinToString(chunks, ",", "", "", -1, "...", null);
-        return (new StringBuilder((CharSequence) numberWithSeparator)).reverse().toString();
+        return sign + (new StringBuilder((CharSequence) numberWithSeparator)).reverse().toString();
     }
 
     /**
@@ -185,7 +187,7 @@ public final class ViewExtentionsKt {
     public static final float roundOffDecimal(float value) {
         DecimalFormat df = new DecimalFormat("#.##");
         df.setRoundingMode(RoundingMode.CEILING);
-        String roundDigitV1 = df.format(value).toString();
+        String roundDigitV1 = df.format(new BigDecimal(String.valueOf(value))).toString();
         String EnglishValue = persianNumberToEnglish(roundDigitV1);
         return Float.parseFloat(EnglishValue);
     }
@@ -194,11 +196,17 @@ public final class ViewExtentionsKt {
         return StringsKt.replace(str, " ", "", false);
     }
 
+    // Plain decimal text of the float, always with at least one digit after the dot.
+    private static String plainText(float value) {
+        BigDecimal decimal = new BigDecimal(String.valueOf(value));
+        return decimal.setScale(Math.max(decimal.scale(), 1)).toPlainString();
+    }
+
     /**
      * 5.0f gives "5", while 5.25f keeps "5.25".
      */
     public static final String removeZeroFromFloatNumber(float value) {
-        String text = String.valueOf(value);
+        String text = plainText(value);
         String[] delimiters = new String[]{"."};
         String result;
         List parts = StringsKt.split(text, delimiters, false, 0);
