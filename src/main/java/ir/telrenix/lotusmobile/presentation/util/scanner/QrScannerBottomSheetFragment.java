@@ -41,6 +41,8 @@ public final class QrScannerBottomSheetFragment extends BottomSheetDialogFragmen
 
     private ListenableFuture cameraProviderFuture;
 
+    private boolean qrHandled;
+
     public QrScannerBottomSheetFragment(Function1 onQrScanned){
         super();
         this.onQrScanned = onQrScanned;
@@ -122,6 +124,10 @@ public final class QrScannerBottomSheetFragment extends BottomSheetDialogFragmen
     }
 
     private void handleScannedQr(String qr) {
+        if (qrHandled) {
+            return;
+        }
+        qrHandled = true;
         // The sheet is dismissed before the callback runs.
         dismiss();
         onQrScanned.invoke(qr);
@@ -161,8 +167,8 @@ public final class QrScannerBottomSheetFragment extends BottomSheetDialogFragmen
                 .build();
 
         Executor mainExecutor = ContextCompat.getMainExecutor(requireContext());
-        // If one frame holds several barcodes, onQrDetected can run more than once, and each run
-        // dismisses the sheet and calls the callback.
+        // If one frame holds several barcodes, onQrDetected can run more than once, but only the
+        // first run dismisses the sheet and calls the callback.
         BarcodeAnalyzer analyzer = new BarcodeAnalyzer(value -> onQrDetected((String) value));
         // Frames of the analysis use case go to the barcode analyzer on the main thread
         analysisUseCase.setAnalyzer(mainExecutor, analyzer);
