@@ -32,6 +32,8 @@ public final class WebViewFragment extends Hilt_WebViewFragment {
 
     private FragmentWebViewBinding binding;
 
+    private final ScrollChangeListener scrollChangeListener = new ScrollChangeListener();
+
     private final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
@@ -125,9 +127,24 @@ public final class WebViewFragment extends Hilt_WebViewFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        // A plain client, so a page that finishes after the view is gone does not read the cleared
+        // binding.
+        binding.webView.setWebViewClient(new WebViewClient());
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
-        binding.swipeRefresh.getViewTreeObserver().addOnScrollChangedListener(new ScrollChangeListener());
+        binding.swipeRefresh.getViewTreeObserver().addOnScrollChangedListener(scrollChangeListener);
+    }
+
+    @Override
+    public void onStop() {
+        binding.swipeRefresh.getViewTreeObserver().removeOnScrollChangedListener(scrollChangeListener);
+        super.onStop();
     }
 
     @Override
