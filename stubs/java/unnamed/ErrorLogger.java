@@ -1,7 +1,7 @@
 // Stands in for the shrunk throw helpers of generated code (no library class of its own):
 // in the view-binding classes log/logError/report/error/reportError replace
-// `throw new NullPointerException(msg)` of ViewBinding's bind(); their callers' comments say a
-// missing view is logged and null returned, so these log with android.util.Log.e and return.
+// `throw new NullPointerException(msg)` of ViewBinding's bind(); these only log with
+// android.util.Log.e and return, and their callers then throw that NullPointerException.
 // reportUnsupportedType replaces Safe Args' `throw new UnsupportedOperationException(msg)` and
 // throws it (shared/gaps/library-map.tsv).
 package unnamed;

@@ -80,10 +80,10 @@ public final class ActivationsSimItemBinding {
       // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
       return new ActivationsSimItemBinding((ConstraintLayout) rootView, imgIcon, tvName);
     }
-    // Only the first missing id is reported, and the caller receives null rather than an
-    // exception.
+    // Only the first missing id is reported, and the caller receives a NullPointerException rather
+    // than a binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

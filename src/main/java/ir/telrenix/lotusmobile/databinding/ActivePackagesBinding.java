@@ -144,9 +144,9 @@ public final class ActivePackagesBinding {
       return new ActivePackagesBinding((CoordinatorLayout) rootView, btnCloseDialog, btnPackageBuy,
           divider, holderConstraint, packagesDetailsRecyclerView, tvNoPackage, tvPackageName);
     }
-    // Reports the resource name of the first absent view and returns null. No exception is thrown.
+    // Reports the resource name of the first absent view and throws NullPointerException.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

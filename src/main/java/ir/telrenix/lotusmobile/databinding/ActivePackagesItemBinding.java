@@ -387,10 +387,10 @@ public final class ActivePackagesItemBinding {
           tvExpirationDateValue, tvExpirationTime, tvRemainCredit, tvRemainCreditUnit,
           tvRemainCreditValue, tvTotalCreditUnit, tvTotalCreditValue);
     }
-    // Only the first missing view is named in the report. The caller then receives null instead of
-    // a binding, and no exception is thrown.
+    // Only the first missing view is named in the report. The caller then gets a
+    // NullPointerException instead of a binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

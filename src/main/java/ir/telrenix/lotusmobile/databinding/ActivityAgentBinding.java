@@ -106,6 +106,7 @@ public final class ActivityAgentBinding implements ViewBinding {
     // Only reached through a break, so id still holds the id that was not found.
     ErrorLogger.log("Missing required view with ID: ".concat(
               rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+              rootView.getResources().getResourceName(id)));
   }
 }

@@ -109,6 +109,7 @@ public final class ActivityFamilyBinding implements ViewBinding {
     // found.
     ErrorLogger.log("Missing required view with ID: ".concat(
               rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+              rootView.getResources().getResourceName(id)));
   }
 }

@@ -108,6 +108,7 @@ public final class ActivityFreenetBinding implements ViewBinding {
     // Control gets here only by a break, so id names the view that was not found.
     ErrorLogger.log("Missing required view with ID: ".concat(
               rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+              rootView.getResources().getResourceName(id)));
   }
 }

@@ -135,6 +135,7 @@ public final class ActivityMainBinding implements ViewBinding {
     // id was set just before the failed lookup, so it names the view that was not found.
     ErrorLogger.log("Missing required view with ID: ".concat(
               rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+              rootView.getResources().getResourceName(id)));
   }
 }

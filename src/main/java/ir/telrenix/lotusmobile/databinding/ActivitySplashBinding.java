@@ -106,6 +106,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     // Only reached by a break, so id names the missing view.
     ErrorLogger.log("Missing required view with ID: ".concat(
               rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+              rootView.getResources().getResourceName(id)));
   }
 }

@@ -103,6 +103,7 @@ public final class ActivityTeamBinding implements ViewBinding {
     // id was set just before the lookup that failed, so it names the absent view.
     ErrorLogger.log("Missing required view with ID: ".concat(
               rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+              rootView.getResources().getResourceName(id)));
   }
 }

@@ -191,6 +191,7 @@ public final class AddMemberToGroupDialogBinding implements ViewBinding {
     // Reached only through a break, so id holds the id of the first view that was not found.
     ErrorLogger.log("Missing required view with ID: ".concat(
               rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+              rootView.getResources().getResourceName(id)));
   }
 }

@@ -304,6 +304,6 @@ public final class AddressDialogBinding {
     // Resources.NotFoundException instead.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -276,6 +276,6 @@ public final class AgentPacksItemDialogBinding {
     // throws Resources.NotFoundException here instead.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -153,8 +153,8 @@ public final class AgentPacksListItemBinding implements ViewBinding {
           headerConstraint, tvBuyPrice, tvBuyPriceValue, tvBuyerPrice, tvBuyerPriceValue,
           tvPackCode);
     }
-    // Reached only through a break. No binding is built and null is returned.
+    // Reached only through a break. No binding is built and NullPointerException is thrown.
     ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -97,6 +97,6 @@ public final class AppBoxPermissionDialogBinding implements ViewBinding {
     // getResourceName throws Resources.NotFoundException if the id is not known to these
     // resources.
     ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

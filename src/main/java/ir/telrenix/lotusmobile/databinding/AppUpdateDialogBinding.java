@@ -151,8 +151,9 @@ public final class AppUpdateDialogBinding implements ViewBinding {
       return new AppUpdateDialogBinding((CoordinatorLayout) rootView, holderConstraint, imgBazzar,
           imgDirectDownload, imgMyket, imgPlayStore, toolbarDivider, tvAppUpdate, tvNewVersion);
     }
-    // Only runs after a break. It logs the resource name of the missing view and returns null.
+    // Only runs after a break. It logs the resource name of the missing view and throws
+    // NullPointerException.
     ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

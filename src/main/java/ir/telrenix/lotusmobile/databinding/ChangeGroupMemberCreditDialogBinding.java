@@ -353,9 +353,10 @@ public final class ChangeGroupMemberCreditDialogBinding {
           tvMemberTotalCreditUnit, tvMemberTotalCreditValue);
     }
     // Reached only when a lookup returned null. getResourceName turns the numeric ID into its
-    // "package:type/name" form for the log, and the caller then gets null, not a binding.
+    // "package:type/name" form for the log, and the caller then gets a NullPointerException, not a
+    // binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -160,9 +160,10 @@ public final class ChangeOwnerShipDialogBinding {
           btnSend, etMobileNumber, etMobileNumberLayout, holderConstraint, toolbarDivider,
           tvAddMember, tvAddMobileNumber);
     }
-    // Reached only when a lookup returned null. The caller then gets null after the log.
+    // Reached only when a lookup returned null. The caller then gets a NullPointerException after
+    // the log.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -20,8 +20,8 @@ import unnamed.ErrorLogger;
 import unnamed.ViewFinder;
 
 /**
- * Holds the views of choose_image_dialog, each looked up once in bind. Every field is non-null
- * once an instance exists, because bind returns null instead of building a partial binding.
+ * Holds the views of choose_image_dialog, each looked up once in bind. Every field is non-null once
+ * an instance exists, because bind throws instead of building a partial binding.
  */
 public final class ChooseImageDialogBinding {
   @NonNull
@@ -102,11 +102,12 @@ public final class ChooseImageDialogBinding {
   }
 
   /**
-   * rootView must be the root of choose_image_dialog, a CoordinatorLayout. Callers must check for
-   * a null result.
+   * rootView must be the root of choose_image_dialog, a CoordinatorLayout. A missing child throws
+   * NullPointerException.
    */
   public static ChooseImageDialogBinding bind(@NonNull View rootView) {
-    // Looks up every required view; the first missing one is reported and null is returned.
+    // Looks up every required view; the first missing one is reported and NullPointerException is
+    // thrown.
     int id;
     missingId: {
       // Lookups run in id-name order, not layout order. If btn_camera and tv_title are both
@@ -168,6 +169,6 @@ public final class ChooseImageDialogBinding {
     // id/btn_gallery rather than a bare number.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

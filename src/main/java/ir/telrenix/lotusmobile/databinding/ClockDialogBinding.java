@@ -79,11 +79,12 @@ public final class ClockDialogBinding {
   }
 
   /**
-   * rootView must be the root of clock_dialog, a NestedScrollView. A null result means a child id
-   * was not found and has already been logged.
+   * rootView must be the root of clock_dialog, a NestedScrollView. A NullPointerException means a
+   * child id was not found and has already been logged.
    */
   public static ClockDialogBinding bind(@NonNull View rootView) {
-    // Looks up every required view; the first missing one is reported and null is returned.
+    // Looks up every required view; the first missing one is reported and NullPointerException is
+    // thrown.
     int id;
     missingId: {
       // id is reassigned before each lookup so that after the break it still names the view that
@@ -125,6 +126,6 @@ public final class ClockDialogBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -84,11 +84,12 @@ public final class ControlFreeInternetDialogBinding {
   }
 
   /**
-   * rootView must be the root of this layout, a CoordinatorLayout. The method returns null rather
-   * than throwing on a missing child, so every caller has to check.
+   * rootView must be the root of this layout, a CoordinatorLayout. The method throws
+   * NullPointerException on a missing child.
    */
   public static ControlFreeInternetDialogBinding bind(@NonNull View rootView) {
-    // Looks up every required view; the first missing one is reported and null is returned.
+    // Looks up every required view; the first missing one is reported and NullPointerException is
+    // thrown.
     int id;
     missingId: {
       // Lookups follow id-name order. With btn_confirm and tv_message both absent, the log names
@@ -137,6 +138,6 @@ public final class ControlFreeInternetDialogBinding {
     // Only the first missing id is reported; later ones stay unchecked until it is restored.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

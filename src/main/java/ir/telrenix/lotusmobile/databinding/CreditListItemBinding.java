@@ -73,11 +73,12 @@ public final class CreditListItemBinding {
   }
 
   /**
-   * rootView must be the row root, a ConstraintLayout. Null is returned, after logging, if any of
-   * the four children is missing.
+   * rootView must be the row root, a ConstraintLayout. NullPointerException is thrown, after
+   * logging, if any of the four children is missing.
    */
   public static CreditListItemBinding bind(@NonNull View rootView) {
-    // Looks up every required view; the first missing one is reported and null is returned.
+    // Looks up every required view; the first missing one is reported and NullPointerException is
+    // thrown.
     int id;
     missingId: {
       // Checked in id-name order, so credit_radio_button is reported before img_product, tv_credit
@@ -111,6 +112,6 @@ public final class CreditListItemBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -69,11 +69,12 @@ public final class CustomControllerBinding {
   }
 
   /**
-   * rootView must be the root of custom_controller, a LinearLayout. A null result means one of the
-   * three exo_ views was not found.
+   * rootView must be the root of custom_controller, a LinearLayout. A NullPointerException means
+   * one of the three exo_ views was not found.
    */
   public static CustomControllerBinding bind(@NonNull View rootView) {
-    // Looks up every required view; the first missing one is reported and null is returned.
+    // Looks up every required view; the first missing one is reported and NullPointerException is
+    // thrown.
     int id;
     missingId: {
       // The id is kept after each lookup so the log after the break names the first missing view.
@@ -100,6 +101,6 @@ public final class CustomControllerBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -145,10 +145,11 @@ public final class CustomerAddressesBinding {
 
   /**
    * rootView must be the root of customer_addresses, a MaterialCardView. All eighteen children are
-   * required, and a single missing one makes the whole result null.
+   * required, and a single missing one makes bind throw NullPointerException.
    */
   public static CustomerAddressesBinding bind(@NonNull View rootView) {
-    // Looks up every required view; the first missing one is reported and null is returned.
+    // Looks up every required view; the first missing one is reported and NullPointerException is
+    // thrown.
     int id;
     missingId: {
       // Lookups follow id-name order, not layout order. If divider_2 and tv_title are both
@@ -274,6 +275,6 @@ public final class CustomerAddressesBinding {
     // "package:id/name" form, e.g. ending in id/tv_shipping_type.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

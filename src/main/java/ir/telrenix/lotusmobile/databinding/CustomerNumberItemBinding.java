@@ -96,7 +96,7 @@ public final class CustomerNumberItemBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    // The caller gets null after the log entry.
-    return null;
+    // The caller gets a NullPointerException after the log entry.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

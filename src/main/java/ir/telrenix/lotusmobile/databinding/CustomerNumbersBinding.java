@@ -85,9 +85,9 @@ public final class CustomerNumbersBinding {
     // Lookups run in field order and stop at the first miss. That miss's id stays in id for the
     // report.
     missingId: {
-      // btn_close_dialog, header_constraint and toolbar_divider are also declared by other
-      // layouts. Removing one from this layout still compiles, but bind then logs and returns
-      // null.
+      // btn_close_dialog, header_constraint and toolbar_divider are also declared by other layouts.
+      // Removing one from this layout still compiles, but bind then logs and throws
+      // NullPointerException.
       id = R.id.btn_close_dialog;
       ImageButton btnCloseDialog = ViewFinder.findRequiredView(rootView, id);
       if (btnCloseDialog == null) {
@@ -124,7 +124,7 @@ public final class CustomerNumbersBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    // null reaches the caller once the missing id is logged.
-    return null;
+    // A NullPointerException reaches the caller once the missing id is logged.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -82,7 +82,7 @@ public final class CustomerNumbersItemBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    // Returns null after logging.
-    return null;
+    // Throws NullPointerException after logging.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -178,7 +178,7 @@ public final class CustomerPaymentRecordsItemBinding {
       }
 
       // header_constraint is also declared in customer_numbers. Deleting it from this layout still
-      // compiles, and the failure shows only at runtime as a logged id and a null result.
+      // compiles, and the failure shows only at runtime as a logged id and a NullPointerException.
       id = R.id.header_constraint;
       ConstraintLayout headerConstraint = ViewFinder.findRequiredView(rootView, id);
       if (headerConstraint == null) {
@@ -323,7 +323,7 @@ public final class CustomerPaymentRecordsItemBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    // The caller gets null after the missing id is logged.
-    return null;
+    // The caller gets a NullPointerException after the missing id is logged.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -107,8 +107,8 @@ public final class DatePickerDialogBinding {
         break missingId;
       }
 
-      // btn_close_dialog and toolbar_divider are also declared in customer_numbers. Removing
-      // either from this layout still compiles, but bind then logs and returns null.
+      // btn_close_dialog and toolbar_divider are also declared in customer_numbers. Removing either
+      // from this layout still compiles, but bind then logs and throws NullPointerException.
       id = R.id.btn_close_dialog;
       ImageButton btnCloseDialog = ViewFinder.findRequiredView(rootView, id);
       if (btnCloseDialog == null) {
@@ -158,7 +158,7 @@ public final class DatePickerDialogBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    // The caller gets null after the log entry.
-    return null;
+    // The caller gets a NullPointerException after the log entry.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

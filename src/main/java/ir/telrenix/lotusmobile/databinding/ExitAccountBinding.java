@@ -104,7 +104,7 @@ public final class ExitAccountBinding {
     }
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        // A missing view gives callers null instead of an exception.
-        return null;
+        // A missing view gives callers a NullPointerException instead of a binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -105,7 +105,7 @@ public final class FailedMissionDialogBinding {
     }
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        // Returns null rather than throwing, so callers must check before using any field.
-        return null;
+        // Throws NullPointerException instead of returning a binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -100,7 +100,7 @@ public final class FamilyActivePackageItemBinding {
 
   /**
    * Each cast assumes the view with that id has the declared type. A mismatch throws
-   * ClassCastException instead of returning null.
+   * ClassCastException instead of NullPointerException.
    */
   public static FamilyActivePackageItemBinding bind(@NonNull View rootView) {
         // Looks up each required child; the first missing one breaks out with its id.
@@ -178,7 +178,7 @@ public final class FamilyActivePackageItemBinding {
         // "<package>:id/tv_package_name".
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        // The first missing id ends the lookup, and the caller gets null.
-        return null;
+        // The first missing id ends the lookup, and the caller gets a NullPointerException.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

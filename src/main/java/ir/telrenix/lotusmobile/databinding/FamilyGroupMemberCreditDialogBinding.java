@@ -297,7 +297,7 @@ public final class FamilyGroupMemberCreditDialogBinding {
         // so there is no clash.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        // Callers receive null, not an exception, and must check before use.
-        return null;
+        // Callers receive a NullPointerException, not a binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -140,7 +140,8 @@ public final class FamilyGroupsMemberItemBinding {
         // order.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        // Returns null on a missing view, so callers such as list adapters must check the result.
-        return null;
+        // Throws NullPointerException on a missing view, so callers such as list adapters need no
+        // null check.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

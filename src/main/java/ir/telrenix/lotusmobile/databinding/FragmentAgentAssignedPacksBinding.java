@@ -147,15 +147,16 @@ public final class FragmentAgentAssignedPacksBinding implements ViewBinding {
 
     /**
      * With no parent, the root's own layout_ attributes from the XML have nothing to be resolved
-     * against. Like the other overload, this can return null when a required view is absent.
+     * against. Like the other overload, this throws NullPointerException when a required view is
+     * absent.
      */
     public static FragmentAgentAssignedPacksBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
-     * When attachToParent is true, parent must be non-null. The result can be null when a required
-     * view is missing, even though the root was already added to parent.
+     * When attachToParent is true, parent must be non-null. A missing required view throws
+     * NullPointerException, even though the root was already added to parent.
      */
     public static FragmentAgentAssignedPacksBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
@@ -172,8 +173,8 @@ public final class FragmentAgentAssignedPacksBinding implements ViewBinding {
     }
 
     /**
-     * Returns null instead of throwing when any required view is absent, after logging the missing
-     * id's resource name. Callers must handle null.
+     * Throws NullPointerException when any required view is absent, after logging the missing id's
+     * resource name.
      */
     public static FragmentAgentAssignedPacksBinding bind(@NonNull View rootView) {
         // Declared outside the labeled block so that, after a break, it still holds the id of the
@@ -312,6 +313,6 @@ public final class FragmentAgentAssignedPacksBinding implements ViewBinding {
         // through a break, so id is always a real R.id value at this point.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

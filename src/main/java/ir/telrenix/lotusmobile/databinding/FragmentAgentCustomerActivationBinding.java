@@ -51,8 +51,8 @@ public final class FragmentAgentCustomerActivationBinding implements ViewBinding
 
     /**
      * Each text input is bound together with its TextInputLayout, and both ids are required.
-     * Removing either one from the layout makes bind() return null instead of producing a partial
-     * binding.
+     * Removing either one from the layout makes bind() throw NullPointerException instead of
+     * producing a partial binding.
      */
     @NonNull
     public final TextInputEditText etFirstName;
@@ -191,15 +191,15 @@ public final class FragmentAgentCustomerActivationBinding implements ViewBinding
 
     /**
      * Inflates without a parent, so the root's layout_ attributes are not applied against any
-     * container. The result is null if a required view is missing.
+     * container. It throws NullPointerException if a required view is missing.
      */
     public static FragmentAgentCustomerActivationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
-     * parent may be null only when attachToParent is false. A null result still leaves the root
-     * attached to parent when attachToParent is true.
+     * parent may be null only when attachToParent is false. A NullPointerException from bind still
+     * leaves the root attached to parent when attachToParent is true.
      */
     public static FragmentAgentCustomerActivationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
@@ -215,8 +215,8 @@ public final class FragmentAgentCustomerActivationBinding implements ViewBinding
     }
 
     /**
-     * Returns null, not an exception, when a required view is missing, after logging that view's
-     * resource name. Callers must check for null before use.
+     * Throws NullPointerException when a required view is missing, after logging that view's
+     * resource name.
      */
     public static FragmentAgentCustomerActivationBinding bind(@NonNull View rootView) {
         // Lives outside the labeled block so that, after a break, it holds the id whose lookup
@@ -414,6 +414,6 @@ public final class FragmentAgentCustomerActivationBinding implements ViewBinding
         // only through a break, so id always holds a real R.id value.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -73,8 +73,8 @@ public final class FragmentAgentGuideBinding {
   }
 
   /**
-   * Returns null after logging if any required view is missing, so callers must check the result.
-   * Each id is stored before its lookup, so the log names the first missing view in this order.
+   * Throws NullPointerException after logging if any required view is missing. Each id is stored
+   * before its lookup, so the log names the first missing view in this order.
    */
   public static FragmentAgentGuideBinding bind(View rootView) {
     int id;
@@ -121,6 +121,6 @@ public final class FragmentAgentGuideBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.logError("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

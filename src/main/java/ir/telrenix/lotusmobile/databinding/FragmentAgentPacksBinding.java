@@ -98,7 +98,7 @@ public final class FragmentAgentPacksBinding {
 
   /**
    * Checks the views in the order listed and stops at the first missing one. It logs that id and
-   * returns null instead of throwing, so the caller must handle a null binding.
+   * throws NullPointerException.
    */
   public static FragmentAgentPacksBinding bind(View rootView) {
     int id;
@@ -181,6 +181,6 @@ public final class FragmentAgentPacksBinding {
     // resources.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.logError("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -39,12 +39,13 @@ public final class FragmentAgentSplashBinding {
 
   /**
    * No child views are required, so the only check is the root itself. A null root is logged and
-   * returned as null, and a root that is not a ConstraintLayout throws ClassCastException.
+   * NullPointerException is thrown, and a root that is not a ConstraintLayout throws
+   * ClassCastException.
    */
   public static FragmentAgentSplashBinding bind(View rootView) {
     if (rootView == null) {
       ErrorLogger.logError("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     return new FragmentAgentSplashBinding((ConstraintLayout) rootView);
   }

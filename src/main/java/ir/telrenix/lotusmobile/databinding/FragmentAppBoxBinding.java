@@ -68,8 +68,8 @@ public final class FragmentAppBoxBinding {
   }
 
   /**
-   * Returns null after logging the first missing view, checked in the order listed. Wrong view
-   * types throw ClassCastException instead.
+   * Throws NullPointerException after logging the first missing view, checked in the order listed.
+   * Wrong view types throw ClassCastException instead.
    */
   public static FragmentAppBoxBinding bind(View rootView) {
     int id;
@@ -110,6 +110,6 @@ public final class FragmentAppBoxBinding {
     // Names the id of the step that broke out, since id is overwritten before every lookup.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.logError("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

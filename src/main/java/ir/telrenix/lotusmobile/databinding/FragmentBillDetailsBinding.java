@@ -20,7 +20,7 @@ import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the fifteen views of fragment_bill_details. Every field is non-null
- * when an instance exists, because bind returns null rather than building a partial binding.
+ * when an instance exists, because bind throws rather than building a partial binding.
  */
 public final class FragmentBillDetailsBinding {
   private final ConstraintLayout rootView;
@@ -113,8 +113,8 @@ public final class FragmentBillDetailsBinding {
 
   /**
    * Looks up fifteen views in the order listed and stops at the first missing one. That one is
-   * logged and null is returned, so callers must handle a null binding. Reordering the steps
-   * changes which id gets reported when several are absent.
+   * logged and NullPointerException is thrown. Reordering the steps changes which id gets reported
+   * when several are absent.
    */
   public static FragmentBillDetailsBinding bind(View rootView) {
     int id;
@@ -221,6 +221,6 @@ public final class FragmentBillDetailsBinding {
     // Resources.NotFoundException for an id these resources do not know.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.logError("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -53,7 +53,7 @@ public final class FragmentCheckAndTickSplashBinding implements ViewBinding {
     // A null root is logged under the name "rootView" and no binding is created.
     if (rootView == null) {
       ErrorLogger.log("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     return new FragmentCheckAndTickSplashBinding((ConstraintLayout) rootView);
   }

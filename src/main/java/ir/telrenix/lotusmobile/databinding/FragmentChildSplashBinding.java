@@ -52,7 +52,7 @@ public final class FragmentChildSplashBinding implements ViewBinding {
     // A null root is logged as "rootView" and no binding is built.
     if (rootView == null) {
       ErrorLogger.log("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     return new FragmentChildSplashBinding((ConstraintLayout) rootView);
   }

@@ -128,7 +128,7 @@ public final class FragmentDeprivationPointsBinding {
         }
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        // Null is returned after the missing id is logged.
-        return null;
+        // NullPointerException is thrown after the missing id is logged.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -52,10 +52,10 @@ public final class FragmentFamilySplashBinding {
     @NonNull
     public static FragmentFamilySplashBinding bind(@NonNull View rootView) {
         // Since there are no child lookups, the only check is on the root itself. It logs the
-        // literal text "rootView" and returns null.
+        // literal text "rootView" and throws NullPointerException.
         if (rootView == null) {
             ErrorLogger.log("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
 
         return new FragmentFamilySplashBinding((ConstraintLayout) rootView);

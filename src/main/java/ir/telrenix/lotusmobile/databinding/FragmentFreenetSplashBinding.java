@@ -86,7 +86,7 @@ public final class FragmentFreenetSplashBinding {
         }
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        // Null is returned once the missing id is logged.
-        return null;
+        // NullPointerException is thrown once the missing id is logged.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -301,7 +301,7 @@ public final class FragmentGroupDetailBinding {
         // Turns the numeric id into its resource name for the log message.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        // Null is returned here rather than a binding.
-        return null;
+        // NullPointerException is thrown here rather than returning a binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

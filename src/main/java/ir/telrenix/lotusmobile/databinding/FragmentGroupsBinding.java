@@ -204,10 +204,10 @@ public final class FragmentGroupsBinding {
           groupsConstraint, groupsRecyclerView, groupsToolbar, holderConstraint, imgBack, imgFrame,
           progressBar, tvConnectionFailed, tvErrorMessage, tvToolbarTitle);
     }
-    // Reached only through a break. The missing id is logged and null is returned instead of
-    // throwing, so callers get null when the layout lacks any listed view.
+    // Reached only through a break. The missing id is logged and NullPointerException is thrown
+    // when the layout lacks any listed view.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

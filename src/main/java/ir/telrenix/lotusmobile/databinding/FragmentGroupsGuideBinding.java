@@ -144,9 +144,10 @@ public final class FragmentGroupsGuideBinding {
       return new FragmentGroupsGuideBinding((ConstraintLayout) rootView, guideConstraint,
           guideToolbar, holderConstraint, imgBack, tvToolbarTitle, webView, webViewProgressBar);
     }
-    // Only the first missing view is named, and the method then returns null instead of a binding.
+    // Only the first missing view is named, and the method then throws NullPointerException instead
+    // of returning a binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -351,10 +351,10 @@ public final class FragmentGuidanceBinding {
           lotusAgenciesCardView, nestedScroll, rulesAndRegulationsCardView, smsYarCardView,
           tariffsCardView, tvRulesAndRegulationsBadge, tvTariffsBadge, tvToolbarTitle);
     }
-    // Reached only through a break. The missing id's resource name is logged and null is returned,
-    // so callers receive null instead of an exception when the layout lacks any listed view.
+    // Reached only through a break. The missing id's resource name is logged and
+    // NullPointerException is thrown when the layout lacks any listed view.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -259,7 +259,8 @@ public final class FragmentHomeBinding {
         return FragmentHomeBinding.bind(root);
     }
 
-    /// Binds the views of an already inflated layout; reports the first missing view and returns null
+    /// Binds the views of an already inflated layout; reports the first missing view and throws
+    /// NullPointerException
     public static FragmentHomeBinding bind(@NonNull View view) {
         
         // These locals have no initializer. Java's definite-assignment rules accept them only
@@ -513,8 +514,7 @@ public final class FragmentHomeBinding {
         // for R.id.tv_rial if every lookup before it succeeded. The view's Resources must be able
         // to resolve that id.
         ErrorLogger.log("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        // No exception is thrown for a missing view. Callers of bind and of both inflate methods
-        // get null and must check for it before reading any field.
-        return null;
+        // Callers of bind and of both inflate methods get a NullPointerException here.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -159,9 +159,8 @@ public final class FragmentMissionDetailsBinding {
     }
 
     /**
-     * Returns null instead of throwing when any listed view is absent, so callers must check the
-     * result. A view found with an id but of a different class throws ClassCastException at its
-     * cast.
+     * Throws NullPointerException when any listed view is absent. A view found with an id but of a
+     * different class throws ClassCastException at its cast.
      */
     public static FragmentMissionDetailsBinding bind(View rootView) {
         int id;
@@ -258,10 +257,10 @@ public final class FragmentMissionDetailsBinding {
                     tvError, tvPointValue, tvTitle, tvToolbarTitle);
         }
 
-        // Turns the numeric id into its resource name so the logged message names the missing
-        // view. The method then returns null.
+        // Turns the numeric id into its resource name so the logged message names the missing view.
+        // The method then throws NullPointerException.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.logError("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -21,7 +21,7 @@ import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of R.layout.fragment_mission_list. Every field is non-null,
- * because bind returns null rather than an instance when a view is missing.
+ * because bind throws rather than returning an instance when a view is missing.
  */
 public final class FragmentMissionListBinding {
 
@@ -104,8 +104,8 @@ public final class FragmentMissionListBinding {
     }
 
     /**
-     * Returns null when any listed view is missing, so callers must check before use. A found view
-     * of the wrong class throws ClassCastException.
+     * Throws NullPointerException when any listed view is missing. A found view of the wrong class
+     * throws ClassCastException.
      */
     public static FragmentMissionListBinding bind(View rootView) {
         int id;
@@ -159,9 +159,10 @@ public final class FragmentMissionListBinding {
                     tvError, tvMissionError, tvToolbarTitle);
         }
 
-        // Logs the resource name of the missing id, not its number, and returns null.
+        // Logs the resource name of the missing id, not its number, and throws
+        // NullPointerException.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.logError("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -230,9 +230,8 @@ public final class FragmentMissionsBinding {
   }
 
   /**
-   * Returns null rather than throwing when a view id is not found, so callers must check the
-   * result. rootView must be a ConstraintLayout, and each found view must match its field's type,
-   * or a ClassCastException is thrown.
+   * Throws NullPointerException when a view id is not found. rootView must be a ConstraintLayout,
+   * and each found view must match its field's type, or a ClassCastException is thrown.
    */
   public static FragmentMissionsBinding bind(@NonNull View rootView) {
     // Assigned before every lookup, so after a break it still holds the id of the view that was
@@ -467,6 +466,6 @@ public final class FragmentMissionsBinding {
     // Reached only through a break. getResourceName turns the numeric id into its
     // package:type/name form for the log.
     ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

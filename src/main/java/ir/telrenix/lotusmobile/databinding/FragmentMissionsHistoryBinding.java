@@ -107,7 +107,7 @@ public final class FragmentMissionsHistoryBinding {
   }
 
   /**
-   * Returns null and logs when a view is missing, so callers must check. A root that is not a
+   * Logs and throws NullPointerException when a view is missing. A root that is not a
    * ConstraintLayout, or a view whose type does not match its field, throws a ClassCastException.
    */
   public static FragmentMissionsHistoryBinding bind(@NonNull View rootView) {
@@ -181,6 +181,6 @@ public final class FragmentMissionsHistoryBinding {
     }
     // Only the first missing id is logged. Views after it are never looked up.
     ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

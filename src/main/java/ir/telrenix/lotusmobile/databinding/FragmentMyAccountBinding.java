@@ -219,7 +219,7 @@ public final class FragmentMyAccountBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    // May return null when a required view is missing. See bind().
+    // Throws NullPointerException when a required view is missing. See bind().
     return bind(root);
   }
 
@@ -456,8 +456,8 @@ public final class FragmentMyAccountBinding {
     // into the full resource name for the log message.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    // Callers of bind() and inflate() get null here when the layout lacks a required view, so they
-    // need to handle a null binding.
-    return null;
+    // Callers of bind() and inflate() get a NullPointerException here when the layout lacks a
+    // required view.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

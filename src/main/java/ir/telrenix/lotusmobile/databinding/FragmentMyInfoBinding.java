@@ -296,7 +296,7 @@ public final class FragmentMyInfoBinding {
     // Reached only after a break. Only the first missing id is logged.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    // Callers get null when a required view is missing and must check for it.
-    return null;
+    // Callers get a NullPointerException when a required view is missing.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

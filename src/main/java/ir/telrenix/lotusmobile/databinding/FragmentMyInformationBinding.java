@@ -118,8 +118,7 @@ public final class FragmentMyInformationBinding {
 
   /**
    * Looks up the required children in alphabetical order of their IDs and stops at the first one
-   * that is null. If ErrorLogger.error returns, the caller gets null, so the result must be
-   * checked.
+   * that is null. After ErrorLogger.error returns, the caller gets a NullPointerException.
    */
   public static FragmentMyInformationBinding bind(View rootView) {
     // Always holds the ID of the lookup in progress. After a break it therefore names the first
@@ -227,6 +226,6 @@ public final class FragmentMyInformationBinding {
     // layout.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.error("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

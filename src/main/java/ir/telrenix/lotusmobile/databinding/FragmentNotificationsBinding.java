@@ -127,10 +127,10 @@ public final class FragmentNotificationsBinding {
           notificationsRecyclerView, notificationsToolbar, toolbarDivider, tvErrorMessage,
           tvToolbarTitle);
     }
-    // Reached only by a break, with id still set to the failed lookup. If the logger returns, bind
-    // returns null.
+    // Reached only by a break, with id still set to the failed lookup. After the logger returns,
+    // bind throws NullPointerException.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.error("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -65,7 +65,7 @@ public final class FragmentOnboardingBinding {
 
   /**
    * Checks the four required views in alphabetical order of their IDs and stops at the first null
-   * one. A missing view means the logger is called and, if it returns, the result is null.
+   * one. A missing view means the logger is called and then NullPointerException is thrown.
    */
   public static FragmentOnboardingBinding bind(View rootView) {
     int id;
@@ -101,6 +101,6 @@ public final class FragmentOnboardingBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.error("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -125,7 +125,7 @@ public final class FragmentPackageBuyBinding {
   /**
    * Looks up the seventeen views in alphabetical order of their IDs and stops at the first null
    * one. For example, if both tv_price_filter and tv_time_filter are missing, only tv_price_filter
-   * is logged. Callers must handle a null result.
+   * is logged, and NullPointerException is thrown.
    */
   public static FragmentPackageBuyBinding bind(View rootView) {
     int id;
@@ -241,10 +241,10 @@ public final class FragmentPackageBuyBinding {
           tabLayout, toolbarDivider, tvErrorMessage, tvPackagesError, tvPriceFilter, tvTimeFilter,
           tvToolbarTitle);
     }
-    // Converts the failed ID into its resource name for the log. After logging, bind returns null
-    // instead of a partly filled binding.
+    // Converts the failed ID into its resource name for the log. After logging, bind throws
+    // NullPointerException instead of returning a partly filled binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.error("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -169,10 +169,9 @@ public final class FragmentPayBinding {
     }
 
     /**
-     * Looks up each required child of rootView by ID. If any one is absent it returns null rather
-     * than throwing, so callers must check the result. Each child is cast to its declared type, so
-     * a view of another class under the same ID throws ClassCastException instead of yielding
-     * null.
+     * Looks up each required child of rootView by ID. If any one is absent it throws
+     * NullPointerException. Each child is cast to its declared type, so a view of another class
+     * under the same ID throws ClassCastException instead.
      */
     public static FragmentPayBinding bind(final View rootView) {
         // resourceId is reassigned before every lookup, so when a lookup fails it still holds that
@@ -326,8 +325,8 @@ public final class FragmentPayBinding {
         }}}}}}}}}
         // Reached only when a required view is absent; resourceId holds its ID.
         ErrorLogger.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(resourceId)));
-        // Callers get null instead of a partly filled binding.
-        return null;
+        // Callers get a NullPointerException instead of a partly filled binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(resourceId)));
     }
 
     /**
@@ -352,7 +351,7 @@ public final class FragmentPayBinding {
             parent.addView(view);
         }
         // bind runs after the view is attached, so when a required view is missing the caller gets
-        // null while the view stays in parent.
+        // a NullPointerException while the view stays in parent.
         return bind(view);
     }
 

@@ -85,8 +85,8 @@ public final class FragmentPaymentRecordsBinding {
     }
 
     /**
-     * Returns null rather than throwing when any required child is absent. Children are cast to
-     * their declared types, so a mismatched view class throws ClassCastException.
+     * Throws NullPointerException when any required child is absent. Children are cast to their
+     * declared types, so a mismatched view class throws ClassCastException.
      */
     public static FragmentPaymentRecordsBinding bind(final View rootView) {
         // resourceId always holds the ID of the latest lookup. The first missing view is therefore
@@ -135,7 +135,7 @@ public final class FragmentPaymentRecordsBinding {
         }}}}}}}
         // Reached only when a required view is absent; resourceId holds its ID.
         ErrorLogger.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(resourceId)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(resourceId)));
     }
 
     public static FragmentPaymentRecordsBinding inflate(final LayoutInflater inflater) {
@@ -154,7 +154,7 @@ public final class FragmentPaymentRecordsBinding {
         if (attachToParent) {
             parent.addView(view);
         }
-        // The view is already attached when bind runs, so on a null result it remains in parent.
+        // The view is already attached when bind runs, so if bind throws it remains in parent.
         return bind(view);
     }
 

@@ -52,8 +52,8 @@ public final class FragmentQrScannerBinding {
     }
 
     /**
-     * Returns null if any of the four children is absent. A child of another class under its ID
-     * throws ClassCastException.
+     * Throws NullPointerException if any of the four children is absent. A child of another class
+     * under its ID throws ClassCastException.
      */
     public static FragmentQrScannerBinding bind(final View rootView) {
         // resourceId is reassigned before each lookup, so on failure it names the first missing
@@ -86,7 +86,7 @@ public final class FragmentQrScannerBinding {
         }}}}
         // Reached only when a required view is absent; resourceId holds its ID.
         ErrorLogger.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(resourceId)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(resourceId)));
     }
 
     public static FragmentQrScannerBinding inflate(final LayoutInflater inflater) {

@@ -420,8 +420,7 @@ public final class FragmentRegisterBinding {
     // view with ID: ir.telrenix.lotusmobile:id/et_day". Only the first missing view is named, even
     // when several are absent.
     ErrorLogger.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    // If reportError returns normally, both bind and inflate yield null here. Callers must check
-    // the result before touching any field.
-    return null;
+    // After reportError returns, both bind and inflate throw NullPointerException here.
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

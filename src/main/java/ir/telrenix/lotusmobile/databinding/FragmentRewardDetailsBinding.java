@@ -373,8 +373,7 @@ public final class FragmentRewardDetailsBinding {
     // getResourceName makes the message readable, e.g. "Missing required view with ID:
     // ir.telrenix.lotusmobile:id/btn_retry". Only the first missing view is named.
     ErrorLogger.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    // If reportError returns normally, bind and inflate yield null, so callers must check the
-    // result before using any field.
-    return null;
+    // After reportError returns, bind and inflate throw NullPointerException.
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -282,9 +282,9 @@ public final class FragmentRewardListBinding {
           tvSendNotif, tvToolbarTitle, tvYourPoints, tvYourPointsValue);
     }
     // This is reached only by a break. It turns the failing ID into its resource name for the log,
-    // and the method then returns null instead of a binding.
+    // and the method then throws NullPointerException instead of returning a binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.logError("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

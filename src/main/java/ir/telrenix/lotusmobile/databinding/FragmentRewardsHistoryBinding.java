@@ -186,9 +186,9 @@ public final class FragmentRewardsHistoryBinding {
           tvError, tvNottingFound, tvToolbarTitle);
     }
     // This is reached only by a break. The method logs the resource name of the missing view and
-    // returns null instead of a binding.
+    // throws NullPointerException instead of returning a binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.logError("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

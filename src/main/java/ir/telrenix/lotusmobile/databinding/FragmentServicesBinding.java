@@ -379,6 +379,6 @@ public final class FragmentServicesBinding {
         // package:id/name string for the log.
         final String missingId = rootView.getResources().getResourceName(id);
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

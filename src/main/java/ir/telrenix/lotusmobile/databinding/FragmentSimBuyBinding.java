@@ -32,7 +32,7 @@ import unnamed.ViewFinder;
 /**
  * Holds a typed, final reference to each required view in fragment_sim_buy, so callers reach them
  * without repeated id lookups. Instances come only from bind, which either finds every view or
- * returns null. A non-null binding therefore never has a null field.
+ * throws NullPointerException. A binding therefore never has a null field.
  */
 public final class FragmentSimBuyBinding implements ViewBinding {
   @NonNull
@@ -487,7 +487,8 @@ public final class FragmentSimBuyBinding implements ViewBinding {
 
   /**
    * Inflates with no parent, so the root gets no layout params from a container and is never
-   * attached. Like the three-argument form, it returns null when a required view is missing.
+   * attached. Like the three-argument form, it throws NullPointerException when a required view is
+   * missing.
    */
   @NonNull
   public static FragmentSimBuyBinding inflate(@NonNull LayoutInflater inflater) {
@@ -507,15 +508,15 @@ public final class FragmentSimBuyBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    // If bind returns null and attachToParent was true, root has already been added to parent. The
-    // view stays in the hierarchy without a binding.
+    // If bind throws and attachToParent was true, root has already been added to parent. The view
+    // stays in the hierarchy without a binding.
     return bind(root);
   }
 
   /**
    * Looks up every required child by id under rootView. If any is missing, it reports the problem
-   * and returns null. rootView must carry all these ids in its subtree and must itself be a
-   * ConstraintLayout.
+   * and throws NullPointerException. rootView must carry all these ids in its subtree and must
+   * itself be a ConstraintLayout.
    */
   @Nullable
   public static FragmentSimBuyBinding bind(@NonNull View rootView) {
@@ -1111,8 +1112,7 @@ public final class FragmentSimBuyBinding implements ViewBinding {
     // them per call. getResourceName turns the int id into a readable resource name for the
     // report.
     ErrorLogger.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    // A missing view yields null here, not an exception. Every caller of bind must handle null,
-    // and both inflate overloads pass that null straight through.
-    return null;
+    // A missing view throws NullPointerException here, through bind and both inflate overloads.
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -223,10 +223,10 @@ public final class FragmentStoreBinding implements ViewBinding {
           cardSlider, holderConstraint, imageSlider, intoTabLayout, nestedScroll, storeToolbar,
           toolbarDivider, tvCredit, tvPackage, tvSimCard, tvToolbarTitle);
     }
-    // Reached only through a break. It logs the full resource name of the missing ID and returns
-    // null instead of a binding, and inflate passes that null on unchanged.
+    // Reached only through a break. It logs the full resource name of the missing ID and throws
+    // NullPointerException, which inflate passes on unchanged.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.error("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -291,9 +291,9 @@ public final class FragmentSupportBinding implements ViewBinding {
           tvToolbarTitle);
     }
     // Only reached by a break from the block above. It logs the resource name of the first missing
-    // ID and returns null, and inflate returns that null as well.
+    // ID and throws NullPointerException, which inflate passes on as well.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.error("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

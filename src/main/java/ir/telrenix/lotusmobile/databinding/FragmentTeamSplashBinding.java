@@ -48,10 +48,10 @@ public final class FragmentTeamSplashBinding implements ViewBinding {
   @NonNull
   public static FragmentTeamSplashBinding bind(@NonNull View rootView) {
     // @NonNull is not enforced at runtime, so a null root is checked here. It logs "rootView" and
-    // returns null.
+    // throws NullPointerException.
     if (rootView == null) {
       ErrorLogger.error("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // Throws ClassCastException unless the root is a ConstraintLayout.

@@ -523,8 +523,8 @@ public final class FragmentUpdateProfileBinding {
       }
 
       // The root is cast only after every child has been found. A root that is not a
-      // ConstraintLayout therefore throws ClassCastException here instead of logging and returning
-      // null.
+      // ConstraintLayout therefore throws ClassCastException here instead of logging and throwing
+      // NullPointerException.
       return new FragmentUpdateProfileBinding((ConstraintLayout) rootView, applicantInfoConstraint,
           btnConfirm, etAddress, etAddressLayout, etCity, etCityLayout, etDay, etDayLayout,
           etFatherName, etFatherNameLayout, etFirstName, etFirstNameLayout, etLastName,
@@ -539,8 +539,7 @@ public final class FragmentUpdateProfileBinding {
     // Its full resource name is logged to make the failing view identifiable.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    // A missing view yields null rather than an exception. Both inflate overloads pass this null
-    // on, so every caller must check the result before using any field.
-    return null;
+    // A missing view throws NullPointerException, also through both inflate overloads.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -230,9 +230,9 @@ public final class GroupMembersItemBinding implements ViewBinding {
           tvRegisterDateValue, tvRemainCredit, tvRemainCreditValue, tvStatus, tvTotalCredit,
           tvTotalCreditValue);
     }
-    // id holds the first missing view in lookup order, so that view's resource name is reported
-    // and the caller gets null.
+    // id holds the first missing view in lookup order, so that view's resource name is reported and
+    // the caller gets a NullPointerException.
     ErrorLogger.log("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -130,8 +130,8 @@ public final class GroupsItemBinding implements ViewBinding {
       return new GroupsItemBinding((MaterialCardView) rootView, holderConstraint, imgArrowLeft,
           imgFrame, tvGroupLeft, tvGroupName, tvRole);
     }
-    // Reached only through a break; logs the resource name of id and returns null.
+    // Reached only through a break; logs the resource name of id and throws NullPointerException.
     ErrorLogger.log("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -67,8 +67,9 @@ public final class ImageSliderItemBinding implements ViewBinding {
 
       return new ImageSliderItemBinding((MaterialCardView) rootView, imgBanner);
     }
-    // Reached only when img_banner is absent; that id's name is logged and null is returned.
+    // Reached only when img_banner is absent; that id's name is logged and NullPointerException is
+    // thrown.
     ErrorLogger.log("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -285,9 +285,9 @@ public final class IncreaseWalletCreditBinding implements ViewBinding {
           chipsScrollView, creditInputConstraint, etCredit, footerConstraint, line, toolbarDivider,
           tvAddMemberName, tvCreditUnit, tvIncreaseBalance, tvPriceToman);
     }
-    // id holds the earliest missing id in lookup order; its resource name is logged and null is
-    // returned.
+    // id holds the earliest missing id in lookup order; its resource name is logged and
+    // NullPointerException is thrown.
     ErrorLogger.log("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

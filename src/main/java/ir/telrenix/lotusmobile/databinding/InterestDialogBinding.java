@@ -134,8 +134,8 @@ public final class InterestDialogBinding implements ViewBinding {
       return new InterestDialogBinding((CoordinatorLayout) rootView, btnCloseDialog,
           footerConstraint, interestRecyclerview, toolbarDivider, tvFavSubject, tvFavSubjectDesc);
     }
-    // Logs the resource name of the first missing id and returns null.
+    // Logs the resource name of the first missing id and throws NullPointerException.
     ErrorLogger.log("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -82,6 +82,6 @@ public final class InterestListItemBinding implements ViewBinding {
       return new InterestListItemBinding((MaterialCardView) rootView, checkbox, tvName);
     }
     ErrorLogger.log("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

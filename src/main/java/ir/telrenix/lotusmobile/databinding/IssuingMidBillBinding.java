@@ -148,6 +148,6 @@ public final class IssuingMidBillBinding implements ViewBinding {
     // Each step assigns id before its lookup, so id still names the view that failed.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

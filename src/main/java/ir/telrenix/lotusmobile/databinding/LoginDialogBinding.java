@@ -109,6 +109,6 @@ public final class LoginDialogBinding implements ViewBinding {
     // required view with ID: <package>:id/img_frame".
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -515,7 +515,7 @@ public final class MainNavigationMenuBinding implements ViewBinding {
     // missing surprise_divider logs its own name rather than tv_surprise_badge.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    // Callers of bind must handle null. Both inflate methods return bind's result as is.
-    return null;
+    // bind throws NullPointerException here, and both inflate methods pass it on.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

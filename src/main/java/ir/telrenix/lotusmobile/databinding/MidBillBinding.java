@@ -304,6 +304,6 @@ public final class MidBillBinding {
     // "ir.telrenix.lotusmobile:id/tv_rial".
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

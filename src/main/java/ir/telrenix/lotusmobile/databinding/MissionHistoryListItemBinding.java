@@ -211,6 +211,6 @@ public final class MissionHistoryListItemBinding {
     // "ir.telrenix.lotusmobile:id/tv_target_value".
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -146,8 +146,7 @@ public final class PackageBuyBinding {
   }
   
   /**
-   * Returns null instead of a binding when any required child is absent, so every caller of bind
-   * or inflate must check the result.
+   * Throws NullPointerException, from bind or inflate, when any required child is absent.
    */
   public static PackageBuyBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one leaves the block
@@ -269,6 +268,6 @@ public final class PackageBuyBinding {
     // this first missing id is logged, not any later ones.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

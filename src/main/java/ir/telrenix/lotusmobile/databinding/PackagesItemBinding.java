@@ -74,8 +74,8 @@ public final class PackagesItemBinding {
   }
   
   /**
-   * Returns null after logging when a child is missing. A child of the wrong type throws
-   * ClassCastException instead.
+   * Throws NullPointerException after logging when a child is missing. A child of the wrong type
+   * throws ClassCastException instead.
    */
   public static PackagesItemBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one leaves the block
@@ -118,6 +118,6 @@ public final class PackagesItemBinding {
     // id is the first lookup that failed, in field order. Lookups after it are never attempted.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -151,8 +151,7 @@ public final class PayOnBillResultBinding {
   }
   
   /**
-   * Returns null when a required child is absent, so callers must test the result before touching
-   * any field.
+   * Throws NullPointerException when a required child is absent.
    */
   public static PayOnBillResultBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one leaves the block
@@ -279,6 +278,6 @@ public final class PayOnBillResultBinding {
     // tv_rial are absent, only tv_pay_status is logged.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

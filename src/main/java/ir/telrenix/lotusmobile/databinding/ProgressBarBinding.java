@@ -54,8 +54,7 @@ public final class ProgressBarBinding {
   }
   
   /**
-   * Only one lookup. A missing progress_bar child is logged and null is returned, so callers must
-   * check for null.
+   * Only one lookup. A missing progress_bar child is logged and NullPointerException is thrown.
    */
   public static ProgressBarBinding bind(@NonNull View rootView) {
     // Looks up the required child view; if it is missing, its id is reported.
@@ -71,6 +70,6 @@ public final class ProgressBarBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

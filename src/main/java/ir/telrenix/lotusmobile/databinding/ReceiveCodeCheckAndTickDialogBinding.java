@@ -71,8 +71,8 @@ public final class ReceiveCodeCheckAndTickDialogBinding {
   }
   
   /**
-   * Returns null after logging when any of the four children is missing. A child of the wrong
-   * class throws ClassCastException instead.
+   * Throws NullPointerException after logging when any of the four children is missing. A child of
+   * the wrong class throws ClassCastException instead.
    */
   public static ReceiveCodeCheckAndTickDialogBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one leaves the block
@@ -110,6 +110,6 @@ public final class ReceiveCodeCheckAndTickDialogBinding {
     // tv_message.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

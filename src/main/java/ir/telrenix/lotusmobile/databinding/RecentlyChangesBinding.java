@@ -69,7 +69,7 @@ public final class RecentlyChangesBinding {
     /**
      * The inflater is always told not to attach; attaching happens here afterwards, so the parent
      * still supplies layout params. parent must be non-null when attachToParent is true. If bind
-     * then fails, the root stays added to parent even though null is returned.
+     * then throws, the root stays added to parent.
      */
     @Nullable
     public static RecentlyChangesBinding inflate(@NonNull final LayoutInflater inflater,
@@ -83,8 +83,8 @@ public final class RecentlyChangesBinding {
 
     /**
      * Looks up the six required children in a fixed order and stops at the first one not found, so
-     * only that one is logged and null is returned. rootView must be a CoordinatorLayout; the cast
-     * runs only after all children are found.
+     * only that one is logged before NullPointerException is thrown. rootView must be a
+     * CoordinatorLayout; the cast runs only after all children are found.
      */
     @Nullable
     public static RecentlyChangesBinding bind(@NonNull View rootView) {
@@ -134,6 +134,6 @@ public final class RecentlyChangesBinding {
         // getResourceName gives the "package:type/entry" form, e.g. a name ending in
         // ":id/divider".
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -46,7 +46,7 @@ public final class RecentlyChangesItemBinding {
 
     /**
      * parent must be non-null when attachToParent is true. The root is added after inflation, so a
-     * failed bind leaves it in parent while null is returned.
+     * failed bind leaves it in parent while NullPointerException is thrown.
      */
     @Nullable
     public static RecentlyChangesItemBinding inflate(@NonNull final LayoutInflater inflater,
@@ -81,6 +81,6 @@ public final class RecentlyChangesItemBinding {
             }
         }
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -80,7 +80,7 @@ public final class RewardHistoryListItemBinding {
     /**
      * The inflater never attaches; the root is added to parent afterwards, so parent's layout
      * params still apply. parent must be non-null when attachToParent is true. A failed bind after
-     * attaching leaves the root in parent while null is returned.
+     * attaching leaves the root in parent while NullPointerException is thrown.
      */
     @Nullable
     public static RewardHistoryListItemBinding inflate(@NonNull final LayoutInflater inflater,
@@ -165,6 +165,6 @@ public final class RewardHistoryListItemBinding {
         // Only one name is ever logged per call; missingId is assigned exactly once on whichever
         // branch failed.
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -72,7 +72,7 @@ public final class RewardListItemBinding {
     /**
      * The inflater never attaches; the root is added afterwards, so parent's layout params still
      * apply. parent must be non-null when attachToParent is true. If bind fails after attaching,
-     * the root stays in parent while null is returned.
+     * the root stays in parent while NullPointerException is thrown.
      */
     @Nullable
     public static RewardListItemBinding inflate(@NonNull final LayoutInflater inflater,
@@ -86,8 +86,8 @@ public final class RewardListItemBinding {
 
     /**
      * Checks eight children in a fixed order, starting with img_arrow_left, and stops at the first
-     * one not found, so only that one is logged and null is returned. rootView must be a
-     * MaterialCardView; the cast runs only after every lookup succeeds.
+     * one not found, so only that one is logged before NullPointerException is thrown. rootView
+     * must be a MaterialCardView; the cast runs only after every lookup succeeds.
      */
     @Nullable
     public static RewardListItemBinding bind(@NonNull View rootView) {
@@ -148,6 +148,6 @@ public final class RewardListItemBinding {
         }
         // The logged name has the "package:type/entry" form, e.g. ending in ":id/tv_point".
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

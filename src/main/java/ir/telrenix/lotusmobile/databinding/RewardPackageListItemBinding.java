@@ -72,7 +72,7 @@ public final class RewardPackageListItemBinding {
     /**
      * The inflater never attaches; the root is added afterwards, so parent's layout params still
      * apply. parent must be non-null when attachToParent is true. A failed bind after attaching
-     * leaves the root in parent while null is returned.
+     * leaves the root in parent while NullPointerException is thrown.
      */
     @Nullable
     public static RewardPackageListItemBinding inflate(@NonNull final LayoutInflater inflater,
@@ -86,8 +86,8 @@ public final class RewardPackageListItemBinding {
 
     /**
      * Checks eight children in a fixed order and stops at the first missing one, so only that one
-     * is logged and null is returned. rootView must be a MaterialCardView; the cast happens only
-     * after every child is found.
+     * is logged before NullPointerException is thrown. rootView must be a MaterialCardView; the
+     * cast happens only after every child is found.
      */
     @Nullable
     public static RewardPackageListItemBinding bind(@NonNull View rootView) {
@@ -149,6 +149,6 @@ public final class RewardPackageListItemBinding {
         }
         // The name is logged in "package:type/entry" form, e.g. ending in ":id/img_point".
         ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -204,8 +204,8 @@ public final class ScheduleDialogBinding {
   }
 
   /**
-   * Checks every required view before building the binding. If any lookup gives null, this returns
-   * null instead of a binding, so callers of bind() and inflate() must handle a null result.
+   * Checks every required view before building the binding. If any lookup gives null, bind() and
+   * inflate() throw NullPointerException instead of returning a binding.
    */
   @NonNull
   public static ScheduleDialogBinding bind(@NonNull View rootView) {
@@ -394,7 +394,7 @@ public final class ScheduleDialogBinding {
     // turns it into its "package:type/name" form for the log.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    // Logs and returns null rather than throwing.
-    return null;
+    // Logs, then throws NullPointerException.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -118,10 +118,10 @@ public final class ScheduleListItemBinding {
       return new ScheduleListItemBinding((MaterialCardView) rootView, imgRemove, line, tvDays,
           tvServiceType, tvTime);
     }
-    // id holds the first missing id in lookup order. After logging it, the method returns null
-    // instead of a binding.
+    // id holds the first missing id in lookup order. After logging it, the method throws
+    // NullPointerException instead of returning a binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

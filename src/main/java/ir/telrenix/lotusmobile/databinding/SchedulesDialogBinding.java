@@ -122,10 +122,10 @@ public final class SchedulesDialogBinding {
       return new SchedulesDialogBinding((CoordinatorLayout) rootView, btnCloseDialog, divider,
           holderConstraint, schedulesRecyclerView, tvTitle);
     }
-    // id is the first missing view's id. The method logs its resource name and returns null, so
-    // callers must check for null.
+    // id is the first missing view's id. The method logs its resource name and throws
+    // NullPointerException.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -167,9 +167,9 @@ public final class SendToAgentDialogBinding {
           tvNationalCode, tvSendToAgent);
     }
     // Reached only by a break, with id holding the missing view's id. The method logs its resource
-    // name and returns null rather than a binding.
+    // name and throws NullPointerException rather than returning a binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

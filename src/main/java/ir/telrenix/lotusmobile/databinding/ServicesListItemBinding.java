@@ -93,9 +93,10 @@ public final class ServicesListItemBinding {
       // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
       return new ServicesListItemBinding((ConstraintLayout) rootView, imgIcon, tvBadge, tvName);
     }
-    // id is the first missing view in lookup order. The method logs its name and returns null.
+    // id is the first missing view in lookup order. The method logs its name and throws
+    // NullPointerException.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -110,7 +110,7 @@ public final class ShippingMethodListItemBinding implements ViewBinding {
     // Reached only when a lookup gave null. id still holds that view's id, e.g. tv_price when the
     // first two were found.
     ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    // Callers get null instead of a binding when any view is missing.
-    return null;
+    // Callers get a NullPointerException instead of a binding when any view is missing.
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

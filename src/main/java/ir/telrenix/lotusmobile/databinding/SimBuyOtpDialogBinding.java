@@ -346,7 +346,7 @@ public final class SimBuyOtpDialogBinding implements ViewBinding {
     // Reached only after a null lookup. id holds the id of the first missing view, e.g.
     // et_number_3 if everything before it was found.
     ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    // Callers get null instead of a binding when any of the views is absent.
-    return null;
+    // Callers get a NullPointerException instead of a binding when any of the views is absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

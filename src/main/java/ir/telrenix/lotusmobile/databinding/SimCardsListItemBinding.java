@@ -108,7 +108,7 @@ public final class SimCardsListItemBinding implements ViewBinding {
     // id names the first view that came back null, e.g. img_circle_frame when both buttons were
     // found.
     ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    // Callers get null instead of a binding when a view is missing.
-    return null;
+    // Callers get a NullPointerException instead of a binding when a view is missing.
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

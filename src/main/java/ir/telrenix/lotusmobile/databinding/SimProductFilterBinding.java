@@ -270,7 +270,8 @@ public final class SimProductFilterBinding implements ViewBinding {
     // Reached only after a null lookup. id holds the first missing view's id, e.g.
     // checkbox_team_card if the first five lookups succeeded.
     ErrorLogger.logError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    // Callers get null instead of a binding when any of the nineteen views is absent.
-    return null;
+    // Callers get a NullPointerException instead of a binding when any of the nineteen views is
+    // absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -361,6 +361,7 @@ public final class SimProductInfoDialogBinding {
     // missing view. This is reached only through a break above.
     ErrorLogger.log("Missing required view with ID: ".concat(
       rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+      rootView.getResources().getResourceName(id)));
   }
 }

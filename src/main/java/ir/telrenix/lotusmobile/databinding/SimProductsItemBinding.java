@@ -130,6 +130,7 @@ public final class SimProductsItemBinding {
     }
     ErrorLogger.log("Missing required view with ID: ".concat(
       rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+      rootView.getResources().getResourceName(id)));
   }
 }

@@ -58,7 +58,7 @@ public final class SpinnerListItemBinding {
   public static SpinnerListItemBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       ErrorLogger.log("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     // The root view is also the text1 view.
     MaterialTextView textView = (MaterialTextView) rootView;

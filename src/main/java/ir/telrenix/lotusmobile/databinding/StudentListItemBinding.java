@@ -110,6 +110,7 @@ public final class StudentListItemBinding {
     }
     ErrorLogger.log("Missing required view with ID: ".concat(
       rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+      rootView.getResources().getResourceName(id)));
   }
 }

@@ -125,6 +125,7 @@ public final class StudentsDialogBinding {
     }
     ErrorLogger.log("Missing required view with ID: ".concat(
       rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+      rootView.getResources().getResourceName(id)));
   }
 }

@@ -154,6 +154,7 @@ public final class SuccessMissionDialogBinding {
     // Reached only after a break, with id still naming the missing view.
     ErrorLogger.log("Missing required view with ID: ".concat(
       rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(
+      rootView.getResources().getResourceName(id)));
   }
 }

@@ -151,14 +151,13 @@ public final class SupportCallingBinding {
       }
 
       // The root is cast only after every child is found. A root that is not a CoordinatorLayout
-      // throws ClassCastException here instead of returning null.
+      // throws ClassCastException here instead of NullPointerException.
       return new SupportCallingBinding((CoordinatorLayout) rootView, btnCloseDialog, btnContact,
           divider, holderConstraint, tvContactNumber, tvContactNumberValue, tvMessage, tvSupport);
     }
-    // This is reached only when a view is missing. The caller gets null despite the annotation and
-    // must check for it.
+    // This is reached only when a view is missing. The caller gets a NullPointerException.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

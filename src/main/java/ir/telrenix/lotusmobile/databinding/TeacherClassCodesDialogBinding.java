@@ -116,9 +116,9 @@ public final class TeacherClassCodesDialogBinding {
       return new TeacherClassCodesDialogBinding((CoordinatorLayout) rootView, btnCloseDialog,
           classCodesRecyclerView, divider, holderConstraint, tvClassCodes);
     }
-    // Null is returned for any missing view, so callers must handle it.
+    // NullPointerException is thrown for any missing view.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

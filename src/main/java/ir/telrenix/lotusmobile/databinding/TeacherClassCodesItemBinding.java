@@ -78,9 +78,10 @@ public final class TeacherClassCodesItemBinding {
       // rootView must itself be a MaterialCardView, or this cast throws.
       return new TeacherClassCodesItemBinding((MaterialCardView) rootView, tvCode, tvTime);
     }
-    // Logs the resource name of the missing id and returns null instead of a binding.
+    // Logs the resource name of the missing id and throws NullPointerException instead of returning
+    // a binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -268,16 +268,16 @@ public final class TeacherClassesListItemBinding {
         break missingId;
       }
 
-      // The root cast comes last. A root of another type throws ClassCastException instead of
-      // being logged and returning null.
+      // The root cast comes last. A root of another type throws ClassCastException instead of being
+      // logged and throwing NullPointerException.
       return new TeacherClassesListItemBinding((MaterialCardView) rootView, btnClassCodes,
           btnReceiveCode, divider, divider1, imgArrowLeft, imgAvatar, imgTitle, locationCardView,
           timeCardView, tvEndTime, tvFaculty, tvFrom, tvLocation, tvStartTime, tvStudentNumber,
           tvStudents, tvTime, tvTitle, tvTo);
     }
-    // Only the first missing id is named. The caller receives null.
+    // Only the first missing id is named. The caller receives a NullPointerException.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

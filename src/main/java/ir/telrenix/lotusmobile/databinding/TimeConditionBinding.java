@@ -194,9 +194,9 @@ public final class TimeConditionBinding {
           etEndTime, etEndTimeLayout, etStartTime, etStartTimeLayout, infoConstraint, toolbarDivider,
           tvEdit, tvEndTime, tvStartTime);
     }
-    // Reached only on a missing view. Null is returned, so callers must check.
+    // Reached only on a missing view. NullPointerException is thrown.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -78,9 +78,9 @@ public final class TooltipBinding {
       // rootView must be a ConstraintLayout, or the cast throws.
       return new TooltipBinding((ConstraintLayout) rootView, btnClose, tvMessage);
     }
-    // Logs the missing id's resource name and returns null.
+    // Logs the missing id's resource name and throws NullPointerException.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.log("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -100,8 +100,9 @@ public final class VideosListItemBinding {
   }
 
   /**
-   * Returns null, after logging the resource name of the first missing child, when any required
-   * view is absent. rootView itself must be a MaterialCardView, or the final cast throws.
+   * Throws NullPointerException, after logging the resource name of the first missing child, when
+   * any required view is absent. rootView itself must be a MaterialCardView, or the final cast
+   * throws.
    */
   @Nullable
   public static VideosListItemBinding bind(@NonNull View rootView) {
@@ -162,6 +163,6 @@ public final class VideosListItemBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.logError(("Missing required view with ID: ".concat(missingId)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

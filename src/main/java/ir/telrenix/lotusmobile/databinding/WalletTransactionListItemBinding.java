@@ -83,8 +83,8 @@ public final class WalletTransactionListItemBinding {
   }
 
   /**
-   * Returns null when any of the five required children is missing, logging the first one not
-   * found. A root of another type makes the final cast throw.
+   * Throws NullPointerException when any of the five required children is missing, logging the
+   * first one not found. A root of another type makes the final cast throw.
    */
   @Nullable
   public static WalletTransactionListItemBinding bind(@NonNull View rootView) {
@@ -127,6 +127,6 @@ public final class WalletTransactionListItemBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.logError(("Missing required view with ID: ".concat(missingId)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -87,9 +87,9 @@ public final class WalletTransactionsDialogBinding {
   }
 
   /**
-   * Returns null if any required child is absent. rootView must be the CoordinatorLayout root
-   * itself: passing a wrapper that contains these IDs passes every lookup and still fails the
-   * cast.
+   * Throws NullPointerException if any required child is absent. rootView must be the
+   * CoordinatorLayout root itself: passing a wrapper that contains these IDs passes every lookup
+   * and still fails the cast.
    */
   @Nullable
   public static WalletTransactionsDialogBinding bind(@NonNull View rootView) {
@@ -132,6 +132,6 @@ public final class WalletTransactionsDialogBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorLogger.logError(("Missing required view with ID: ".concat(missingId)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
