@@ -1,6 +1,6 @@
 // Stands in for the shrunk throw helpers of generated and inlined library code (no library class
-// of its own): report replaces ViewBinding bind()'s `throw new NullPointerException(msg)` and,
-// as the bindings' comments say, logs the missing view with android.util.Log.e and returns;
+// of its own): report logs ViewBinding bind()'s missing view with android.util.Log.e and returns,
+// and the binding then throws its NullPointerException;
 // reportError and reportInvalidArgument replace Room's RoomDatabase.Builder.build() checks
 // (`throw new IllegalArgumentException(msg)`, inlined in AppModule) and throw that.
 package unnamed;

@@ -143,10 +143,10 @@ public final class FragmentWebViewBinding {
             return new FragmentWebViewBinding((ConstraintLayout) rootView, imgBack, swipeRefresh,
                     toolbarDivider, tvToolbarTitle, webView, webViewProgressBar, webViewToolbar);
         }
-        // Reached only through a break. If the report returns, bind returns null, and so do both
-        // inflate overloads.
+        // Reached only through a break. After the report, bind throws NullPointerException, and so
+        // do both inflate overloads.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -172,7 +172,7 @@ public final class FreenetApplyRewardResponseDialogBinding {
         // throws Resources.NotFoundException if the ID has no entry.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-        // Callers get null here, never a partly filled binding.
-        return null;
+        // Callers get a NullPointerException here, never a partly filled binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

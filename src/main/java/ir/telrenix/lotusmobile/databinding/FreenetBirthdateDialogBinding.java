@@ -144,7 +144,7 @@ public final class FreenetBirthdateDialogBinding {
         // raw number.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-        // If the report returns, both bind and the inflate overloads hand back null.
-        return null;
+        // After the report, both bind and the inflate overloads throw NullPointerException.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -168,7 +168,7 @@ public final class FreenetUseNetDialogBinding {
         // Resources.NotFoundException for an ID with no entry.
         String missingId = rootView.getResources().getResourceName(id);
         ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-        // When the report returns, the result is null rather than a partial binding.
-        return null;
+        // After the report, a NullPointerException is thrown rather than a partial binding returned.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -93,7 +93,7 @@ public final class GetLocationAccessDialogBinding {
         }
         String missingId = rootView.getResources().getResourceName(id);
         ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-        // If the report returns, callers receive null.
-        return null;
+        // After the report, callers get a NullPointerException.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
