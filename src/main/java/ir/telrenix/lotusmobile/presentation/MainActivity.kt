@@ -159,9 +159,17 @@ class MainActivity : Hilt_MainActivity(), InternetConnectionCallback {
     }
 
     private fun onNavItemReselected(item: MenuItem) {
-        // Pops back to the tab's own destination and keeps it. Nothing happens when that id is not
-        // on the back stack.
-        navController.popBackStack(item.itemId, false)
+        // Pops back to the destination the tab opens and keeps it. Nothing happens when that id is
+        // not on the back stack.
+        val destinationId = when (item.itemId) {
+            R.id.home -> R.id.homeFragment
+            R.id.app_box -> R.id.appBoxFragment
+            R.id.store -> R.id.storeFragment
+            R.id.wallet -> R.id.walletFragment
+            R.id.my_account -> R.id.myAccountFragment
+            else -> item.itemId
+        }
+        navController.popBackStack(destinationId, false)
     }
 
     private fun subscribeUiStateObserver() {

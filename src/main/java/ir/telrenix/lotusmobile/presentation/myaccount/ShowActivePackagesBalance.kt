@@ -10,7 +10,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 fun showActivePackagesBalance(fragment: MyAccountFragment, response: ActivePackagesResponse?) {
     response?.let {
         fragment.binding.tvBillingNumber.text =
-            ViewExtentionsKt.formatDecimalSeparator(ViewExtentionsKt.removeZeroFromFloatNumber(response.balanceRial).toInt()) + " " +
+            ViewExtentionsKt.formatDecimalSeparator(ViewExtentionsKt.removeZeroFromFloatNumber(response.balanceRial).toDouble().toInt()) + " " +
                 fragment.getString(R.string.rial)
     }
 }

@@ -169,6 +169,10 @@ class PayFragment : Hilt_PayFragment() {
 
     private fun initOtpDialog() {
         simBuyOtpDialogBinding = SimBuyOtpDialogBinding.inflate(layoutInflater)
+        otpNumber1 = ""
+        otpNumber2 = ""
+        otpNumber3 = ""
+        otpNumber4 = ""
         otpDialog.apply {
             setCancelable(false)
             setContentView(simBuyOtpDialogBinding.root)

@@ -71,9 +71,7 @@ public final class WebViewFragment extends Hilt_WebViewFragment {
         WebViewClient client = new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                if (view != null) {
-                    view.loadUrl(String.valueOf(request != null ? request.getUrl() : null));
-                }
+                // False lets this WebView load the link itself.
                 return super.shouldOverrideUrlLoading(view, request);
             }
 

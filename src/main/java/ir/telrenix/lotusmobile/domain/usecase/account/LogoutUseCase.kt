@@ -13,10 +13,12 @@ class LogoutUseCase(
      * with no value.
      */
     operator fun invoke(): Flow<Boolean> = flow {
-        try {
-            emit(accountRepository.logOut())
+        val loggedOut = try {
+            accountRepository.logOut()
         } catch (e: Exception) {
             e.printStackTrace()
+            return@flow
         }
+        emit(loggedOut)
     }
 }

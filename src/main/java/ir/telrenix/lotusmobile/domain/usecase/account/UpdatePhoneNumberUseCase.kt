@@ -15,9 +15,10 @@ class UpdatePhoneNumberUseCase(
     operator fun invoke(phoneNumber: String): Flow<Boolean> = flow {
         try {
             accountRepository.updatePhoneNumber(phoneNumber = phoneNumber)
-            emit(true)
         } catch (e: Exception) {
             e.printStackTrace()
+            return@flow
         }
+        emit(true)
     }
 }

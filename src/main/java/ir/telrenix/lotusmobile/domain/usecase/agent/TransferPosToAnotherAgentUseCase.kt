@@ -14,11 +14,10 @@ class TransferPosToAnotherAgentUseCase(
         try {
             emit(DataState.Loading())
 
-            // Without the current user's national code nothing is sent
-            val nationalCode = accountRepository.getNationalCode() ?: return@flow
-
-            // A null national code ends the flow right after Loading, with neither Success nor
-            // Error, so collectors must not wait for a final state.
+            // Without the current user's national code nothing is sent, and the catch below emits
+            // an Error.
+            val nationalCode = accountRepository.getNationalCode()
+                ?: throw IllegalStateException("National code is missing")
             val body = TransferAgentBody(
                 batchId,
                 nationalCode,

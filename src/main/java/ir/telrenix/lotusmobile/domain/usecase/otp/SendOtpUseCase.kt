@@ -6,6 +6,7 @@ import ir.telrenix.lotusmobile.domain.model.token.TokenBody
 import ir.telrenix.lotusmobile.domain.repository.AuthRepository
 import ir.telrenix.lotusmobile.domain.repository.TokenRepository
 import ir.telrenix.lotusmobile.domain.util.DataState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -57,6 +58,8 @@ class SendOtpUseCase(
 
             // Emit a success state if the OTP is sent successfully.
             emit(DataState.Success(sendOtpResponse))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Emit an error state if an exception occurs, including the error message.
             emit(DataState.Error(e.localizedMessage ?: "خطایی در احراز هویت رخ داده است"))

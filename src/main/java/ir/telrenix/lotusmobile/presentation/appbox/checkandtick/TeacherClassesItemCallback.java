@@ -18,7 +18,7 @@ public final class TeacherClassesItemCallback extends ItemCallback<TeacherClasse
     public boolean areContentsTheSame(TeacherClasses oldItem, TeacherClasses newItem) {
         oldItem.getClass();
         newItem.getClass();
-        return oldItem.getId() == newItem.getId();
+        return oldItem.equals(newItem);
     }
 
     private TeacherClassesItemCallback() {

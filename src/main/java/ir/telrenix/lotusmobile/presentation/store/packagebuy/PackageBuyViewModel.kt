@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ir.telrenix.lotusmobile.domain.usecase.account.GetAccountFromCacheUseCase
 import ir.telrenix.lotusmobile.domain.usecase.packages.GetPackagesByFilterUseCase
 import ir.telrenix.lotusmobile.domain.util.DataState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -43,8 +44,11 @@ class PackageBuyViewModel(
     }
 
 
+    private var packagesJob: Job? = null
+
     private fun getPackagesByFilter(productKind: String) {
-        getPackagesByFilterUseCase(productKind).onEach { state ->
+        packagesJob?.cancel()
+        packagesJob = getPackagesByFilterUseCase(productKind).onEach { state ->
             when (state) {
                 is DataState.Loading -> {
                     // Clears the previous list and error so stale packages aren't shown while

@@ -22,7 +22,7 @@ class ApplyRewardUseCase(
         emit(DataState.Loading())
         try
         {
-           var phoneNumber = accountRepository.getAccountFromCache().selectedPhoneNumber
+           var phoneNumber = accountRepository.getAccountFromCache().selectedPhoneNumber ?: throw IllegalStateException()
 
             // The cached number is sent with a leading zero. For example, 9123456789 becomes
             // "09123456789".

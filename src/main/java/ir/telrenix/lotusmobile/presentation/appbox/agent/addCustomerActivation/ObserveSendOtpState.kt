@@ -5,6 +5,7 @@ import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 internal fun CoroutineScope.observeSendOtpState(fragment: AgentCustomerActivationFragment) {
@@ -12,6 +13,13 @@ internal fun CoroutineScope.observeSendOtpState(fragment: AgentCustomerActivatio
     // A single progress dialog is shared by all three collectors. It is null when the fragment has
     // no activity, so show and dismiss are then skipped.
     val progressBarDialog = fragment.activity?.progressBarDialog(R.color.app_color)
+    launch {
+        try {
+            awaitCancellation()
+        } finally {
+            progressBarDialog?.dismiss()
+        }
+    }
     launch { observeOtpLoading(fragment, progressBarDialog) }
     launch { observeOtpResponse(fragment, progressBarDialog) }
     launch {

@@ -4,6 +4,7 @@ import android.app.Dialog
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 // Written from the callers, which no file of the first commit held: the fragment's
@@ -16,6 +17,13 @@ import kotlinx.coroutines.launch
  */
 internal fun CoroutineScope.observeViewModel(fragment: AgentCustomerActivationFragment) {
     val dialog = fragment.activity?.progressBarDialog(R.color.app_color)
+    launch {
+        try {
+            awaitCancellation()
+        } finally {
+            dialog?.dismiss()
+        }
+    }
     launch { fragment.collectAgentUiState(dialog) }
     launch { fragment.collectSimCountState(dialog) }
     observeSendOtpState(fragment)

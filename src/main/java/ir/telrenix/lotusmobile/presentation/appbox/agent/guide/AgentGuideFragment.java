@@ -127,11 +127,8 @@ public final class AgentGuideFragment extends Hilt_AgentGuideFragment {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                // Keeps followed links inside this WebView instead of handing them to another app.
-                if (view != null) {
-                    view.loadUrl(String.valueOf(request != null ? request.getUrl() : null));
-                }
-
+                // False keeps followed links inside this WebView instead of handing them to another
+                // app.
                 return super.shouldOverrideUrlLoading(view, request);
             }
         };

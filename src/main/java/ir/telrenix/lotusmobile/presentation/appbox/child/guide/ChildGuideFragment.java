@@ -98,11 +98,7 @@ public final class ChildGuideFragment extends Hilt_ChildGuideFragment {
         WebViewClient webViewClient = new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-                WebView webView2 = webView;
-                if (webView2 != null) {
-                    // A null request is turned into the literal string "null" before it is loaded.
-                    webView2.loadUrl(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null));
-                }
+                // False lets this WebView load the link itself.
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
             }
 

@@ -22,14 +22,13 @@ public final class InventoryItemCallback extends ItemCallback {
     }
 
     /**
-     * Compared by id only. A number whose text changes under the same id is treated as unchanged
-     * and not rebound.
+     * Compared with equals, so a number whose text changes under the same id is rebound.
      */
     public boolean areContentsTheSame(SimProductNumber oldItem, SimProductNumber newItem) {
         oldItem.getClass();
         newItem.getClass();
 
-        return oldItem.getId() == newItem.getId();
+        return oldItem.equals(newItem);
     }
 
     @Override

@@ -43,6 +43,7 @@ internal class ProfileCollector(
                             // A null gender throws here, before any later field is set.
                             sexuality = data.gender!!
                             provinceCode = data.provinceCode
+                            provinceName = data.provinceName ?: ""
                             // Any value other than 1, including 0, shows female.
                             if (data.gender != 1)
                                 etSexuality.setText(getString(R.string.female))

@@ -64,7 +64,7 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
      */
     internal var sexuality: Int = 1
     private var birthday: String = ""
-    private var provinceName = ""
+    internal var provinceName = ""
     internal var provincesList: ArrayList<Province> = ArrayList()
     /**
      * Stays 0 until a number is picked from the list or resolved from a box code.
@@ -122,6 +122,11 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
         return binding.root
     }
 
+
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -967,6 +972,10 @@ class SimBuyFragment : Hilt_SimBuyFragment() {
     internal fun initOtpDialog() {
 
         simBuyOtpDialogBinding = SimBuyOtpDialogBinding.inflate(layoutInflater)
+        otpNumber1 = ""
+        otpNumber2 = ""
+        otpNumber3 = ""
+        otpNumber4 = ""
         // Not cancelable, so only the close button dismisses the dialog, and that also cancels the
         // timer.
         otpDialog.setCancelable(false)

@@ -13,6 +13,7 @@ import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShahkarSimCountUseC
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.GetShippingRatesUseCase
 import ir.telrenix.lotusmobile.domain.usecase.simproducts.RegisterSimBuyCustomerUseCase
 import ir.telrenix.lotusmobile.domain.util.DataState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -71,13 +72,18 @@ class SimBuyViewModel(
     val posSimInfoUiState: StateFlow<PosSimInfoUiState> =
         _posSimInfoUiState.asStateFlow()
 
+    // The running loads that a newer call of the same kind cancels.
+    private var addressesJob: Job? = null
+    private var numbersJob: Job? = null
+    private var shippingRatesJob: Job? = null
 
     /**
-     * Each call starts a new collection. An earlier collection that is still running keeps writing
-     * to the same addresses state, so its later emissions can overwrite the newer one.
+     * Each call cancels an earlier collection that is still running and starts a new one, so only
+     * the newest writes to the addresses state.
      */
     private fun getAddresses(accessToken: String) {
-        getAddressesUseCase(accessToken = accessToken).onEach { result ->
+        addressesJob?.cancel()
+        addressesJob = getAddressesUseCase(accessToken = accessToken).onEach { result ->
             when (result) {
                 is DataState.Success -> {
                     // A Success carrying null data changes nothing, so whatever the state held
@@ -126,7 +132,8 @@ class SimBuyViewModel(
      * no check for zero or negative values.
      */
     private fun getNumbers(productId: Int, take: Int, search: String?) {
-        getNumbersByProductIdUseCase(
+        numbersJob?.cancel()
+        numbersJob = getNumbersByProductIdUseCase(
             productId = productId,
             take = take,
             search = search
@@ -276,11 +283,12 @@ class SimBuyViewModel(
     }
 
     /**
-     * Rates depend on the province code, so a new province needs a new call. Results from an older
-     * call can still arrive afterwards and replace the newer ones.
+     * Rates depend on the province code, so a new province needs a new call, which cancels the
+     * older one.
      */
     private fun getShippingRates(provinceCode: String) {
-        getShippingRatesUseCase(provinceCode = provinceCode).onEach { result ->
+        shippingRatesJob?.cancel()
+        shippingRatesJob = getShippingRatesUseCase(provinceCode = provinceCode).onEach { result ->
             when (result) {
                 is DataState.Success -> {
                     result.data?.let { shippingRates ->

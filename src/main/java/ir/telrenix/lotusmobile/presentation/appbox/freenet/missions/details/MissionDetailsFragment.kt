@@ -28,6 +28,7 @@ import ir.telrenix.lotusmobile.databinding.SuccessMissionDialogBinding
 import ir.telrenix.lotusmobile.domain.model.freenet.mission.MissionDetails
 import ir.telrenix.lotusmobile.presentation.appbox.freenet.missions.details.player.CompareTypeKt
 import ir.telrenix.lotusmobile.presentation.util.extentions.progressBarDialog
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -114,6 +115,14 @@ class MissionDetailsFragment : Hilt_MissionDetailsFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 val progressDialog = activity?.progressBarDialog(R.color.freenet_primary)
+
+                launch {
+                    try {
+                        awaitCancellation()
+                    } finally {
+                        progressDialog?.dismiss()
+                    }
+                }
 
                 launch {
                     viewModel.uiState.collectLatest { state ->
