@@ -361,7 +361,7 @@ public final class State {
 
     /** Makes a fresh 4-digit code for (national code, mobile, purpose), prints it and returns it. */
     String sendOtp(String nc, String mobile, String purpose) {
-        String code = String.valueOf(1000 + random.nextInt(9000));   // no leading zero: the app sends the four digits as a number
+        String code = String.format("%04d", random.nextInt(10_000));
         otps.put(nc + "|" + msisdn(mobile) + "|" + purpose, new Otp(code, Instant.now().getEpochSecond() + otpTtl));
         System.out.println("[stub-server] OTP " + purpose + " for " + nc + " / " + msisdn(mobile) + ": " + code);
         System.out.flush();

@@ -163,6 +163,16 @@ class HomeTest : AppTest() {
         }
     }
 
+    /** B1, prepaid: a credit with a fraction is shown without it. */
+    @Test
+    fun prepaidCreditWithAFractionIsShownWhole() {
+        server.state().line("09122000001").balanceRial = 80_000.5
+        signIn("0087654321", "09122000001").use { main ->
+            val shown = texts(main.activity())
+            assertTrue(shown.toString(), "80,000" in shown)
+        }
+    }
+
     /** B1, signed out: the login card instead of the tiles, and no login log. */
     @Test
     fun signedOutHomeShowsTheLoginCard() {

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubserver.State
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +102,18 @@ class LoginTest : AppTest() {
             settle { "کد تایید اشتباه است" in texts(login) }
             assertTrue(texts(login).toString(), "کد تایید اشتباه است" in texts(login))
             assertFalse(login.isFinishing)
+        }
+    }
+
+    @Test
+    fun aCodeWithALeadingZeroSignsIn() {
+        openLogin().use { main ->
+            val login = main.activity()
+            sendCode(login)
+            server.state().otps.replaceAll { key, o -> if (key.endsWith("|OTP_LOGIN")) State.Otp("0123", o.expiresAt()) else o }
+            digits.forEachIndexed { i, id -> type(login, id, "0123"[i].toString()) }
+            settle { login.isFinishing }
+            assertTrue("the four digits 0123 did not sign in", login.isFinishing)
         }
     }
 

@@ -134,6 +134,8 @@ class SimBuyTest : SimWizardTest() {
             val args = nav(main).currentBackStackEntry!!.arguments!!
             assertEquals("sim", args.getString("service_type"))
             assertEquals(product.productId, args.getInt("product_id"))
+            // the price with tax and the chosen method's payable fee (150,000 to province 8), once each
+            assertEquals(product.priceWithTaxRial + 150_000, args.getInt("price"))
             assertEquals(product.productId * 100 + 1, args.getInt("number_pool_item_id"))
             assertEquals(1, args.getInt("shipping_method_id"))
             assertEquals("8", args.getString("shipping_province_code"))

@@ -102,6 +102,14 @@ class AgentJobsTest : AgentTestBase() {
             otp.findViewById<View>(R.id.btn_confirm_and_continuation).performClick()
             assertEquals(agent.getString(R.string.enter_correct_otp), ShadowToast.getTextOfLatestToast())
             assertEquals(null, server.state().posSims.first { it.posSimCardId == 301 }.boundNationalCode)
+            // a code typed, the sheet closed and the code asked again: the new, empty boxes are not sent
+            typeCode(otp, "1234")
+            otp.findViewById<View>(R.id.btn_close_dialog).performClick()
+            click(agent, R.id.btn_insert_data)
+            settle(1000)
+            ShadowToast.reset()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm_and_continuation).performClick()
+            assertEquals(agent.getString(R.string.enter_correct_otp), ShadowToast.getTextOfLatestToast())
         }
     }
 

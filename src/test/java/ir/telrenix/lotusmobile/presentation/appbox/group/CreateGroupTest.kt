@@ -1,7 +1,10 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group
 
 import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.slider.Slider
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.appbox.family.FamilyActivity
 import org.junit.Assert.assertEquals
@@ -52,6 +55,12 @@ class CreateGroupTest : GroupsAppTest() {
             assertEquals(string(R.string.added_member_to_group), toast())
             addMember(activity, "رضا", "09121000002")
             assertEquals(string(R.string.duplicate_number), toast())
+            // a second member: the slider's top is what remains after the first member's 100
+            addMember(activity, "سارا", "09121000003")
+            dialog().findViewById<Slider>(R.id.credit_slider).value = 100f
+            val remaining = dialog().findViewById<TextView>(R.id.tv_remain_credit_value).text.toString()
+            assertEquals(remaining, dialog().findViewById<EditText>(R.id.et_credit).text.toString())
+            clickIn(dialog(), R.id.btn_close_dialog)
             forward(activity)
             forward(activity)
             settle(1500)

@@ -76,6 +76,26 @@ class GroupDetailTest : GroupsAppTest() {
         }
     }
 
+    /** A refused add whose reply carries no data (the group is gone) shows the server's message. */
+    @Test
+    fun addMemberToAGroupRemovedMeanwhileShowsTheServersMessage() {
+        openDetail().use { family ->
+            val activity = family.activity()
+            server.state().groups.removeIf { it.name == "خانواده رضایی" }
+            click(activity, R.id.btn_add_member)
+            settle(500)
+            val sheet = dialog()
+            typeIn(sheet, R.id.et_member_name, "رضا")
+            typeIn(sheet, R.id.et_phone_number, "09121000002")
+            clickIn(sheet, R.id.btn_add_member)
+            settle(1500)
+            val credit = dialog()
+            typeIn(credit, R.id.et_credit, "300")
+            clickIn(credit, R.id.btn_credit_registration)
+            assertTrue(shown(activity).toString(), settle(10000) { "گروه پیدا نشد" in shown(activity) })
+        }
+    }
+
     @Test
     fun changeMemberQuota() {
         openDetail().use { family ->
