@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.j45;
 
 /**
  * Typed handles for the activations_sim_item layout. Its root must be a ConstraintLayout that
@@ -66,13 +66,13 @@ public final class ActivationsSimItemBinding {
     // still names that view for the report.
     missingId: {
       id = R.id.img_icon;
-      ImageView imgIcon = j45.a(rootView, id);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = j45.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

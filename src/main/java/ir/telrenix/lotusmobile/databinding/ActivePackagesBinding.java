@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.j45;
 
 /**
  * Typed handles for the active_packages layout. Its root must be a CoordinatorLayout, and all
@@ -98,43 +98,43 @@ public final class ActivePackagesBinding {
     // missing, holder_constraint and the three views after it are never looked up.
     missingId: {
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = j45.a(rootView, id);
+      ImageButton btnCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_package_buy;
-      Button btnPackageBuy = j45.a(rootView, id);
+      Button btnPackageBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnPackageBuy == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = j45.a(rootView, id);
+      MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = j45.a(rootView, id);
+      ConstraintLayout holderConstraint = ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.packages_details_recycler_view;
-      RecyclerView packagesDetailsRecyclerView = j45.a(rootView, id);
+      RecyclerView packagesDetailsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (packagesDetailsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_no_package;
-      TextView tvNoPackage = j45.a(rootView, id);
+      TextView tvNoPackage = ViewBindings.findChildViewById(rootView, id);
       if (tvNoPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_package_name;
-      TextView tvPackageName = j45.a(rootView, id);
+      TextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
@@ -19,7 +20,6 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.j45;
 
 /**
  * Typed handles for one active_packages_item row. It groups the package's date card, its credit
@@ -200,7 +200,7 @@ public final class ActivePackagesItemBinding {
       // then text views. Binding stops at the first absent one. For example, if tv_duration, the
       // 19th, is missing, the nine views after it are never looked up.
       id = R.id.divider;
-      MaterialDivider divider = j45.a(rootView, id);
+      MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -208,19 +208,19 @@ public final class ActivePackagesItemBinding {
       // The resource ids divider_1 and divider_2 map to the fields divider1 and divider2. Renaming
       // either side needs the other kept in step.
       id = R.id.divider_1;
-      MaterialDivider divider1 = j45.a(rootView, id);
+      MaterialDivider divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2;
-      MaterialDivider divider2 = j45.a(rootView, id);
+      MaterialDivider divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.img_activation_date;
-      ImageView imgActivationDate = j45.a(rootView, id);
+      ImageView imgActivationDate = ViewBindings.findChildViewById(rootView, id);
       if (imgActivationDate == null) {
         break missingId;
       }
@@ -228,19 +228,19 @@ public final class ActivePackagesItemBinding {
       // The two credit images are ShapeableImageViews, while the date images are plain ImageViews.
       // The declared type here must match the view class used in the layout.
       id = R.id.img_base_credit;
-      ShapeableImageView imgBaseCredit = j45.a(rootView, id);
+      ShapeableImageView imgBaseCredit = ViewBindings.findChildViewById(rootView, id);
       if (imgBaseCredit == null) {
         break missingId;
       }
 
       id = R.id.img_expiration_date;
-      ImageView imgExpirationDate = j45.a(rootView, id);
+      ImageView imgExpirationDate = ViewBindings.findChildViewById(rootView, id);
       if (imgExpirationDate == null) {
         break missingId;
       }
 
       id = R.id.img_remain_credit;
-      ShapeableImageView imgRemainCredit = j45.a(rootView, id);
+      ShapeableImageView imgRemainCredit = ViewBindings.findChildViewById(rootView, id);
       if (imgRemainCredit == null) {
         break missingId;
       }
@@ -248,25 +248,25 @@ public final class ActivePackagesItemBinding {
       // The credit card is a MaterialCardView, while the date card further down is a plain
       // CardView. Each field keeps the type its lookup declares.
       id = R.id.package_credit_card_view;
-      MaterialCardView packageCreditCardView = j45.a(rootView, id);
+      MaterialCardView packageCreditCardView = ViewBindings.findChildViewById(rootView, id);
       if (packageCreditCardView == null) {
         break missingId;
       }
 
       id = R.id.package_credit_constraint;
-      ConstraintLayout packageCreditConstraint = j45.a(rootView, id);
+      ConstraintLayout packageCreditConstraint = ViewBindings.findChildViewById(rootView, id);
       if (packageCreditConstraint == null) {
         break missingId;
       }
 
       id = R.id.package_date_card_view;
-      CardView packageDateCardView = j45.a(rootView, id);
+      CardView packageDateCardView = ViewBindings.findChildViewById(rootView, id);
       if (packageDateCardView == null) {
         break missingId;
       }
 
       id = R.id.package_date_constraint;
-      ConstraintLayout packageDateConstraint = j45.a(rootView, id);
+      ConstraintLayout packageDateConstraint = ViewBindings.findChildViewById(rootView, id);
       if (packageDateConstraint == null) {
         break missingId;
       }
@@ -274,25 +274,25 @@ public final class ActivePackagesItemBinding {
       // The progress indicator is required too. A row without it fails the whole binding, just
       // like a missing text view.
       id = R.id.package_progress;
-      CircularProgressIndicator packageProgress = j45.a(rootView, id);
+      CircularProgressIndicator packageProgress = ViewBindings.findChildViewById(rootView, id);
       if (packageProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_activation_date;
-      TextView tvActivationDate = j45.a(rootView, id);
+      TextView tvActivationDate = ViewBindings.findChildViewById(rootView, id);
       if (tvActivationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_activation_date_value;
-      TextView tvActivationDateValue = j45.a(rootView, id);
+      TextView tvActivationDateValue = ViewBindings.findChildViewById(rootView, id);
       if (tvActivationDateValue == null) {
         break missingId;
       }
 
       id = R.id.tv_activation_time;
-      TextView tvActivationTime = j45.a(rootView, id);
+      TextView tvActivationTime = ViewBindings.findChildViewById(rootView, id);
       if (tvActivationTime == null) {
         break missingId;
       }
@@ -300,79 +300,79 @@ public final class ActivePackagesItemBinding {
       // Base, remaining and total credit each have separate value and unit text views, but only
       // base and remaining have a title view. Total credit has no tv_total_credit lookup.
       id = R.id.tv_base_credit;
-      TextView tvBaseCredit = j45.a(rootView, id);
+      TextView tvBaseCredit = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_base_credit_unit;
-      TextView tvBaseCreditUnit = j45.a(rootView, id);
+      TextView tvBaseCreditUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseCreditUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_base_credit_value;
-      TextView tvBaseCreditValue = j45.a(rootView, id);
+      TextView tvBaseCreditValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseCreditValue == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = j45.a(rootView, id);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_duration_value;
-      TextView tvDurationValue = j45.a(rootView, id);
+      TextView tvDurationValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDurationValue == null) {
         break missingId;
       }
 
       id = R.id.tv_expiration_date;
-      TextView tvExpirationDate = j45.a(rootView, id);
+      TextView tvExpirationDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_expiration_date_value;
-      TextView tvExpirationDateValue = j45.a(rootView, id);
+      TextView tvExpirationDateValue = ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDateValue == null) {
         break missingId;
       }
 
       id = R.id.tv_expiration_time;
-      TextView tvExpirationTime = j45.a(rootView, id);
+      TextView tvExpirationTime = ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationTime == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_credit;
-      TextView tvRemainCredit = j45.a(rootView, id);
+      TextView tvRemainCredit = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_credit_unit;
-      TextView tvRemainCreditUnit = j45.a(rootView, id);
+      TextView tvRemainCreditUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCreditUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_credit_value;
-      TextView tvRemainCreditValue = j45.a(rootView, id);
+      TextView tvRemainCreditValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCreditValue == null) {
         break missingId;
       }
 
       id = R.id.tv_total_credit_unit;
-      TextView tvTotalCreditUnit = j45.a(rootView, id);
+      TextView tvTotalCreditUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCreditUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_total_credit_value;
-      TextView tvTotalCreditValue = j45.a(rootView, id);
+      TextView tvTotalCreditValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCreditValue == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.divider.MaterialDivider;
@@ -16,7 +17,6 @@ import com.google.android.material.divider.MaterialDivider;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references into R.layout.activity_agent. The layout root is stored twice, as rootView and
@@ -83,19 +83,19 @@ public final class ActivityAgentBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss, so only that id is logged.
     missingId: {
       id = R.id.agent_bottom_navigation;
-      BottomNavigationView agentBottomNavigation = ViewFinder.find(rootView, id);
+      BottomNavigationView agentBottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (agentBottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.agent_nav_host_fragment;
-      FragmentContainerView agentNavHostFragment = ViewFinder.find(rootView, id);
+      FragmentContainerView agentNavHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (agentNavHostFragment == null) {
         break missingId;
       }
 
       id = R.id.agent_shadow;
-      MaterialDivider agentShadow = ViewFinder.find(rootView, id);
+      MaterialDivider agentShadow = ViewBindings.findChildViewById(rootView, id);
       if (agentShadow == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.divider.MaterialDivider;
@@ -16,7 +17,6 @@ import com.google.android.material.divider.MaterialDivider;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references into R.layout.activity_family. rootView and familyActivity are the same object,
@@ -85,19 +85,19 @@ public final class ActivityFamilyBinding implements ViewBinding {
     // when several are absent.
     missingId: {
       id = R.id.family_bottom_navigation;
-      BottomNavigationView familyBottomNavigation = ViewFinder.find(rootView, id);
+      BottomNavigationView familyBottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (familyBottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.family_nav_host_fragment;
-      FragmentContainerView familyNavHostFragment = ViewFinder.find(rootView, id);
+      FragmentContainerView familyNavHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (familyNavHostFragment == null) {
         break missingId;
       }
 
       id = R.id.family_shadow;
-      MaterialDivider familyShadow = ViewFinder.find(rootView, id);
+      MaterialDivider familyShadow = ViewBindings.findChildViewById(rootView, id);
       if (familyShadow == null) {
         break missingId;
       }

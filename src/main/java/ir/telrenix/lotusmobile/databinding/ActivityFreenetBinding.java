@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.divider.MaterialDivider;
@@ -16,7 +17,6 @@ import com.google.android.material.divider.MaterialDivider;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references into R.layout.activity_freenet. rootView and freenetActivity are the same
@@ -85,19 +85,19 @@ public final class ActivityFreenetBinding implements ViewBinding {
     // the first missing id is logged.
     missingId: {
       id = R.id.freenet_bottom_navigation;
-      BottomNavigationView freenetBottomNavigation = ViewFinder.find(rootView, id);
+      BottomNavigationView freenetBottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (freenetBottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.freenet_nav_host_fragment;
-      FragmentContainerView freenetNavHostFragment = ViewFinder.find(rootView, id);
+      FragmentContainerView freenetNavHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (freenetNavHostFragment == null) {
         break missingId;
       }
 
       id = R.id.freenet_shadow;
-      MaterialDivider freenetShadow = ViewFinder.find(rootView, id);
+      MaterialDivider freenetShadow = ViewBindings.findChildViewById(rootView, id);
       if (freenetShadow == null) {
         break missingId;
       }

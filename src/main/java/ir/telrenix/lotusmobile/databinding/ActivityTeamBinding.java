@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.divider.MaterialDivider;
@@ -16,7 +17,6 @@ import com.google.android.material.divider.MaterialDivider;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references into R.layout.activity_team. rootView and teamActivity hold the same object,
@@ -80,19 +80,19 @@ public final class ActivityTeamBinding implements ViewBinding {
     // The first missing view ends the block, so the logged id depends on this order.
     missingId: {
       id = R.id.team_bottom_navigation;
-      BottomNavigationView teamBottomNavigation = ViewFinder.find(rootView, id);
+      BottomNavigationView teamBottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (teamBottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.team_nav_host_fragment;
-      FragmentContainerView teamNavHostFragment = ViewFinder.find(rootView, id);
+      FragmentContainerView teamNavHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (teamNavHostFragment == null) {
         break missingId;
       }
 
       id = R.id.team_shadow;
-      MaterialDivider teamShadow = ViewFinder.find(rootView, id);
+      MaterialDivider teamShadow = ViewBindings.findChildViewById(rootView, id);
       if (teamShadow == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
@@ -20,7 +21,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references into R.layout.add_member_to_group_dialog. The root is a CoordinatorLayout.
@@ -115,19 +115,19 @@ public final class AddMemberToGroupDialogBinding implements ViewBinding {
     // found. Only that id is logged. Views after it are never searched.
     missingId: {
       id = R.id.btn_add_member;
-      MaterialButton btnAddMember = ViewFinder.find(rootView, id);
+      MaterialButton btnAddMember = ViewBindings.findChildViewById(rootView, id);
       if (btnAddMember == null) {
         break missingId;
       }
 
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.et_member_name;
-      TextInputEditText etMemberName = ViewFinder.find(rootView, id);
+      TextInputEditText etMemberName = ViewBindings.findChildViewById(rootView, id);
       if (etMemberName == null) {
         break missingId;
       }
@@ -135,49 +135,49 @@ public final class AddMemberToGroupDialogBinding implements ViewBinding {
       // Each text field and its TextInputLayout wrapper have their own ids. Both are required, so
       // a layout that drops the wrapper fails here even if the edit text exists.
       id = R.id.et_member_name_layout;
-      TextInputLayout etMemberNameLayout = ViewFinder.find(rootView, id);
+      TextInputLayout etMemberNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (etMemberNameLayout == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number;
-      TextInputEditText etPhoneNumber = ViewFinder.find(rootView, id);
+      TextInputEditText etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number_layout;
-      TextInputLayout etPhoneNumberLayout = ViewFinder.find(rootView, id);
+      TextInputLayout etPhoneNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_add_member;
-      TextView tvAddMember = ViewFinder.find(rootView, id);
+      TextView tvAddMember = ViewBindings.findChildViewById(rootView, id);
       if (tvAddMember == null) {
         break missingId;
       }
 
       id = R.id.tv_add_member_mobile;
-      TextView tvAddMemberMobile = ViewFinder.find(rootView, id);
+      TextView tvAddMemberMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvAddMemberMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_add_member_name;
-      TextView tvAddMemberName = ViewFinder.find(rootView, id);
+      TextView tvAddMemberName = ViewBindings.findChildViewById(rootView, id);
       if (tvAddMemberName == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
@@ -21,7 +22,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds direct references to the twenty id-bearing views of R.layout.address_dialog plus its root.
@@ -173,121 +173,121 @@ public final class AddressDialogBinding {
     // logged and later ones are not checked.
     missingId: {
       id = R.id.btn_add_address;
-      MaterialButton btnAddAddress = ViewFinder.find(rootView, id);
+      MaterialButton btnAddAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnAddAddress == null) {
         break missingId;
       }
 
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.et_address;
-      TextInputEditText etAddress = ViewFinder.find(rootView, id);
+      TextInputEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.et_address_layout;
-      TextInputLayout etAddressLayout = ViewFinder.find(rootView, id);
+      TextInputLayout etAddressLayout = ViewBindings.findChildViewById(rootView, id);
       if (etAddressLayout == null) {
         break missingId;
       }
 
       id = R.id.et_city;
-      TextInputEditText etCity = ViewFinder.find(rootView, id);
+      TextInputEditText etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.et_city_layout;
-      TextInputLayout etCityLayout = ViewFinder.find(rootView, id);
+      TextInputLayout etCityLayout = ViewBindings.findChildViewById(rootView, id);
       if (etCityLayout == null) {
         break missingId;
       }
 
       id = R.id.et_postal_code;
-      TextInputEditText etPostalCode = ViewFinder.find(rootView, id);
+      TextInputEditText etPostalCode = ViewBindings.findChildViewById(rootView, id);
       if (etPostalCode == null) {
         break missingId;
       }
 
       id = R.id.et_postal_code_layout;
-      TextInputLayout etPostalCodeLayout = ViewFinder.find(rootView, id);
+      TextInputLayout etPostalCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (etPostalCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.et_province;
-      MaterialAutoCompleteTextView etProvince = ViewFinder.find(rootView, id);
+      MaterialAutoCompleteTextView etProvince = ViewBindings.findChildViewById(rootView, id);
       if (etProvince == null) {
         break missingId;
       }
 
       id = R.id.et_province_layout;
-      TextInputLayout etProvinceLayout = ViewFinder.find(rootView, id);
+      TextInputLayout etProvinceLayout = ViewBindings.findChildViewById(rootView, id);
       if (etProvinceLayout == null) {
         break missingId;
       }
 
       id = R.id.et_title;
-      TextInputEditText etTitle = ViewFinder.find(rootView, id);
+      TextInputEditText etTitle = ViewBindings.findChildViewById(rootView, id);
       if (etTitle == null) {
         break missingId;
       }
 
       id = R.id.et_title_layout;
-      TextInputLayout etTitleLayout = ViewFinder.find(rootView, id);
+      TextInputLayout etTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (etTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = ViewFinder.find(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = ViewFinder.find(rootView, id);
+      TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_credit_determination;
-      MaterialTextView tvCreditDetermination = ViewFinder.find(rootView, id);
+      MaterialTextView tvCreditDetermination = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditDetermination == null) {
         break missingId;
       }
 
       id = R.id.tv_postal_code;
-      MaterialTextView tvPostalCode = ViewFinder.find(rootView, id);
+      MaterialTextView tvPostalCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPostalCode == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      TextView tvProvince = ViewFinder.find(rootView, id);
+      TextView tvProvince = ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MaterialTextView tvTitle = ViewFinder.find(rootView, id);
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for R.layout.address_list_item, whose root must be a ConstraintLayout. All four text
@@ -80,31 +80,31 @@ public final class AddressListItemBinding {
     // Stops at the first missing view; id then names that view for the log message.
     missingId: {
       id = R.id.number_radio_button;
-      RadioButton numberRadioButton = ViewFinder.find(rootView, id);
+      RadioButton numberRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (numberRadioButton == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      MaterialTextView tvAddress = ViewFinder.find(rootView, id);
+      MaterialTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_postal_code;
-      MaterialTextView tvPostalCode = ViewFinder.find(rootView, id);
+      MaterialTextView tvPostalCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPostalCode == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      MaterialTextView tvProvince = ViewFinder.find(rootView, id);
+      MaterialTextView tvProvince = ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MaterialTextView tvTitle = ViewFinder.find(rootView, id);
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

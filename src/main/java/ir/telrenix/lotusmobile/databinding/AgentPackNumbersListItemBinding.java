@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for R.layout.agent_pack_numbers_list_item: a ConstraintLayout root holding a single
@@ -60,7 +60,7 @@ public final class AgentPackNumbersListItemBinding {
     // With one lookup, a missing tv_number is the only case that reaches the log below.
     missingId: {
       id = R.id.tv_number;
-      MaterialTextView tvNumber = ViewFinder.find(rootView, id);
+      MaterialTextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

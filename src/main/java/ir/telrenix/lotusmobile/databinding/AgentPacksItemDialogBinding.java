@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +21,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the eighteen id-bearing views of R.layout.agent_packs_item_dialog, whose root must be a
@@ -157,109 +157,109 @@ public final class AgentPacksItemDialogBinding {
     // missing several views reports them one per run.
     missingId: {
       id = R.id.btn_buyer_registration;
-      MaterialButton btnBuyerRegistration = ViewFinder.find(rootView, id);
+      MaterialButton btnBuyerRegistration = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyerRegistration == null) {
         break missingId;
       }
 
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_send_to_agent;
-      MaterialButton btnSendToAgent = ViewFinder.find(rootView, id);
+      MaterialButton btnSendToAgent = ViewBindings.findChildViewById(rootView, id);
       if (btnSendToAgent == null) {
         break missingId;
       }
 
       id = R.id.numbers_recycler_view;
-      RecyclerView numbersRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView numbersRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (numbersRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.pack_code_card_view;
-      MaterialCardView packCodeCardView = ViewFinder.find(rootView, id);
+      MaterialCardView packCodeCardView = ViewBindings.findChildViewById(rootView, id);
       if (packCodeCardView == null) {
         break missingId;
       }
 
       id = R.id.pack_details_card_view;
-      MaterialCardView packDetailsCardView = ViewFinder.find(rootView, id);
+      MaterialCardView packDetailsCardView = ViewBindings.findChildViewById(rootView, id);
       if (packDetailsCardView == null) {
         break missingId;
       }
 
       id = R.id.price_card_view;
-      MaterialCardView priceCardView = ViewFinder.find(rootView, id);
+      MaterialCardView priceCardView = ViewBindings.findChildViewById(rootView, id);
       if (priceCardView == null) {
         break missingId;
       }
 
       id = R.id.product_info_constraint;
-      NestedScrollView productInfoConstraint = ViewFinder.find(rootView, id);
+      NestedScrollView productInfoConstraint = ViewBindings.findChildViewById(rootView, id);
       if (productInfoConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_price;
-      MaterialTextView tvBuyPrice = ViewFinder.find(rootView, id);
+      MaterialTextView tvBuyPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_price_rial;
-      TextView tvBuyPriceRial = ViewFinder.find(rootView, id);
+      TextView tvBuyPriceRial = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPriceRial == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_price_value;
-      MaterialTextView tvBuyPriceValue = ViewFinder.find(rootView, id);
+      MaterialTextView tvBuyPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_buyer_price;
-      MaterialTextView tvBuyerPrice = ViewFinder.find(rootView, id);
+      MaterialTextView tvBuyerPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyerPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_buyer_price_rial;
-      TextView tvBuyerPriceRial = ViewFinder.find(rootView, id);
+      TextView tvBuyerPriceRial = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyerPriceRial == null) {
         break missingId;
       }
 
       id = R.id.tv_buyer_price_value;
-      MaterialTextView tvBuyerPriceValue = ViewFinder.find(rootView, id);
+      MaterialTextView tvBuyerPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyerPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_pack_code;
-      MaterialTextView tvPackCode = ViewFinder.find(rootView, id);
+      MaterialTextView tvPackCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPackCode == null) {
         break missingId;
       }
 
       id = R.id.tv_pack_code_value;
-      MaterialTextView tvPackCodeValue = ViewFinder.find(rootView, id);
+      MaterialTextView tvPackCodeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPackCodeValue == null) {
         break missingId;
       }
 
       id = R.id.tv_pack_details;
-      MaterialTextView tvPackDetails = ViewFinder.find(rootView, id);
+      MaterialTextView tvPackDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvPackDetails == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
@@ -15,7 +16,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of the agent_packs_list_item layout. Every field is set once
@@ -100,49 +100,49 @@ public final class AgentPacksListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.body_constraint;
-      ConstraintLayout bodyConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout bodyConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyConstraint == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.header_constraint;
-      ConstraintLayout headerConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout headerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerConstraint == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_price;
-      MaterialTextView tvBuyPrice = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvBuyPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_price_value;
-      MaterialTextView tvBuyPriceValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvBuyPriceValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_buyer_price;
-      MaterialTextView tvBuyerPrice = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvBuyerPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyerPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_buyer_price_value;
-      MaterialTextView tvBuyerPriceValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvBuyerPriceValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyerPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_pack_code;
-      MaterialTextView tvPackCode = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPackCode = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackCode == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
@@ -17,7 +18,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for app_update_dialog. The root is a CoordinatorLayout, and all eight child views below
@@ -99,49 +99,49 @@ public final class AppUpdateDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_bazzar;
-      ImageView imgBazzar = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgBazzar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBazzar == null) {
         break missingId;
       }
 
       id = R.id.img_direct_download;
-      ImageView imgDirectDownload = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgDirectDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDirectDownload == null) {
         break missingId;
       }
 
       id = R.id.img_myket;
-      ImageView imgMyket = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgMyket = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMyket == null) {
         break missingId;
       }
 
       id = R.id.img_play_store;
-      ImageView imgPlayStore = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgPlayStore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPlayStore == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_app_update;
-      MaterialTextView tvAppUpdate = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvAppUpdate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppUpdate == null) {
         break missingId;
       }
 
       id = R.id.tv_new_version;
-      MaterialTextView tvNewVersion = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvNewVersion = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewVersion == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -17,7 +18,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for assigned_packs_list_item, rooted at a MaterialCardView. All eleven child views are
@@ -117,25 +117,25 @@ public final class AssignedPacksListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.date_card_view;
-      MaterialCardView dateCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView dateCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (dateCardView == null) {
         break missingId;
       }
 
       id = R.id.img_user;
-      ImageView imgUser = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgUser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUser == null) {
         break missingId;
       }
 
       id = R.id.numbers_recycler_view;
-      RecyclerView numbersRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView numbersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (numbersRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.pack_code_card_view;
-      MaterialCardView packCodeCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView packCodeCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (packCodeCardView == null) {
         break missingId;
       }
@@ -143,43 +143,43 @@ public final class AssignedPacksListItemBinding implements ViewBinding {
       id = R.id.status_card_view;
       // Fails with ClassCastException rather than a null result if the view exists with an
       // incompatible type.
-      ConstraintLayout statusCardView = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout statusCardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusCardView == null) {
         break missingId;
       }
 
       id = R.id.tv_activation_date;
-      MaterialTextView tvActivationDate = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvActivationDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_activation_date_value;
-      MaterialTextView tvActivationDateValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvActivationDateValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivationDateValue == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_pack_code;
-      MaterialTextView tvPackCode = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPackCode = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackCode == null) {
         break missingId;
       }
 
       id = R.id.tv_pack_code_value;
-      MaterialTextView tvPackCodeValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPackCodeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackCodeValue == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      MaterialTextView tvStatus = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

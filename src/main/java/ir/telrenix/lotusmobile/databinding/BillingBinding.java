@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for the billing layout, rooted at a CoordinatorLayout. All ten child views are required.
@@ -115,25 +115,25 @@ public final class BillingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_bill_details;
-      MaterialButton btnBillDetails = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnBillDetails = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBillDetails == null) {
         break missingId;
       }
 
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_pay;
-      MaterialButton btnPay = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnPay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.end_term_bill_constraint;
-      ConstraintLayout endTermBillConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout endTermBillConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (endTermBillConstraint == null) {
         break missingId;
       }
@@ -141,37 +141,37 @@ public final class BillingBinding implements ViewBinding {
       id = R.id.end_term_radio_button;
       // A view with this id but another type makes the cast throw instead of breaking out of the
       // block.
-      RadioButton endTermRadioButton = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton endTermRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (endTermRadioButton == null) {
         break missingId;
       }
 
       id = R.id.footer_constraint;
-      ConstraintLayout footerConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout footerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_bill;
-      MaterialTextView tvBill = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvBill = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBill == null) {
         break missingId;
       }
 
       id = R.id.tv_end_term_bill;
-      MaterialTextView tvEndTermBill = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvEndTermBill = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTermBill == null) {
         break missingId;
       }
 
       id = R.id.tv_end_term_price;
-      MaterialTextView tvEndTermPrice = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvEndTermPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTermPrice == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the campaigns_list_item layout. Every field is set only by bind, and only
@@ -100,49 +100,49 @@ public final class CampaignsListItemBinding {
     missingId: {
       // id always holds the ID being looked up, so after a break it names the first missing view.
       id = R.id.img_arrow_left;
-      ImageView imgArrowLeft = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgArrowLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.img_mission;
-      ImageView imgMission = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgMission = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMission == null) {
         break missingId;
       }
 
       id = R.id.img_point;
-      ImageView imgPoint = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPoint == null) {
         break missingId;
       }
 
       id = R.id.media_card_view;
-      MaterialCardView mediaCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView mediaCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mediaCardView == null) {
         break missingId;
       }
 
       id = R.id.tv_mission_description;
-      MaterialTextView tvMissionDescription = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvMissionDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMissionDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_mission_name;
-      MaterialTextView tvMissionName = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvMissionName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMissionName == null) {
         break missingId;
       }
 
       id = R.id.tv_point;
-      MaterialTextView tvPoint = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPoint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_point_value;
-      MaterialTextView tvPointValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPointValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointValue == null) {
         break missingId;
       }

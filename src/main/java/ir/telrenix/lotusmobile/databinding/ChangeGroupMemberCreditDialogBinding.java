@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +21,6 @@ import com.google.android.material.slider.Slider;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the 24 child views of the change_group_member_credit_dialog layout and its
@@ -198,146 +198,146 @@ public final class ChangeGroupMemberCreditDialogBinding {
       id = R.id.btn_close_dialog;
       // A view found under this ID but of another type throws ClassCastException here instead of
       // taking the null path.
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      MaterialButton btnConfirm = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnConfirm = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.credit_input_constraint;
-      ConstraintLayout creditInputConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout creditInputConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditInputConstraint == null) {
         break missingId;
       }
 
       id = R.id.credit_slider;
-      Slider creditSlider = (Slider) ViewFinder.find(rootView, id);
+      Slider creditSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (creditSlider == null) {
         break missingId;
       }
 
       id = R.id.divider_1;
-      MaterialDivider divider1 = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider1 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2;
-      MaterialDivider divider2 = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider2 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.et_credit;
-      EditText etCredit = (EditText) ViewFinder.find(rootView, id);
+      EditText etCredit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCredit == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.line;
       // No cast here, because the field is a plain View.
-      View line = ViewFinder.find(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.package_credit_card_view;
-      MaterialCardView packageCreditCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView packageCreditCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (packageCreditCardView == null) {
         break missingId;
       }
 
       id = R.id.package_credit_constraint;
-      ConstraintLayout packageCreditConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout packageCreditConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (packageCreditConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_credit_determination;
-      TextView tvCreditDetermination = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCreditDetermination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditDetermination == null) {
         break missingId;
       }
 
       id = R.id.tv_credit_unit;
-      TextView tvCreditUnit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCreditUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_credit;
-      TextView tvEnterCredit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvEnterCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_group_remaining_credit;
-      TextView tvGroupRemainingCredit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGroupRemainingCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupRemainingCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_group_remaining_credit_value;
-      TextView tvGroupRemainingCreditValue = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGroupRemainingCreditValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupRemainingCreditValue == null) {
         break missingId;
       }
 
       id = R.id.tv_group_remaining_credit_value_unit;
-      TextView tvGroupRemainingCreditValueUnit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGroupRemainingCreditValueUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupRemainingCreditValueUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_member_remain_credit;
-      TextView tvMemberRemainCredit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberRemainCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberRemainCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_member_remain_credit_unit;
-      TextView tvMemberRemainCreditUnit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberRemainCreditUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberRemainCreditUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_member_remain_credit_value;
-      TextView tvMemberRemainCreditValue = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberRemainCreditValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberRemainCreditValue == null) {
         break missingId;
       }
 
       id = R.id.tv_member_total_credit;
-      TextView tvMemberTotalCredit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberTotalCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberTotalCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_member_total_credit_unit;
-      TextView tvMemberTotalCreditUnit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberTotalCreditUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberTotalCreditUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_member_total_credit_value;
-      TextView tvMemberTotalCreditValue = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberTotalCreditValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberTotalCreditValue == null) {
         break missingId;
       }

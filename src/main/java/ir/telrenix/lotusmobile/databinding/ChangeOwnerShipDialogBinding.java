@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
@@ -19,7 +20,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the eight child views of the change_owner_ship_dialog layout and its CoordinatorLayout
@@ -108,49 +108,49 @@ public final class ChangeOwnerShipDialogBinding {
     missingId: {
       // id always holds the ID being looked up, so after a break it names the first missing view.
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_send;
-      MaterialButton btnSend = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnSend = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.et_mobile_number;
-      TextInputEditText etMobileNumber = (TextInputEditText) ViewFinder.find(rootView, id);
+      TextInputEditText etMobileNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.et_mobile_number_layout;
-      TextInputLayout etMobileNumberLayout = (TextInputLayout) ViewFinder.find(rootView, id);
+      TextInputLayout etMobileNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      NestedScrollView holderConstraint = (NestedScrollView) ViewFinder.find(rootView, id);
+      NestedScrollView holderConstraint = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_add_member;
-      TextView tvAddMember = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAddMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddMember == null) {
         break missingId;
       }
 
       id = R.id.tv_add_mobile_number;
-      TextView tvAddMobileNumber = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAddMobileNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddMobileNumber == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -15,7 +16,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the four child views of the child_sims_list_item layout. Fields are set only by bind,
@@ -82,25 +82,25 @@ public final class ChildSimsListItemBinding {
     missingId: {
       // id always holds the ID being looked up, so after a break it names the first missing view.
       id = R.id.img_child_frame;
-      ImageView imgChildFrame = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgChildFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChildFrame == null) {
         break missingId;
       }
 
       id = R.id.img_menu;
-      ImageButton imgMenu = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgMenu = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      MaterialTextView tvPhoneNumber = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPhoneNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
@@ -17,7 +18,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of choose_image_dialog, each looked up once in bind. Every field is non-null once
@@ -113,49 +113,49 @@ public final class ChooseImageDialogBinding {
       // Lookups run in id-name order, not layout order. If btn_camera and tv_title are both
       // absent, only btn_camera is logged.
       id = R.id.body_constraint;
-      ConstraintLayout bodyConstraint = ViewFinder.find(rootView, id);
+      ConstraintLayout bodyConstraint = ViewBindings.findChildViewById(rootView, id);
       if (bodyConstraint == null) {
         break missingId;
       }
 
       id = R.id.btn_camera;
-      ImageButton btnCamera = ViewFinder.find(rootView, id);
+      ImageButton btnCamera = ViewBindings.findChildViewById(rootView, id);
       if (btnCamera == null) {
         break missingId;
       }
 
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_gallery;
-      ImageButton btnGallery = ViewFinder.find(rootView, id);
+      ImageButton btnGallery = ViewBindings.findChildViewById(rootView, id);
       if (btnGallery == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_camera;
-      TextView tvCamera = ViewFinder.find(rootView, id);
+      TextView tvCamera = ViewBindings.findChildViewById(rootView, id);
       if (tvCamera == null) {
         break missingId;
       }
 
       id = R.id.tv_gallery;
-      TextView tvGallery = ViewFinder.find(rootView, id);
+      TextView tvGallery = ViewBindings.findChildViewById(rootView, id);
       if (tvGallery == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MaterialTextView tvTitle = ViewFinder.find(rootView, id);
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

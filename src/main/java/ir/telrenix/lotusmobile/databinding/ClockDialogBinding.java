@@ -8,6 +8,7 @@ import android.widget.NumberPicker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -15,7 +16,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of clock_dialog. The hour and minute pickers are exposed unconfigured, so any
@@ -90,31 +90,31 @@ public final class ClockDialogBinding {
       // id is reassigned before each lookup so that after the break it still names the view that
       // failed, in id-name order.
       id = R.id.btn_cancel;
-      MaterialButton btnCancel = ViewFinder.find(rootView, id);
+      MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      MaterialButton btnConfirm = ViewFinder.find(rootView, id);
+      MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.hour_picker;
-      NumberPicker hourPicker = ViewFinder.find(rootView, id);
+      NumberPicker hourPicker = ViewBindings.findChildViewById(rootView, id);
       if (hourPicker == null) {
         break missingId;
       }
 
       id = R.id.minute_picker;
-      NumberPicker minutePicker = ViewFinder.find(rootView, id);
+      NumberPicker minutePicker = ViewBindings.findChildViewById(rootView, id);
       if (minutePicker == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      MaterialTextView tvTime = ViewFinder.find(rootView, id);
+      MaterialTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of one credit_list_item row. A new instance is needed per inflated row, since
@@ -84,25 +84,25 @@ public final class CreditListItemBinding {
       // Checked in id-name order, so credit_radio_button is reported before img_product, tv_credit
       // and tv_rial.
       id = R.id.credit_radio_button;
-      RadioButton creditRadioButton = ViewFinder.find(rootView, id);
+      RadioButton creditRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (creditRadioButton == null) {
         break missingId;
       }
 
       id = R.id.img_product;
-      ImageView imgProduct = ViewFinder.find(rootView, id);
+      ImageView imgProduct = ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_credit;
-      TextView tvCredit = ViewFinder.find(rootView, id);
+      TextView tvCredit = ViewBindings.findChildViewById(rootView, id);
       if (tvCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_rial;
-      TextView tvRial = ViewFinder.find(rootView, id);
+      TextView tvRial = ViewBindings.findChildViewById(rootView, id);
       if (tvRial == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.media3.ui.DefaultTimeBar;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of custom_controller. The exo_ ids match the names media3 player controls look
@@ -79,19 +79,19 @@ public final class CustomControllerBinding {
     missingId: {
       // The id is kept after each lookup so the log after the break names the first missing view.
       id = R.id.exo_duration;
-      MaterialTextView exoDuration = ViewFinder.find(rootView, id);
+      MaterialTextView exoDuration = ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      MaterialTextView exoPosition = ViewFinder.find(rootView, id);
+      MaterialTextView exoPosition = ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = ViewFinder.find(rootView, id);
+      DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }

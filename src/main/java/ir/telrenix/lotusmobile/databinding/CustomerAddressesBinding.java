@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -18,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of customer_addresses, rooted at a MaterialCardView. Ids with digits such as
@@ -155,109 +155,109 @@ public final class CustomerAddressesBinding {
       // Lookups follow id-name order, not layout order. If divider_2 and tv_title are both
       // missing, only divider_2 is logged, and tv_title shows up only once divider_2 exists again.
       id = R.id.addresses_constraint;
-      ConstraintLayout addressesConstraint = ViewFinder.find(rootView, id);
+      ConstraintLayout addressesConstraint = ViewBindings.findChildViewById(rootView, id);
       if (addressesConstraint == null) {
         break missingId;
       }
 
       id = R.id.addresses_recycler_view;
-      RecyclerView addressesRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView addressesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (addressesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.btn_add_address;
-      MaterialButton btnAddAddress = ViewFinder.find(rootView, id);
+      MaterialButton btnAddAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnAddAddress == null) {
         break missingId;
       }
 
       id = R.id.divider_1;
-      MaterialDivider divider1 = ViewFinder.find(rootView, id);
+      MaterialDivider divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2;
-      MaterialDivider divider2 = ViewFinder.find(rootView, id);
+      MaterialDivider divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.shipping_rate_constraint;
-      ConstraintLayout shippingRateConstraint = ViewFinder.find(rootView, id);
+      ConstraintLayout shippingRateConstraint = ViewBindings.findChildViewById(rootView, id);
       if (shippingRateConstraint == null) {
         break missingId;
       }
 
       id = R.id.shipping_type_recycler_view;
-      RecyclerView shippingTypeRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView shippingTypeRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (shippingTypeRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_price_paid;
-      MaterialTextView tvPricePaid = ViewFinder.find(rootView, id);
+      MaterialTextView tvPricePaid = ViewBindings.findChildViewById(rootView, id);
       if (tvPricePaid == null) {
         break missingId;
       }
 
       id = R.id.tv_price_paid_value;
-      MaterialTextView tvPricePaidValue = ViewFinder.find(rootView, id);
+      MaterialTextView tvPricePaidValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPricePaidValue == null) {
         break missingId;
       }
 
       id = R.id.tv_product_price;
-      MaterialTextView tvProductPrice = ViewFinder.find(rootView, id);
+      MaterialTextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_product_price_value;
-      MaterialTextView tvProductPriceValue = ViewFinder.find(rootView, id);
+      MaterialTextView tvProductPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_product_rial;
-      MaterialTextView tvProductRial = ViewFinder.find(rootView, id);
+      MaterialTextView tvProductRial = ViewBindings.findChildViewById(rootView, id);
       if (tvProductRial == null) {
         break missingId;
       }
 
       id = R.id.tv_sending_price;
-      MaterialTextView tvSendingPrice = ViewFinder.find(rootView, id);
+      MaterialTextView tvSendingPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSendingPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_sending_price_rial;
-      MaterialTextView tvSendingPriceRial = ViewFinder.find(rootView, id);
+      MaterialTextView tvSendingPriceRial = ViewBindings.findChildViewById(rootView, id);
       if (tvSendingPriceRial == null) {
         break missingId;
       }
 
       id = R.id.tv_sending_price_value;
-      MaterialTextView tvSendingPriceValue = ViewFinder.find(rootView, id);
+      MaterialTextView tvSendingPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSendingPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_shipping_type;
-      MaterialTextView tvShippingType = ViewFinder.find(rootView, id);
+      MaterialTextView tvShippingType = ViewBindings.findChildViewById(rootView, id);
       if (tvShippingType == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MaterialTextView tvTitle = ViewFinder.find(rootView, id);
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_rial;
-      TextView tvTotalRial = ViewFinder.find(rootView, id);
+      TextView tvTotalRial = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalRial == null) {
         break missingId;
       }

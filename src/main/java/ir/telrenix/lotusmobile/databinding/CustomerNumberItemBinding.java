@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the customer_number_item layout. Instances come only from bind, so each field
@@ -72,19 +72,19 @@ public final class CustomerNumberItemBinding {
     // ids are not checked.
     missingId: {
       id = R.id.number_radio_button;
-      RadioButton numberRadioButton = ViewFinder.findRequiredView(rootView, id);
+      RadioButton numberRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (numberRadioButton == null) {
         break missingId;
       }
 
       id = R.id.tv_account_type;
-      TextView tvAccountType = ViewFinder.findRequiredView(rootView, id);
+      TextView tvAccountType = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountType == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = ViewFinder.findRequiredView(rootView, id);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

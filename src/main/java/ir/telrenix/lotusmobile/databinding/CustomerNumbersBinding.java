@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the customer_numbers layout, rooted at a CoordinatorLayout. Instances are
@@ -89,31 +89,31 @@ public final class CustomerNumbersBinding {
       // Removing one from this layout still compiles, but bind then logs and throws
       // NullPointerException.
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = ViewFinder.findRequiredView(rootView, id);
+      ImageButton btnCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.header_constraint;
-      ConstraintLayout headerConstraint = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout headerConstraint = ViewBindings.findChildViewById(rootView, id);
       if (headerConstraint == null) {
         break missingId;
       }
 
       id = R.id.numbers_recycler_view;
-      RecyclerView numbersRecyclerView = ViewFinder.findRequiredView(rootView, id);
+      RecyclerView numbersRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (numbersRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.findRequiredView(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_account_management;
-      TextView tvAccountManagement = ViewFinder.findRequiredView(rootView, id);
+      TextView tvAccountManagement = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountManagement == null) {
         break missingId;
       }

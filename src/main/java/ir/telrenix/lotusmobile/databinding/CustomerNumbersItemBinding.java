@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Same shape as CustomerNumberItemBinding but without the account-type text. Both use
@@ -66,13 +66,13 @@ public final class CustomerNumbersItemBinding {
     // The first id that fails stays in id for the log line below.
     missingId: {
       id = R.id.number_radio_button;
-      RadioButton numberRadioButton = ViewFinder.findRequiredView(rootView, id);
+      RadioButton numberRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (numberRadioButton == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = ViewFinder.findRequiredView(rootView, id);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

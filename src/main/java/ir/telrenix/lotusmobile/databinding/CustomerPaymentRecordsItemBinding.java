@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
@@ -16,7 +17,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the 23 views of customer_payment_records_item under a MaterialCardView root. Most text
@@ -172,7 +172,7 @@ public final class CustomerPaymentRecordsItemBinding {
     // missing, the status and transaction views are never looked up, and only tv_rial is logged.
     missingId: {
       id = R.id.date_divider;
-      MaterialDivider dateDivider = ViewFinder.findRequiredView(rootView, id);
+      MaterialDivider dateDivider = ViewBindings.findChildViewById(rootView, id);
       if (dateDivider == null) {
         break missingId;
       }
@@ -180,97 +180,97 @@ public final class CustomerPaymentRecordsItemBinding {
       // header_constraint is also declared in customer_numbers. Deleting it from this layout still
       // compiles, and the failure shows only at runtime as a logged id and a NullPointerException.
       id = R.id.header_constraint;
-      ConstraintLayout headerConstraint = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout headerConstraint = ViewBindings.findChildViewById(rootView, id);
       if (headerConstraint == null) {
         break missingId;
       }
 
       id = R.id.item_divider;
-      MaterialDivider itemDivider = ViewFinder.findRequiredView(rootView, id);
+      MaterialDivider itemDivider = ViewBindings.findChildViewById(rootView, id);
       if (itemDivider == null) {
         break missingId;
       }
 
       id = R.id.operation_divider;
-      MaterialDivider operationDivider = ViewFinder.findRequiredView(rootView, id);
+      MaterialDivider operationDivider = ViewBindings.findChildViewById(rootView, id);
       if (operationDivider == null) {
         break missingId;
       }
 
       id = R.id.pay_id_divider;
-      MaterialDivider payIdDivider = ViewFinder.findRequiredView(rootView, id);
+      MaterialDivider payIdDivider = ViewBindings.findChildViewById(rootView, id);
       if (payIdDivider == null) {
         break missingId;
       }
 
       id = R.id.pay_type_divider;
-      MaterialDivider payTypeDivider = ViewFinder.findRequiredView(rootView, id);
+      MaterialDivider payTypeDivider = ViewBindings.findChildViewById(rootView, id);
       if (payTypeDivider == null) {
         break missingId;
       }
 
       id = R.id.transaction_id_divider;
-      MaterialDivider transactionIdDivider = ViewFinder.findRequiredView(rootView, id);
+      MaterialDivider transactionIdDivider = ViewBindings.findChildViewById(rootView, id);
       if (transactionIdDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      MaterialTextView tvDate = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_date_value;
-      MaterialTextView tvDateValue = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvDateValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDateValue == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value;
-      MaterialTextView tvItemValue = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvItemValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue == null) {
         break missingId;
       }
 
       id = R.id.tv_items;
-      MaterialTextView tvItems = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvItems = ViewBindings.findChildViewById(rootView, id);
       if (tvItems == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_id;
-      MaterialTextView tvPayId = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvPayId = ViewBindings.findChildViewById(rootView, id);
       if (tvPayId == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_id_value;
-      MaterialTextView tvPayIdValue = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvPayIdValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPayIdValue == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_type;
-      MaterialTextView tvPayType = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvPayType = ViewBindings.findChildViewById(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_type_value;
-      MaterialTextView tvPayTypeValue = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvPayTypeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPayTypeValue == null) {
         break missingId;
       }
 
       id = R.id.tv_price_paid;
-      MaterialTextView tvPricePaid = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvPricePaid = ViewBindings.findChildViewById(rootView, id);
       if (tvPricePaid == null) {
         break missingId;
       }
 
       id = R.id.tv_price_paid_value;
-      MaterialTextView tvPricePaidValue = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvPricePaidValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPricePaidValue == null) {
         break missingId;
       }
@@ -278,37 +278,37 @@ public final class CustomerPaymentRecordsItemBinding {
       // Label and value ids are separate entries. Renaming a label in the layout without updating
       // its value id leaves one of the pair unfound.
       id = R.id.tv_product_name;
-      TextView tvProductName = ViewFinder.findRequiredView(rootView, id);
+      TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_rial;
-      TextView tvRial = ViewFinder.findRequiredView(rootView, id);
+      TextView tvRial = ViewBindings.findChildViewById(rootView, id);
       if (tvRial == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      MaterialTextView tvStatus = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_status_value;
-      MaterialTextView tvStatusValue = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvStatusValue = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusValue == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_id;
-      MaterialTextView tvTransactionId = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_id_value;
-      MaterialTextView tvTransactionIdValue = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvTransactionIdValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionIdValue == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
@@ -18,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of date_picker_dialog, with a separate NumberPicker each for year, month and
@@ -102,7 +102,7 @@ public final class DatePickerDialogBinding {
     // earlier view was found.
     missingId: {
       id = R.id.body_constraint;
-      ConstraintLayout bodyConstraint = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout bodyConstraint = ViewBindings.findChildViewById(rootView, id);
       if (bodyConstraint == null) {
         break missingId;
       }
@@ -110,43 +110,43 @@ public final class DatePickerDialogBinding {
       // btn_close_dialog and toolbar_divider are also declared in customer_numbers. Removing either
       // from this layout still compiles, but bind then logs and throws NullPointerException.
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = ViewFinder.findRequiredView(rootView, id);
+      ImageButton btnCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      MaterialButton btnConfirm = ViewFinder.findRequiredView(rootView, id);
+      MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.day_picker;
-      NumberPicker dayPicker = ViewFinder.findRequiredView(rootView, id);
+      NumberPicker dayPicker = ViewBindings.findChildViewById(rootView, id);
       if (dayPicker == null) {
         break missingId;
       }
 
       id = R.id.month_picker;
-      NumberPicker monthPicker = ViewFinder.findRequiredView(rootView, id);
+      NumberPicker monthPicker = ViewBindings.findChildViewById(rootView, id);
       if (monthPicker == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.findRequiredView(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_date_status;
-      MaterialTextView tvDateStatus = ViewFinder.findRequiredView(rootView, id);
+      MaterialTextView tvDateStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvDateStatus == null) {
         break missingId;
       }
 
       id = R.id.year_picker;
-      NumberPicker yearPicker = ViewFinder.findRequiredView(rootView, id);
+      NumberPicker yearPicker = ViewBindings.findChildViewById(rootView, id);
       if (yearPicker == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the failed_mission_dialog layout. Both the root and failedCardView are
@@ -75,25 +75,25 @@ public final class FailedMissionDialogBinding {
         int id;
         missingId: {
       id = R.id.btn_retry;
-      MaterialButton btnRetry = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.failed_card_view;
-      MaterialCardView failedCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView failedCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (failedCardView == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      MaterialTextView tvMessage = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MaterialTextView tvTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
@@ -15,7 +16,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds one family_active_package_item card. The dates and the remaining credit each have a label
@@ -107,62 +107,62 @@ public final class FamilyActivePackageItemBinding {
         int id;
         missingId: {
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.select_package_radio_button;
       // This is a plain RadioButton, not a Material one, and the cast must match the XML element.
-      RadioButton selectPackageRadioButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton selectPackageRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (selectPackageRadioButton == null) {
         break missingId;
       }
 
       id = R.id.tv_activation_date;
-      MaterialTextView tvActivationDate = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvActivationDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_activation_date_value;
-      MaterialTextView tvActivationDateValue = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvActivationDateValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivationDateValue == null) {
         break missingId;
       }
 
       id = R.id.tv_expiration_date;
-      MaterialTextView tvExpirationDate = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvExpirationDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_expiration_date_value;
-      MaterialTextView tvExpirationDateValue = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvExpirationDateValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDateValue == null) {
         break missingId;
       }
 
       id = R.id.tv_package_name;
-      MaterialTextView tvPackageName = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPackageName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_credit;
-      MaterialTextView tvRemainCredit = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvRemainCredit = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_credit_unit;
-      MaterialTextView tvRemainCreditUnit = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvRemainCreditUnit = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCreditUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_credit_value;
-      MaterialTextView tvRemainCreditValue = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvRemainCreditValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCreditValue == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +21,6 @@ import com.google.android.material.slider.Slider;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the family_group_member_credit_dialog views. Unlike the card-rooted bindings, the root is
@@ -163,124 +163,124 @@ public final class FamilyGroupMemberCreditDialogBinding {
         int id;
         missingId: {
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_credit_registration;
-      MaterialButton btnCreditRegistration = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnCreditRegistration = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCreditRegistration == null) {
         break missingId;
       }
 
       id = R.id.credit_input_constraint;
-      ConstraintLayout creditInputConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout creditInputConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditInputConstraint == null) {
         break missingId;
       }
 
       id = R.id.credit_slider;
       // Only presence is checked here. The slider's range and value are not set by this binding.
-      Slider creditSlider = (Slider) ViewFinder.findChildViewById(rootView, id);
+      Slider creditSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (creditSlider == null) {
         break missingId;
       }
 
       id = R.id.divider_1;
-      MaterialDivider divider1 = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider divider1 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.et_credit;
       // Cast to plain EditText, so the XML element must be EditText or a subclass.
-      EditText etCredit = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etCredit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCredit == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.line;
       // No cast here, so this lookup can only fail by being absent, never by type.
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.package_credit_card_view;
-      MaterialCardView packageCreditCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView packageCreditCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (packageCreditCardView == null) {
         break missingId;
       }
 
       id = R.id.package_credit_constraint;
-      ConstraintLayout packageCreditConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout packageCreditConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (packageCreditConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_credit_determination;
-      TextView tvCreditDetermination = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreditDetermination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditDetermination == null) {
         break missingId;
       }
 
       id = R.id.tv_credit_unit;
-      TextView tvCreditUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreditUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_credit;
-      TextView tvEnterCredit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEnterCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_credit;
-      TextView tvRemainCredit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemainCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_credit_unit;
-      TextView tvRemainCreditUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemainCreditUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCreditUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_credit_value;
-      TextView tvRemainCreditValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemainCreditValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCreditValue == null) {
         break missingId;
       }
 
       id = R.id.tv_total_credit;
-      TextView tvTotalCredit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_total_credit_value;
-      TextView tvTotalCreditValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalCreditValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCreditValue == null) {
         break missingId;
       }
 
       id = R.id.tv_total_credit_value_unit;
-      TextView tvTotalCreditValueUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalCreditValueUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCreditValueUnit == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -15,7 +16,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds one family_groups_member_item card rooted in a MaterialCardView. All seven child views are
@@ -89,44 +89,44 @@ public final class FamilyGroupsMemberItemBinding {
         int id;
         missingId: {
       id = R.id.img_frame;
-      ImageView imgFrame = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFrame == null) {
         break missingId;
       }
 
       id = R.id.img_remove;
-      ImageView imgRemove = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRemove == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Kept as a plain View with no cast, so only absence can fail this lookup.
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.tv_credit;
-      MaterialTextView tvCredit = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvCredit = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      MaterialTextView tvPhoneNumber = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPhoneNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
@@ -16,7 +17,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of the family_groups_members_item layout. Instances come
@@ -101,43 +101,43 @@ public final class FamilyGroupsMembersItemBinding {
       id = R.id.divider;
       // A view with this ID but of another type makes the cast throw ClassCastException. Only a
       // null result counts as missing.
-      MaterialDivider divider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.img_frame;
-      ImageView imgFrame = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFrame == null) {
         break missingId;
       }
 
       id = R.id.tv_credit;
-      MaterialTextView tvCredit = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvCredit = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_credit_unit;
-      MaterialTextView tvCreditUnit = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvCreditUnit = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      MaterialTextView tvPhoneNumber = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPhoneNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.divider.MaterialDivider;
@@ -18,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references to the views of the fragment_activation_sim layout. Built only through bind,
@@ -101,45 +101,45 @@ public final class FragmentActivationSimBinding {
     // names.
     missingId: {
       id = R.id.activations_recycler_view;
-      RecyclerView activationsRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView activationsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (activationsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.activations_sim_constraint;
       // This is a nested ConstraintLayout with its own ID, separate from the root cast below.
-      ConstraintLayout activationsSimConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout activationsSimConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activationsSimConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // A type mismatch throws ClassCastException here rather than being reported as missing.
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_error_message;
-      MaterialTextView tvErrorMessage = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvErrorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

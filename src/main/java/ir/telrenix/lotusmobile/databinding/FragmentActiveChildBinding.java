@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +23,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references to the 20 views of the fragment_active_child layout. Only bind creates it,
@@ -166,87 +166,87 @@ public final class FragmentActiveChildBinding {
       id = R.id.add_child_toolbar;
       // Each cast throws ClassCastException if a view with that ID exists but has another type.
       // Only a null result takes the missing-view path.
-      MaterialToolbar addChildToolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+      MaterialToolbar addChildToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (addChildToolbar == null) {
         break missingId;
       }
 
       id = R.id.btn_add_member;
-      MaterialButton btnAddMember = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnAddMember = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddMember == null) {
         break missingId;
       }
 
       // btn_back and img_back are two separate views with separate IDs, and both must be present.
       id = R.id.btn_back;
-      MaterialButton btnBack = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnBack = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_continue;
-      MaterialButton btnContinue = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.buttons_constraint;
-      ConstraintLayout buttonsConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout buttonsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsConstraint == null) {
         break missingId;
       }
 
       id = R.id.customer_numbers_recycler_view;
-      RecyclerView customerNumbersRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView customerNumbersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (customerNumbersRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.et_holder_name;
-      TextInputEditText etHolderName = (TextInputEditText) ViewFinder.find(rootView, id);
+      TextInputEditText etHolderName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etHolderName == null) {
         break missingId;
       }
 
       id = R.id.et_holder_name_layout;
-      TextInputLayout etHolderNameLayout = (TextInputLayout) ViewFinder.find(rootView, id);
+      TextInputLayout etHolderNameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etHolderNameLayout == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.holder_name_constraint;
-      ConstraintLayout holderNameConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderNameConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderNameConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.input_card_view;
-      MaterialCardView inputCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView inputCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (inputCardView == null) {
         break missingId;
       }
 
       id = R.id.line;
       // No cast here, so any view type with this ID is accepted.
-      View line = ViewFinder.find(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
@@ -254,37 +254,37 @@ public final class FragmentActiveChildBinding {
       // This is the second RecyclerView, separate from customer_numbers_recycler_view, and each is
       // looked up by its own ID.
       id = R.id.schedules_recycler_view;
-      RecyclerView schedulesRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView schedulesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (schedulesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.select_number_constraint;
-      ConstraintLayout selectNumberConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout selectNumberConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectNumberConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_holder_name;
-      TextView tvEnterHolderName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvEnterHolderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterHolderName == null) {
         break missingId;
       }
 
       id = R.id.tv_select_number;
-      TextView tvSelectNumber = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSelectNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

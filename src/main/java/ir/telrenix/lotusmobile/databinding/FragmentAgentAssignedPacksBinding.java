@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -24,7 +25,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * اتصال نوع ویو برای بسته‌های محول‌شده نماینده فروش.
@@ -188,115 +188,115 @@ public final class FragmentAgentAssignedPacksBinding implements ViewBinding {
             id = R.id.assigned_packs_recycler_view;
             // Only null is handled. A view with this id but a different class throws
             // ClassCastException here instead of producing a null result.
-            RecyclerView assignedPacksRecyclerView = (RecyclerView)ViewFinder.findChildViewById(rootView, id);
+            RecyclerView assignedPacksRecyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
             if (assignedPacksRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.assigned_packs_toolbar;
-            MaterialToolbar assignedPacksToolbar = (MaterialToolbar)ViewFinder.findChildViewById(rootView, id);
+            MaterialToolbar assignedPacksToolbar = (MaterialToolbar)ViewBindings.findChildViewById(rootView, id);
             if (assignedPacksToolbar == null) {
                 break missingId;
             }
 
             id = R.id.btn_retry;
-            MaterialButton btnRetry = (MaterialButton)ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnRetry = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
             if (btnRetry == null) {
                 break missingId;
             }
 
             id = R.id.end_date_constraint;
-            MaterialCardView endDateConstraint = (MaterialCardView)ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView endDateConstraint = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
             if (endDateConstraint == null) {
                 break missingId;
             }
 
             id = R.id.fab_refresh;
-            ExtendedFloatingActionButton fabRefresh = (ExtendedFloatingActionButton)ViewFinder.findChildViewById(rootView, id);
+            ExtendedFloatingActionButton fabRefresh = (ExtendedFloatingActionButton)ViewBindings.findChildViewById(rootView, id);
             if (fabRefresh == null) {
                 break missingId;
             }
 
             id = R.id.filter_constraint;
-            ConstraintLayout filterConstraint = (ConstraintLayout)ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout filterConstraint = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
             if (filterConstraint == null) {
                 break missingId;
             }
 
             id = R.id.img_back;
-            ImageButton imgBack = (ImageButton)ViewFinder.findChildViewById(rootView, id);
+            ImageButton imgBack = (ImageButton)ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.img_end_arrow_down;
-            ImageView imgEndArrowDown = (ImageView)ViewFinder.findChildViewById(rootView, id);
+            ImageView imgEndArrowDown = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgEndArrowDown == null) {
                 break missingId;
             }
 
             id = R.id.img_start_arrow_down;
-            ImageView imgStartArrowDown = (ImageView)ViewFinder.findChildViewById(rootView, id);
+            ImageView imgStartArrowDown = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgStartArrowDown == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar)ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.start_date_constraint;
-            MaterialCardView startDateConstraint = (MaterialCardView)ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView startDateConstraint = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
             if (startDateConstraint == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_divider;
-            MaterialDivider toolbarDivider = (MaterialDivider)ViewFinder.findChildViewById(rootView, id);
+            MaterialDivider toolbarDivider = (MaterialDivider)ViewBindings.findChildViewById(rootView, id);
             if (toolbarDivider == null) {
                 break missingId;
             }
 
             id = R.id.tv_connection_failed;
-            MaterialTextView tvConnectionFailed = (MaterialTextView)ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView tvConnectionFailed = (MaterialTextView)ViewBindings.findChildViewById(rootView, id);
             if (tvConnectionFailed == null) {
                 break missingId;
             }
 
             id = R.id.tv_end_date;
-            TextView tvEndDate = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvEndDate = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvEndDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_message;
-            TextView tvErrorMessage = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvErrorMessage = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvErrorMessage == null) {
                 break missingId;
             }
 
             id = R.id.tv_from;
-            MaterialTextView tvFrom = (MaterialTextView)ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView tvFrom = (MaterialTextView)ViewBindings.findChildViewById(rootView, id);
             if (tvFrom == null) {
                 break missingId;
             }
 
             id = R.id.tv_start_date;
-            TextView tvStartDate = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvStartDate = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvStartDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_to;
-            MaterialTextView tvTo = (MaterialTextView)ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView tvTo = (MaterialTextView)ViewBindings.findChildViewById(rootView, id);
             if (tvTo == null) {
                 break missingId;
             }
 
             id = R.id.tv_toolbar_title;
-            TextView tvToolbarTitle = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvToolbarTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) {
                 break missingId;
             }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -23,7 +24,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * اتصال نوع ویو برای صفحه فعال‌سازی مشترک نماینده فروش.
@@ -230,79 +230,79 @@ public final class FragmentAgentCustomerActivationBinding implements ViewBinding
             id = R.id.agent_customer_activation_toolbar;
             // Only null is handled here. A view with this id but of another class throws
             // ClassCastException.
-            MaterialToolbar agentCustomerActivationToolbar = (MaterialToolbar)ViewFinder.findChildViewById(rootView, id);
+            MaterialToolbar agentCustomerActivationToolbar = (MaterialToolbar)ViewBindings.findChildViewById(rootView, id);
             if (agentCustomerActivationToolbar == null) {
                 break missingId;
             }
 
             id = R.id.btn_insert_data;
-            MaterialButton btnInsertData = (MaterialButton)ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnInsertData = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
             if (btnInsertData == null) {
                 break missingId;
             }
 
             id = R.id.button_constraint;
-            ConstraintLayout buttonConstraint = (ConstraintLayout)ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout buttonConstraint = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
             if (buttonConstraint == null) {
                 break missingId;
             }
 
             id = R.id.et_first_name;
-            TextInputEditText etFirstName = (TextInputEditText)ViewFinder.findChildViewById(rootView, id);
+            TextInputEditText etFirstName = (TextInputEditText)ViewBindings.findChildViewById(rootView, id);
             if (etFirstName == null) {
                 break missingId;
             }
 
             id = R.id.et_first_name_layout;
-            TextInputLayout etFirstNameLayout = (TextInputLayout)ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout etFirstNameLayout = (TextInputLayout)ViewBindings.findChildViewById(rootView, id);
             if (etFirstNameLayout == null) {
                 break missingId;
             }
 
             id = R.id.et_last_name;
-            TextInputEditText etLastName = (TextInputEditText)ViewFinder.findChildViewById(rootView, id);
+            TextInputEditText etLastName = (TextInputEditText)ViewBindings.findChildViewById(rootView, id);
             if (etLastName == null) {
                 break missingId;
             }
 
             id = R.id.et_last_name_layout;
-            TextInputLayout etLastNameLayout = (TextInputLayout)ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout etLastNameLayout = (TextInputLayout)ViewBindings.findChildViewById(rootView, id);
             if (etLastNameLayout == null) {
                 break missingId;
             }
 
             id = R.id.et_mobile_number;
-            TextInputEditText etMobileNumber = (TextInputEditText)ViewFinder.findChildViewById(rootView, id);
+            TextInputEditText etMobileNumber = (TextInputEditText)ViewBindings.findChildViewById(rootView, id);
             if (etMobileNumber == null) {
                 break missingId;
             }
 
             id = R.id.et_mobile_number_layout;
-            TextInputLayout etMobileNumberLayout = (TextInputLayout)ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout etMobileNumberLayout = (TextInputLayout)ViewBindings.findChildViewById(rootView, id);
             if (etMobileNumberLayout == null) {
                 break missingId;
             }
 
             id = R.id.et_national_code;
-            TextInputEditText etNationalCode = (TextInputEditText)ViewFinder.findChildViewById(rootView, id);
+            TextInputEditText etNationalCode = (TextInputEditText)ViewBindings.findChildViewById(rootView, id);
             if (etNationalCode == null) {
                 break missingId;
             }
 
             id = R.id.et_national_code_layout;
-            TextInputLayout etNationalCodeLayout = (TextInputLayout)ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout etNationalCodeLayout = (TextInputLayout)ViewBindings.findChildViewById(rootView, id);
             if (etNationalCodeLayout == null) {
                 break missingId;
             }
 
             id = R.id.footer_divider;
-            MaterialDivider footerDivider = (MaterialDivider)ViewFinder.findChildViewById(rootView, id);
+            MaterialDivider footerDivider = (MaterialDivider)ViewBindings.findChildViewById(rootView, id);
             if (footerDivider == null) {
                 break missingId;
             }
 
             id = R.id.img_add;
-            ImageView imgAdd = (ImageView)ViewFinder.findChildViewById(rootView, id);
+            ImageView imgAdd = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgAdd == null) {
                 break missingId;
             }
@@ -310,91 +310,91 @@ public final class FragmentAgentCustomerActivationBinding implements ViewBinding
             // Ids such as img_back, toolbar_divider and tv_toolbar_title have one R.id value per
             // name across the app. The view found therefore depends only on the root passed in.
             id = R.id.img_back;
-            ImageButton imgBack = (ImageButton)ViewFinder.findChildViewById(rootView, id);
+            ImageButton imgBack = (ImageButton)ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.img_national_card;
-            ImageView imgNationalCard = (ImageView)ViewFinder.findChildViewById(rootView, id);
+            ImageView imgNationalCard = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgNationalCard == null) {
                 break missingId;
             }
 
             id = R.id.img_place_holder;
-            ImageView imgPlaceHolder = (ImageView)ViewFinder.findChildViewById(rootView, id);
+            ImageView imgPlaceHolder = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgPlaceHolder == null) {
                 break missingId;
             }
 
             id = R.id.national_card_image_card_view;
-            MaterialCardView nationalCardImageCardView = (MaterialCardView)ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView nationalCardImageCardView = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
             if (nationalCardImageCardView == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll;
-            NestedScrollView nestedScroll = (NestedScrollView)ViewFinder.findChildViewById(rootView, id);
+            NestedScrollView nestedScroll = (NestedScrollView)ViewBindings.findChildViewById(rootView, id);
             if (nestedScroll == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_divider;
-            MaterialDivider toolbarDivider = (MaterialDivider)ViewFinder.findChildViewById(rootView, id);
+            MaterialDivider toolbarDivider = (MaterialDivider)ViewBindings.findChildViewById(rootView, id);
             if (toolbarDivider == null) {
                 break missingId;
             }
 
             id = R.id.tv_choose_image;
-            TextView tvChooseImage = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvChooseImage = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvChooseImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_fist_name;
-            TextView tvFistName = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvFistName = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvFistName == null) {
                 break missingId;
             }
 
             id = R.id.tv_last_name;
-            TextView tvLastName = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvLastName = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvLastName == null) {
                 break missingId;
             }
 
             id = R.id.tv_mobile_number;
-            TextView tvMobileNumber = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvMobileNumber = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvMobileNumber == null) {
                 break missingId;
             }
 
             id = R.id.tv_national_card_image;
-            TextView tvNationalCardImage = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvNationalCardImage = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvNationalCardImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_national_code;
-            TextView tvNationalCode = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvNationalCode = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvNationalCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_pack_code;
-            TextView tvPackCode = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvPackCode = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvPackCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_pack_code_value;
-            TextView tvPackCodeValue = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvPackCodeValue = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvPackCodeValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_toolbar_title;
-            TextView tvToolbarTitle = (TextView)ViewFinder.findChildViewById(rootView, id);
+            TextView tvToolbarTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) {
                 break missingId;
             }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the eleven views of fragment_agent_packs. An instance only exists when
@@ -104,13 +104,13 @@ public final class FragmentAgentPacksBinding {
     int id;
     missingId: {
       id = R.id.agent_packs_toolbar;
-      MaterialToolbar agentPacksToolbar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+      MaterialToolbar agentPacksToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (agentPacksToolbar == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      MaterialButton btnRetry = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
@@ -119,55 +119,55 @@ public final class FragmentAgentPacksBinding {
       // absence leads to the null path.
       id = R.id.fab_refresh;
       ExtendedFloatingActionButton fabRefresh =
-          (ExtendedFloatingActionButton) ViewFinder.findChildView(rootView, id);
+          (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_scanner;
-      ImageButton imgScanner = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton imgScanner = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgScanner == null) {
         break missingId;
       }
 
       id = R.id.packs_recycler_view;
-      RecyclerView packsRecyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView packsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (packsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findChildView(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_connection_failed;
-      MaterialTextView tvConnectionFailed = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvConnectionFailed = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectionFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_error_message;
-      MaterialTextView tvErrorMessage = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvErrorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.divider.MaterialDivider;
@@ -16,7 +17,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the fifteen views of fragment_bill_details. Every field is non-null
@@ -120,73 +120,73 @@ public final class FragmentBillDetailsBinding {
     int id;
     missingId: {
       id = R.id.bil_details_constraint;
-      ConstraintLayout bilDetailsConstraint = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout bilDetailsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bilDetailsConstraint == null) {
         break missingId;
       }
 
       id = R.id.bill_details_toolbar;
-      MaterialToolbar billDetailsToolbar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+      MaterialToolbar billDetailsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (billDetailsToolbar == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findChildView(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findChildView(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_bill_period;
-      TextView tvBillPeriod = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvBillPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBillPeriod == null) {
         break missingId;
       }
 
       id = R.id.tv_bill_period_value;
-      TextView tvBillPeriodValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvBillPeriodValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBillPeriodValue == null) {
         break missingId;
       }
 
       id = R.id.tv_error_message;
-      MaterialTextView tvErrorMessage = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvErrorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_invoice;
-      TextView tvInvoice = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvInvoice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvoice == null) {
         break missingId;
       }
 
       id = R.id.tv_invoice_value;
-      TextView tvInvoiceValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvInvoiceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvoiceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number_value;
-      TextView tvPhoneNumberValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPhoneNumberValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberValue == null) {
         break missingId;
       }
@@ -194,19 +194,19 @@ public final class FragmentBillDetailsBinding {
       // The cast must match the MaterialTextView type declared for this field, or lookup throws
       // instead of reaching the missing-view path.
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_price;
-      TextView tvTotalPrice = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_total_price_value;
-      TextView tvTotalPriceValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTotalPriceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPriceValue == null) {
         break missingId;
       }

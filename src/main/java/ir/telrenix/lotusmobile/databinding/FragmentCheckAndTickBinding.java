@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -23,7 +24,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds direct references to every view this binding needs from fragment_check_and_tick, so
@@ -170,115 +170,115 @@ public final class FragmentCheckAndTickBinding implements ViewBinding {
     // only btn_send is reported.
     missingId: {
       id = R.id.btn_send;
-      MaterialButton btnSend = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnSend = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.check_and_tick_constraint;
-      ConstraintLayout checkAndTickConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout checkAndTickConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (checkAndTickConstraint == null) {
         break missingId;
       }
 
       id = R.id.date_card_view;
-      MaterialCardView dateCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView dateCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (dateCardView == null) {
         break missingId;
       }
 
       id = R.id.et_code;
-      TextInputEditText etCode = (TextInputEditText) ViewFinder.find(rootView, id);
+      TextInputEditText etCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = R.id.et_code_layout;
-      TextInputLayout etCodeLayout = (TextInputLayout) ViewFinder.find(rootView, id);
+      TextInputLayout etCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_calendar;
-      ImageView imgCalendar = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCalendar == null) {
         break missingId;
       }
 
       id = R.id.img_send;
-      ImageView imgSend = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSend == null) {
         break missingId;
       }
 
       id = R.id.student_constraint;
-      ConstraintLayout studentConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout studentConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (studentConstraint == null) {
         break missingId;
       }
 
       id = R.id.teacher_classes_recycler_view;
-      RecyclerView teacherClassesRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView teacherClassesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (teacherClassesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.teacher_constraint;
-      ConstraintLayout teacherConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout teacherConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (teacherConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      MaterialTextView tvDate = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      MaterialTextView tvDay = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvDay = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_code;
-      TextView tvEnterCode = (TextView) ViewFinder.find(rootView, id);
+      TextView tvEnterCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterCode == null) {
         break missingId;
       }
 
       id = R.id.tv_error_message;
-      MaterialTextView tvErrorMessage = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvErrorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_send_code;
-      TextView tvSendCode = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendCode == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

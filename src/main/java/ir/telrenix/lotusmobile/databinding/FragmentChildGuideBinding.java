@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
@@ -18,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the seven views this binding needs from fragment_child_guide, including the WebView and
@@ -95,43 +95,43 @@ public final class FragmentChildGuideBinding implements ViewBinding {
     // Only the first missing view in this order is reported.
     missingId: {
       id = R.id.child_guide_constraint;
-      ConstraintLayout childGuideConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout childGuideConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (childGuideConstraint == null) {
         break missingId;
       }
 
       id = R.id.child_guide_toolbar;
-      MaterialToolbar childGuideToolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+      MaterialToolbar childGuideToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (childGuideToolbar == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = (WebView) ViewFinder.find(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       id = R.id.web_view_progress_bar;
-      ProgressBar webViewProgressBar = (ProgressBar) ViewFinder.find(rootView, id);
+      ProgressBar webViewProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webViewProgressBar == null) {
         break missingId;
       }

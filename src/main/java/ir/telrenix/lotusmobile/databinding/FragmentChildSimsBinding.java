@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the ten views this binding needs from fragment_child_sims: the list, its toolbar, the add
@@ -117,61 +117,61 @@ public final class FragmentChildSimsBinding implements ViewBinding {
     // with both fab_add and img_guide missing, only fab_add is logged.
     missingId: {
       id = R.id.child_sims_constraint;
-      ConstraintLayout childSimsConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout childSimsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (childSimsConstraint == null) {
         break missingId;
       }
 
       id = R.id.child_sims_recycler_view;
-      RecyclerView childSimsRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView childSimsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (childSimsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.child_sims_toolbar;
-      MaterialToolbar childSimsToolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+      MaterialToolbar childSimsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (childSimsToolbar == null) {
         break missingId;
       }
 
       id = R.id.fab_add;
-      ExtendedFloatingActionButton fabAdd = (ExtendedFloatingActionButton) ViewFinder.find(rootView, id);
+      ExtendedFloatingActionButton fabAdd = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabAdd == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_frame;
-      ImageView imgFrame = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFrame == null) {
         break missingId;
       }
 
       id = R.id.img_guide;
-      ImageButton imgGuide = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgGuide = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgGuide == null) {
         break missingId;
       }
 
       id = R.id.tv_error_message;
-      MaterialTextView tvErrorMessage = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvErrorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

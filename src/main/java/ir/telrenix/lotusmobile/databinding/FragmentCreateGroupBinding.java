@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -27,7 +28,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * View binding for R.layout.fragment_create_group. Each public field holds one view from that
@@ -347,151 +347,151 @@ public final class FragmentCreateGroupBinding {
       id = R.id.add_member_constraint;
       // Each lookup result is cast to the field's declared type. A view found under this id but of
       // another class throws ClassCastException rather than counting as missing.
-      ConstraintLayout addMemberConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout addMemberConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (addMemberConstraint == null) {
         break missingId;
       }
 
       id = R.id.btn_add_member;
-      Button btnAddMember = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnAddMember = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddMember == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      MaterialButton btnBack = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBack = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_forward;
-      MaterialButton btnForward = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnForward = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnForward == null) {
         break missingId;
       }
 
       id = R.id.btn_package_buy;
-      Button btnPackageBuy = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnPackageBuy = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPackageBuy == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      MaterialButton btnRetry = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.button_constraint;
-      ConstraintLayout buttonConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout buttonConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonConstraint == null) {
         break missingId;
       }
 
       id = R.id.create_group_toolbar;
-      MaterialToolbar createGroupToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar createGroupToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (createGroupToolbar == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.et_group_name;
-      TextInputEditText etGroupName = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etGroupName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etGroupName == null) {
         break missingId;
       }
 
       id = R.id.et_group_name_layout;
-      TextInputLayout etGroupNameLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etGroupNameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etGroupNameLayout == null) {
         break missingId;
       }
 
       id = R.id.et_member_name;
-      TextInputEditText etMemberName = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etMemberName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMemberName == null) {
         break missingId;
       }
 
       id = R.id.et_member_name_layout;
-      TextInputLayout etMemberNameLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etMemberNameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etMemberNameLayout == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number;
-      TextInputEditText etPhoneNumber = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etPhoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number_layout;
-      TextInputLayout etPhoneNumberLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etPhoneNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.group_details_constraint;
-      ConstraintLayout groupDetailsConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout groupDetailsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupDetailsConstraint == null) {
         break missingId;
       }
 
       id = R.id.group_details_header_constraint;
-      ConstraintLayout groupDetailsHeaderConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout groupDetailsHeaderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupDetailsHeaderConstraint == null) {
         break missingId;
       }
 
       id = R.id.group_members_recycler_view;
-      RecyclerView groupMembersRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView groupMembersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (groupMembersRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.group_name_constraint;
-      MaterialCardView groupNameConstraint = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView groupNameConstraint = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (groupNameConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_step_1;
-      ImageView imgStep1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgStep1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStep1 == null) {
         break missingId;
       }
 
       id = R.id.img_step_2;
-      ImageView imgStep2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgStep2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStep2 == null) {
         break missingId;
       }
 
       id = R.id.img_step_3;
-      ImageView imgStep3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgStep3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStep3 == null) {
         break missingId;
       }
 
       id = R.id.img_step_4;
-      ImageView imgStep4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgStep4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStep4 == null) {
         break missingId;
       }
 
       id = R.id.input_card_view;
-      MaterialCardView inputCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView inputCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (inputCardView == null) {
         break missingId;
       }
@@ -499,175 +499,175 @@ public final class FragmentCreateGroupBinding {
       // line through line3 are plain View objects, so no cast is applied and any view class under
       // these ids is accepted.
       id = R.id.line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.line_1;
-      View line1 = ViewFinder.findChildViewById(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line_2;
-      View line2 = ViewFinder.findChildViewById(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.line_3;
-      View line3 = ViewFinder.findChildViewById(rootView, id);
+      View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = R.id.members_recycler_view;
-      RecyclerView membersRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView membersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (membersRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.packages_recycler_view;
-      RecyclerView packagesRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView packagesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (packagesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.select_package_constraint;
-      ConstraintLayout selectPackageConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout selectPackageConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectPackageConstraint == null) {
         break missingId;
       }
 
       id = R.id.shadow;
-      MaterialDivider shadow = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider shadow = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (shadow == null) {
         break missingId;
       }
 
       id = R.id.stepper_progress_constraint;
-      ConstraintLayout stepperProgressConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout stepperProgressConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (stepperProgressConstraint == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_add_member;
-      TextView tvAddMember = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddMember == null) {
         break missingId;
       }
 
       id = R.id.tv_add_member_name;
-      TextView tvAddMemberName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddMemberName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddMemberName == null) {
         break missingId;
       }
 
       id = R.id.tv_connection_failed;
-      MaterialTextView tvConnectionFailed = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvConnectionFailed = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectionFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_group_name;
-      TextView tvEnterGroupName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEnterGroupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_four;
-      TextView tvFour = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFour == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      TextView tvGroupName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGroupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_no_package;
-      TextView tvNoPackage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNoPackage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_one;
-      TextView tvOne = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOne == null) {
         break missingId;
       }
 
       id = R.id.tv_package;
-      TextView tvPackage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPackage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_step_1;
-      TextView tvStep1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStep1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStep1 == null) {
         break missingId;
       }
 
       id = R.id.tv_step_2;
-      TextView tvStep2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStep2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStep2 == null) {
         break missingId;
       }
 
       id = R.id.tv_step_3;
-      TextView tvStep3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStep3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStep3 == null) {
         break missingId;
       }
 
       id = R.id.tv_step_4;
-      TextView tvStep4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStep4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStep4 == null) {
         break missingId;
       }
 
       id = R.id.tv_three;
-      TextView tvThree = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThree == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_two;
-      TextView tvTwo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTwo == null) {
         break missingId;
       }

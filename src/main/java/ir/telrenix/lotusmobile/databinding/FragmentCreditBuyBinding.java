@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -21,7 +22,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed holder for the views of the fragment_credit_buy layout. Every field is looked up once in
@@ -160,97 +160,97 @@ public final class FragmentCreditBuyBinding {
         // is the earliest in that order.
         missingId: {
             id = R.id.btn_continue;
-            MaterialButton btnContinue = ViewFinder.findViewById(rootView, id);
+            MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = R.id.button_constraint;
-            ConstraintLayout buttonConstraint = ViewFinder.findViewById(rootView, id);
+            ConstraintLayout buttonConstraint = ViewBindings.findChildViewById(rootView, id);
             if (buttonConstraint == null) {
                 break missingId;
             }
 
             id = R.id.credits_buy_constraint;
-            ConstraintLayout creditsBuyConstraint = ViewFinder.findViewById(rootView, id);
+            ConstraintLayout creditsBuyConstraint = ViewBindings.findChildViewById(rootView, id);
             if (creditsBuyConstraint == null) {
                 break missingId;
             }
 
             id = R.id.credits_buy_toolbar;
-            MaterialToolbar creditsBuyToolbar = ViewFinder.findViewById(rootView, id);
+            MaterialToolbar creditsBuyToolbar = ViewBindings.findChildViewById(rootView, id);
             if (creditsBuyToolbar == null) {
                 break missingId;
             }
 
             id = R.id.credits_recycler_view;
-            RecyclerView creditsRecyclerView = ViewFinder.findViewById(rootView, id);
+            RecyclerView creditsRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (creditsRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.divider;
-            MaterialDivider divider = ViewFinder.findViewById(rootView, id);
+            MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.footer_divider;
-            MaterialDivider footerDivider = ViewFinder.findViewById(rootView, id);
+            MaterialDivider footerDivider = ViewBindings.findChildViewById(rootView, id);
             if (footerDivider == null) {
                 break missingId;
             }
 
             id = R.id.img_back;
-            ImageButton imgBack = ViewFinder.findViewById(rootView, id);
+            ImageButton imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.img_sim_card;
-            ImageView imgSimCard = ViewFinder.findViewById(rootView, id);
+            ImageView imgSimCard = ViewBindings.findChildViewById(rootView, id);
             if (imgSimCard == null) {
                 break missingId;
             }
 
             id = R.id.sim_card_view;
-            MaterialCardView simCardView = ViewFinder.findViewById(rootView, id);
+            MaterialCardView simCardView = ViewBindings.findChildViewById(rootView, id);
             if (simCardView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_divider;
-            MaterialDivider toolbarDivider = ViewFinder.findViewById(rootView, id);
+            MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
             if (toolbarDivider == null) {
                 break missingId;
             }
 
             id = R.id.tv_choose_credit;
-            TextView tvChooseCredit = ViewFinder.findViewById(rootView, id);
+            TextView tvChooseCredit = ViewBindings.findChildViewById(rootView, id);
             if (tvChooseCredit == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_message;
-            MaterialTextView tvErrorMessage = ViewFinder.findViewById(rootView, id);
+            MaterialTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvErrorMessage == null) {
                 break missingId;
             }
 
             id = R.id.tv_sim_card;
-            TextView tvSimCard = ViewFinder.findViewById(rootView, id);
+            TextView tvSimCard = ViewBindings.findChildViewById(rootView, id);
             if (tvSimCard == null) {
                 break missingId;
             }
 
             id = R.id.tv_sim_card_number;
-            MaterialTextView tvSimCardNumber = ViewFinder.findViewById(rootView, id);
+            MaterialTextView tvSimCardNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvSimCardNumber == null) {
                 break missingId;
             }
 
             id = R.id.tv_toolbar_title;
-            TextView tvToolbarTitle = ViewFinder.findViewById(rootView, id);
+            TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) {
                 break missingId;
             }

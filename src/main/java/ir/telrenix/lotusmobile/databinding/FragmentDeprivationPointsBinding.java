@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.divider.MaterialDivider;
@@ -17,7 +18,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed holder for the five views of the fragment_deprivation_points layout. All fields are found
@@ -93,31 +93,31 @@ public final class FragmentDeprivationPointsBinding {
         // construction.
         missingId: {
             id = R.id.img_back;
-            ImageButton imgBack = ViewFinder.findViewById(rootView, id);
+            ImageButton imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll;
-            NestedScrollView nestedScroll = ViewFinder.findViewById(rootView, id);
+            NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
             if (nestedScroll == null) {
                 break missingId;
             }
 
             id = R.id.services_toolbar;
-            MaterialToolbar servicesToolbar = ViewFinder.findViewById(rootView, id);
+            MaterialToolbar servicesToolbar = ViewBindings.findChildViewById(rootView, id);
             if (servicesToolbar == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_divider;
-            MaterialDivider toolbarDivider = ViewFinder.findViewById(rootView, id);
+            MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
             if (toolbarDivider == null) {
                 break missingId;
             }
 
             id = R.id.tv_toolbar_title;
-            MaterialTextView tvToolbarTitle = ViewFinder.findViewById(rootView, id);
+            MaterialTextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) {
                 break missingId;
             }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed holder for the two views of the fragment_freenet_splash layout, found once in bind.
@@ -70,13 +70,13 @@ public final class FragmentFreenetSplashBinding {
         // tv_error is not, the log names tv_error.
         missingId: {
             id = R.id.btn_back;
-            MaterialButton btnBack = ViewFinder.findViewById(rootView, id);
+            MaterialButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_error;
-            MaterialTextView tvError = ViewFinder.findViewById(rootView, id);
+            MaterialTextView tvError = ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;
             }

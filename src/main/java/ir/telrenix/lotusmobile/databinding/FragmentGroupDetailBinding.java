@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -21,7 +22,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed holder for the nineteen views of the fragment_group_detail layout. Each field is found
@@ -176,115 +176,115 @@ public final class FragmentGroupDetailBinding {
         // absent, progress_bar is the one reported.
         missingId: {
             id = R.id.btn_add_member;
-            MaterialButton btnAddMember = ViewFinder.findViewById(rootView, id);
+            MaterialButton btnAddMember = ViewBindings.findChildViewById(rootView, id);
             if (btnAddMember == null) {
                 break missingId;
             }
 
             id = R.id.btn_retry;
-            MaterialButton btnRetry = ViewFinder.findViewById(rootView, id);
+            MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
             if (btnRetry == null) {
                 break missingId;
             }
 
             id = R.id.group_details_constraint;
-            ConstraintLayout groupDetailsConstraint = ViewFinder.findViewById(rootView, id);
+            ConstraintLayout groupDetailsConstraint = ViewBindings.findChildViewById(rootView, id);
             if (groupDetailsConstraint == null) {
                 break missingId;
             }
 
             id = R.id.group_details_toolbar;
-            MaterialToolbar groupDetailsToolbar = ViewFinder.findViewById(rootView, id);
+            MaterialToolbar groupDetailsToolbar = ViewBindings.findChildViewById(rootView, id);
             if (groupDetailsToolbar == null) {
                 break missingId;
             }
 
             id = R.id.header_cardview;
-            MaterialCardView headerCardview = ViewFinder.findViewById(rootView, id);
+            MaterialCardView headerCardview = ViewBindings.findChildViewById(rootView, id);
             if (headerCardview == null) {
                 break missingId;
             }
 
             id = R.id.img_back;
-            ImageButton imgBack = ViewFinder.findViewById(rootView, id);
+            ImageButton imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.img_date_frame;
-            ImageView imgDateFrame = ViewFinder.findViewById(rootView, id);
+            ImageView imgDateFrame = ViewBindings.findChildViewById(rootView, id);
             if (imgDateFrame == null) {
                 break missingId;
             }
 
             id = R.id.img_delete_group;
-            ImageButton imgDeleteGroup = ViewFinder.findViewById(rootView, id);
+            ImageButton imgDeleteGroup = ViewBindings.findChildViewById(rootView, id);
             if (imgDeleteGroup == null) {
                 break missingId;
             }
 
             id = R.id.img_remain_credit_frame;
-            ImageView imgRemainCreditFrame = ViewFinder.findViewById(rootView, id);
+            ImageView imgRemainCreditFrame = ViewBindings.findChildViewById(rootView, id);
             if (imgRemainCreditFrame == null) {
                 break missingId;
             }
 
             id = R.id.members_recycler_view;
-            RecyclerView membersRecyclerView = ViewFinder.findViewById(rootView, id);
+            RecyclerView membersRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (membersRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = ViewFinder.findViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.recycler_constraint;
-            ConstraintLayout recyclerConstraint = ViewFinder.findViewById(rootView, id);
+            ConstraintLayout recyclerConstraint = ViewBindings.findChildViewById(rootView, id);
             if (recyclerConstraint == null) {
                 break missingId;
             }
 
             id = R.id.tv_connection_failed;
-            MaterialTextView tvConnectionFailed = ViewFinder.findViewById(rootView, id);
+            MaterialTextView tvConnectionFailed = ViewBindings.findChildViewById(rootView, id);
             if (tvConnectionFailed == null) {
                 break missingId;
             }
 
             id = R.id.tv_created_date;
-            MaterialTextView tvCreatedDate = ViewFinder.findViewById(rootView, id);
+            MaterialTextView tvCreatedDate = ViewBindings.findChildViewById(rootView, id);
             if (tvCreatedDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_created_date_value;
-            MaterialTextView tvCreatedDateValue = ViewFinder.findViewById(rootView, id);
+            MaterialTextView tvCreatedDateValue = ViewBindings.findChildViewById(rootView, id);
             if (tvCreatedDateValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_message;
-            MaterialTextView tvErrorMessage = ViewFinder.findViewById(rootView, id);
+            MaterialTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvErrorMessage == null) {
                 break missingId;
             }
 
             id = R.id.tv_remain_credit;
-            MaterialTextView tvRemainCredit = ViewFinder.findViewById(rootView, id);
+            MaterialTextView tvRemainCredit = ViewBindings.findChildViewById(rootView, id);
             if (tvRemainCredit == null) {
                 break missingId;
             }
 
             id = R.id.tv_remain_credit_value;
-            MaterialTextView tvRemainCreditValue = ViewFinder.findViewById(rootView, id);
+            MaterialTextView tvRemainCreditValue = ViewBindings.findChildViewById(rootView, id);
             if (tvRemainCreditValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_toolbar_title;
-            TextView tvToolbarTitle = ViewFinder.findViewById(rootView, id);
+            TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) {
                 break missingId;
             }

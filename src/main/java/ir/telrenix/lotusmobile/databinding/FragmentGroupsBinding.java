@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -20,7 +21,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the twelve views of R.layout.fragment_groups, each looked up once in bind and exposed as a
@@ -127,73 +127,73 @@ public final class FragmentGroupsBinding {
       id = R.id.btn_retry;
       // Only a null result counts as missing. If a view under this id has a different type, the
       // cast throws ClassCastException.
-      MaterialButton btnRetry = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.fab_new_group;
-      ExtendedFloatingActionButton fabNewGroup = (ExtendedFloatingActionButton) ViewFinder.findView(rootView, id);
+      ExtendedFloatingActionButton fabNewGroup = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabNewGroup == null) {
         break missingId;
       }
 
       id = R.id.groups_constraint;
-      ConstraintLayout groupsConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout groupsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupsConstraint == null) {
         break missingId;
       }
 
       id = R.id.groups_recycler_view;
-      RecyclerView groupsRecyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView groupsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (groupsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.groups_toolbar;
-      MaterialToolbar groupsToolbar = (MaterialToolbar) ViewFinder.findView(rootView, id);
+      MaterialToolbar groupsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (groupsToolbar == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_frame;
-      ImageView imgFrame = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFrame == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_connection_failed;
-      MaterialTextView tvConnectionFailed = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvConnectionFailed = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectionFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_error_message;
-      MaterialTextView tvErrorMessage = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvErrorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
@@ -17,7 +18,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the seven views of R.layout.fragment_groups_guide. Instances are built only by bind, and
@@ -97,13 +97,13 @@ public final class FragmentGroupsGuideBinding {
     // view's id for the log message below.
     missingId: {
       id = R.id.guide_constraint;
-      ConstraintLayout guideConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout guideConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (guideConstraint == null) {
         break missingId;
       }
 
       id = R.id.guide_toolbar;
-      MaterialToolbar guideToolbar = (MaterialToolbar) ViewFinder.findView(rootView, id);
+      MaterialToolbar guideToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (guideToolbar == null) {
         break missingId;
       }
@@ -111,31 +111,31 @@ public final class FragmentGroupsGuideBinding {
       // holder_constraint, img_back and tv_toolbar_title are also used by the groups layout. Each
       // lookup searches only under rootView, so the shared ids resolve to this layout's views.
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = (WebView) ViewFinder.findView(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       id = R.id.web_view_progress_bar;
-      ProgressBar webViewProgressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar webViewProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webViewProgressBar == null) {
         break missingId;
       }

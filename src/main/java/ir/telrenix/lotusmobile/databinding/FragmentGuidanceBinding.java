@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the twenty-four views of R.layout.fragment_guidance. Instances are built only by bind, and
@@ -199,145 +199,145 @@ public final class FragmentGuidanceBinding {
       // Only a null result counts as missing. A view of another type under this id throws
       // ClassCastException instead of being reported.
       id = R.id.btn_education;
-      MaterialTextView btnEducation = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView btnEducation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEducation == null) {
         break missingId;
       }
 
       id = R.id.btn_frequently_questions;
-      MaterialTextView btnFrequentlyQuestions = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView btnFrequentlyQuestions = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFrequentlyQuestions == null) {
         break missingId;
       }
 
       id = R.id.btn_lotus_agencies;
-      MaterialTextView btnLotusAgencies = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView btnLotusAgencies = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLotusAgencies == null) {
         break missingId;
       }
 
       id = R.id.btn_rules_and_regulations;
-      MaterialTextView btnRulesAndRegulations = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView btnRulesAndRegulations = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRulesAndRegulations == null) {
         break missingId;
       }
 
       id = R.id.btn_sms_yar;
-      MaterialTextView btnSmsYar = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView btnSmsYar = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSmsYar == null) {
         break missingId;
       }
 
       id = R.id.btn_tariffs;
-      MaterialTextView btnTariffs = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView btnTariffs = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnTariffs == null) {
         break missingId;
       }
 
       id = R.id.education_card_view;
-      MaterialCardView educationCardView = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView educationCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (educationCardView == null) {
         break missingId;
       }
 
       id = R.id.frequently_questions_card_view;
-      MaterialCardView frequentlyQuestionsCardView = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView frequentlyQuestionsCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (frequentlyQuestionsCardView == null) {
         break missingId;
       }
 
       id = R.id.guidance_toolbar;
-      MaterialToolbar guidanceToolbar = (MaterialToolbar) ViewFinder.findView(rootView, id);
+      MaterialToolbar guidanceToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (guidanceToolbar == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_education;
-      ImageView imgEducation = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgEducation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEducation == null) {
         break missingId;
       }
 
       id = R.id.img_frequently_questions;
-      ImageView imgFrequentlyQuestions = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgFrequentlyQuestions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFrequentlyQuestions == null) {
         break missingId;
       }
 
       id = R.id.img_lotus_agencies;
-      ImageView imgLotusAgencies = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgLotusAgencies = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLotusAgencies == null) {
         break missingId;
       }
 
       id = R.id.img_rules_and_regulations;
-      ImageView imgRulesAndRegulations = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgRulesAndRegulations = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRulesAndRegulations == null) {
         break missingId;
       }
 
       id = R.id.img_sms_yar;
-      ImageView imgSmsYar = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgSmsYar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSmsYar == null) {
         break missingId;
       }
 
       id = R.id.img_tariffs;
-      ImageView imgTariffs = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgTariffs = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTariffs == null) {
         break missingId;
       }
 
       id = R.id.lotus_agencies_card_view;
-      MaterialCardView lotusAgenciesCardView = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView lotusAgenciesCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (lotusAgenciesCardView == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.rules_and_regulations_card_view;
-      MaterialCardView rulesAndRegulationsCardView = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView rulesAndRegulationsCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (rulesAndRegulationsCardView == null) {
         break missingId;
       }
 
       id = R.id.sms_yar_card_view;
-      MaterialCardView smsYarCardView = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView smsYarCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (smsYarCardView == null) {
         break missingId;
       }
 
       id = R.id.tariffs_card_view;
-      MaterialCardView tariffsCardView = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView tariffsCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (tariffsCardView == null) {
         break missingId;
       }
 
       id = R.id.tv_rules_and_regulations_badge;
-      TextView tvRulesAndRegulationsBadge = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRulesAndRegulationsBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRulesAndRegulationsBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_tariffs_badge;
-      TextView tvTariffsBadge = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTariffsBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTariffsBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -25,7 +26,6 @@ import com.google.android.material.tabs.TabLayout;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /// An auto-generated view binding class
 ///
@@ -321,179 +321,179 @@ public final class FragmentHomeBinding {
             // The cast comes before the null check because casting null is allowed in Java. A view
             // that has this id but a different type throws ClassCastException, which is not caught
             // or logged here.
-            billingConstraint = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+            billingConstraint = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (billingConstraint == null) {break missingId;}
             
             id = R.id.card_slider;
-            cardSlider = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+            cardSlider = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (cardSlider == null) {break missingId;}
             
             id = R.id.conversation_constraint;
-            conversationConstraint = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+            conversationConstraint = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (conversationConstraint == null) {break missingId;}
             
             id = R.id.conversation_progress;
-            conversationProgress = (CircularProgressIndicator) ViewFinder.findChildViewById(view, id);
+            conversationProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(view, id);
             if (conversationProgress == null) {break missingId;}
             
             id = R.id.home_toolbar;
-            homeToolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, id);
+            homeToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
             if (homeToolbar == null) {break missingId;}
             
             id = R.id.image_slider;
-            imageSlider = (ViewPager2) ViewFinder.findChildViewById(view, id);
+            imageSlider = (ViewPager2) ViewBindings.findChildViewById(view, id);
             if (imageSlider == null) {break missingId;}
             
             id = R.id.img_arrow_down;
-            imgArrowDown = (ImageView) ViewFinder.findChildViewById(view, id);
+            imgArrowDown = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imgArrowDown == null) {break missingId;}
             
             id = R.id.img_arrow_left;
-            imgArrowLeft = (ImageView) ViewFinder.findChildViewById(view, id);
+            imgArrowLeft = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imgArrowLeft == null) {break missingId;}
             
             id = R.id.img_billing_frame;
-            imgBillingFrame = (ImageView) ViewFinder.findChildViewById(view, id);
+            imgBillingFrame = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imgBillingFrame == null) {break missingId;}
             
             id = R.id.img_conversation;
-            imgConversation = (ShapeableImageView) ViewFinder.findChildViewById(view, id);
+            imgConversation = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
             if (imgConversation == null) {break missingId;}
             
             id = R.id.img_conversation_arrow_left;
-            imgConversationArrowLeft = (ImageView) ViewFinder.findChildViewById(view, id);
+            imgConversationArrowLeft = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imgConversationArrowLeft == null) {break missingId;}
             
             id = R.id.img_menu;
-            imgMenu = (ImageButton) ViewFinder.findChildViewById(view, id);
+            imgMenu = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imgMenu == null) {break missingId;}
             
             id = R.id.img_messages;
-            imgMessages = (ShapeableImageView) ViewFinder.findChildViewById(view, id);
+            imgMessages = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
             if (imgMessages == null) {break missingId;}
             
             id = R.id.img_messages_arrow_left;
-            imgMessagesArrowLeft = (ImageView) ViewFinder.findChildViewById(view, id);
+            imgMessagesArrowLeft = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imgMessagesArrowLeft == null) {break missingId;}
             
             id = R.id.img_net;
-            imgNet = (ShapeableImageView) ViewFinder.findChildViewById(view, id);
+            imgNet = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
             if (imgNet == null) {break missingId;}
             
             id = R.id.img_net_arrow_left;
-            imgNetArrowLeft = (ImageView) ViewFinder.findChildViewById(view, id);
+            imgNetArrowLeft = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imgNetArrowLeft == null) {break missingId;}
             
             id = R.id.img_notifications;
-            imgNotifications = (ImageButton) ViewFinder.findChildViewById(view, id);
+            imgNotifications = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imgNotifications == null) {break missingId;}
             
             id = R.id.into_tab_layout;
-            intoTabLayout = (TabLayout) ViewFinder.findChildViewById(view, id);
+            intoTabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
             if (intoTabLayout == null) {break missingId;}
             
             id = R.id.login_dialog;
             // The login_dialog id marks the root of a nested layout, so it is fetched as a plain
             // View and wrapped by LoginDialogBinding.bind instead of being cast. Only the presence
             // of that root view is checked here.
-            View loginDialogView = ViewFinder.findChildViewById(view, id);
+            View loginDialogView = ViewBindings.findChildViewById(view, id);
             if (loginDialogView == null) {break missingId;}
             loginDialog = LoginDialogBinding.bind(loginDialogView);
             
             id = R.id.messages_constraint;
-            messagesConstraint = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+            messagesConstraint = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (messagesConstraint == null) {break missingId;}
             
             id = R.id.messages_progress;
-            messagesProgress = (CircularProgressIndicator) ViewFinder.findChildViewById(view, id);
+            messagesProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(view, id);
             if (messagesProgress == null) {break missingId;}
             
             id = R.id.my_sim_constraint;
-            mySimConstraint = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+            mySimConstraint = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (mySimConstraint == null) {break missingId;}
             
             id = R.id.nested_scroll;
-            nestedScroll = (NestedScrollView) ViewFinder.findChildViewById(view, id);
+            nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(view, id);
             if (nestedScroll == null) {break missingId;}
             
             id = R.id.net_constraint;
-            netConstraint = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+            netConstraint = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (netConstraint == null) {break missingId;}
             
             id = R.id.net_progress;
-            netProgress = (CircularProgressIndicator) ViewFinder.findChildViewById(view, id);
+            netProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(view, id);
             if (netProgress == null) {break missingId;}
             
             id = R.id.packages_constraint;
-            packagesConstraint = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+            packagesConstraint = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (packagesConstraint == null) {break missingId;}
             
             id = R.id.services_recycler_view;
-            servicesRecyclerView = (RecyclerView) ViewFinder.findChildViewById(view, id);
+            servicesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (servicesRecyclerView == null) {break missingId;}
             
             id = R.id.swipe_refresh;
-            swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(view, id);
+            swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
             if (swipeRefresh == null) {break missingId;}
             
             id = R.id.toolbar_divider;
-            toolbarDivider = (MaterialDivider) ViewFinder.findChildViewById(view, id);
+            toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(view, id);
             if (toolbarDivider == null) {break missingId;}
             
             id = R.id.tv_billing;
-            tvBilling = (TextView) ViewFinder.findChildViewById(view, id);
+            tvBilling = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvBilling == null) {break missingId;}
             
             id = R.id.tv_billing_number;
-            tvBillingNumber = (TextView) ViewFinder.findChildViewById(view, id);
+            tvBillingNumber = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvBillingNumber == null) {break missingId;}
             
             id = R.id.tv_conversation;
-            tvConversation = (TextView) ViewFinder.findChildViewById(view, id);
+            tvConversation = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvConversation == null) {break missingId;}
             
             id = R.id.tv_conversation_unit;
-            tvConversationUnit = (TextView) ViewFinder.findChildViewById(view, id);
+            tvConversationUnit = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvConversationUnit == null) {break missingId;}
             
             id = R.id.tv_conversation_value;
-            tvConversationValue = (TextView) ViewFinder.findChildViewById(view, id);
+            tvConversationValue = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvConversationValue == null) {break missingId;}
             
             id = R.id.tv_messages;
-            tvMessages = (TextView) ViewFinder.findChildViewById(view, id);
+            tvMessages = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvMessages == null) {break missingId;}
             
             id = R.id.tv_messages_unit;
-            tvMessagesUnit = (TextView) ViewFinder.findChildViewById(view, id);
+            tvMessagesUnit = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvMessagesUnit == null) {break missingId;}
             
             id = R.id.tv_messages_value;
-            tvMessagesValue = (TextView) ViewFinder.findChildViewById(view, id);
+            tvMessagesValue = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvMessagesValue == null) {break missingId;}
             
             id = R.id.tv_net;
-            tvNet = (TextView) ViewFinder.findChildViewById(view, id);
+            tvNet = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvNet == null) {break missingId;}
             
             id = R.id.tv_net_unit;
-            tvNetUnit = (TextView) ViewFinder.findChildViewById(view, id);
+            tvNetUnit = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvNetUnit == null) {break missingId;}
             
             id = R.id.tv_net_value;
-            tvNetValue = (TextView) ViewFinder.findChildViewById(view, id);
+            tvNetValue = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvNetValue == null) {break missingId;}
             
             id = R.id.tv_number;
-            tvNumber = (TextView) ViewFinder.findChildViewById(view, id);
+            tvNumber = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvNumber == null) {break missingId;}
             
             id = R.id.tv_rial;
-            tvRial = (TextView) ViewFinder.findChildViewById(view, id);
+            tvRial = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvRial == null) {break missingId;}
             
             id = R.id.tv_toolbar_title;
-            tvToolbarTitle = (TextView) ViewFinder.findChildViewById(view, id);
+            tvToolbarTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvToolbarTitle == null) {break missingId;}
             
             // Reached only when every lookup returned non-null, so all public fields of the

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -24,7 +25,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for R.layout.fragment_login. It keeps one final field per view that bind requires, and
@@ -215,176 +215,176 @@ public final class FragmentLoginBinding implements ViewBinding {
       id = R.id.btn_insert_ticket;
       // This cast throws ClassCastException if the view under this id has another type. A null
       // result passes the cast and is caught by the check below.
-      MaterialButton btnInsertTicket = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnInsertTicket = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnInsertTicket == null) {
         break missingId;
       }
 
       id = R.id.btn_resend;
-      MaterialTextView btnResend = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView btnResend = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnResend == null) {
         break missingId;
       }
 
       id = R.id.btn_send_code;
-      MaterialButton btnSendCode = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnSendCode = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSendCode == null) {
         break missingId;
       }
 
       id = R.id.btn_support;
-      MaterialButton btnSupport = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnSupport = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSupport == null) {
         break missingId;
       }
 
       id = R.id.circle_1;
       // The circles are kept as plain View, so any view type under these ids is accepted.
-      View circle1 = ViewFinder.find(rootView, id);
+      View circle1 = ViewBindings.findChildViewById(rootView, id);
       if (circle1 == null) {
         break missingId;
       }
 
       id = R.id.circle_2;
-      View circle2 = ViewFinder.find(rootView, id);
+      View circle2 = ViewBindings.findChildViewById(rootView, id);
       if (circle2 == null) {
         break missingId;
       }
 
       id = R.id.circle_3;
-      View circle3 = ViewFinder.find(rootView, id);
+      View circle3 = ViewBindings.findChildViewById(rootView, id);
       if (circle3 == null) {
         break missingId;
       }
 
       id = R.id.et_mobile_number;
-      TextInputEditText etMobileNumber = (TextInputEditText) ViewFinder.find(rootView, id);
+      TextInputEditText etMobileNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.et_mobile_number_layout;
-      TextInputLayout etMobileNumberLayout = (TextInputLayout) ViewFinder.find(rootView, id);
+      TextInputLayout etMobileNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.et_national_code;
-      TextInputEditText etNationalCode = (TextInputEditText) ViewFinder.find(rootView, id);
+      TextInputEditText etNationalCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNationalCode == null) {
         break missingId;
       }
 
       id = R.id.et_national_code_layout;
-      TextInputLayout etNationalCodeLayout = (TextInputLayout) ViewFinder.find(rootView, id);
+      TextInputLayout etNationalCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etNationalCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.et_number_1;
-      EditText etNumber1 = (EditText) ViewFinder.find(rootView, id);
+      EditText etNumber1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNumber1 == null) {
         break missingId;
       }
 
       id = R.id.et_number_2;
-      EditText etNumber2 = (EditText) ViewFinder.find(rootView, id);
+      EditText etNumber2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNumber2 == null) {
         break missingId;
       }
 
       id = R.id.et_number_3;
-      EditText etNumber3 = (EditText) ViewFinder.find(rootView, id);
+      EditText etNumber3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNumber3 == null) {
         break missingId;
       }
 
       id = R.id.et_number_4;
-      EditText etNumber4 = (EditText) ViewFinder.find(rootView, id);
+      EditText etNumber4 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNumber4 == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_sim_card;
-      ImageView imgSimCard = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgSimCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSimCard == null) {
         break missingId;
       }
 
       id = R.id.login_toolbar;
-      MaterialToolbar loginToolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+      MaterialToolbar loginToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (loginToolbar == null) {
         break missingId;
       }
 
       id = R.id.national_code_constraint;
-      ConstraintLayout nationalCodeConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout nationalCodeConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nationalCodeConstraint == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.find(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.otp_code_constraint;
-      ConstraintLayout otpCodeConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout otpCodeConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (otpCodeConstraint == null) {
         break missingId;
       }
 
       id = R.id.otp_input_constraint;
-      ConstraintLayout otpInputConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout otpInputConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (otpInputConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_sending_otp_code;
-      MaterialTextView tvEnterSendingOtpCode = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvEnterSendingOtpCode = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterSendingOtpCode == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_number;
-      TextView tvMobileNumber = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMobileNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_national_code;
-      TextView tvNationalCode = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNationalCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNationalCode == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_period_code;
-      MaterialTextView tvValidityPeriodCode = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvValidityPeriodCode = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValidityPeriodCode == null) {
         break missingId;
       }

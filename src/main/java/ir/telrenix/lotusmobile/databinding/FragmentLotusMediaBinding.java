@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +21,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for R.layout.fragment_lotus_media. It keeps one final field per view that bind requires,
@@ -161,97 +161,97 @@ public final class FragmentLotusMediaBinding implements ViewBinding {
       // When several views are missing, only the first in this order is logged. A view of the
       // wrong type under an id throws ClassCastException at its cast instead of being logged.
       id = R.id.img_arrow_left_instagram;
-      ImageView imgArrowLeftInstagram = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgArrowLeftInstagram = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrowLeftInstagram == null) {
         break missingId;
       }
 
       id = R.id.img_arrow_left_linkedin;
-      ImageView imgArrowLeftLinkedin = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgArrowLeftLinkedin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrowLeftLinkedin == null) {
         break missingId;
       }
 
       id = R.id.img_arrow_left_web_site;
-      ImageView imgArrowLeftWebSite = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgArrowLeftWebSite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrowLeftWebSite == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_instagram;
-      ImageView imgInstagram = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgInstagram = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInstagram == null) {
         break missingId;
       }
 
       id = R.id.img_linkedin;
-      ImageView imgLinkedin = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgLinkedin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLinkedin == null) {
         break missingId;
       }
 
       id = R.id.img_web_site;
-      ImageView imgWebSite = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgWebSite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWebSite == null) {
         break missingId;
       }
 
       id = R.id.instagram_card_view;
-      MaterialCardView instagramCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView instagramCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (instagramCardView == null) {
         break missingId;
       }
 
       id = R.id.linkedin_card_view;
-      MaterialCardView linkedinCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView linkedinCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (linkedinCardView == null) {
         break missingId;
       }
 
       id = R.id.lotus_media_toolbar;
-      MaterialToolbar lotusMediaToolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+      MaterialToolbar lotusMediaToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (lotusMediaToolbar == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.find(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.tv_instagram;
-      TextView tvInstagram = (TextView) ViewFinder.find(rootView, id);
+      TextView tvInstagram = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstagram == null) {
         break missingId;
       }
 
       id = R.id.tv_linkedin;
-      TextView tvLinkedin = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLinkedin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkedin == null) {
         break missingId;
       }
 
       id = R.id.tv_see_instagram;
-      TextView tvSeeInstagram = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSeeInstagram = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeInstagram == null) {
         break missingId;
       }
 
       id = R.id.tv_see_linkedin;
-      TextView tvSeeLinkedin = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSeeLinkedin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeLinkedin == null) {
         break missingId;
       }
 
       id = R.id.tv_see_web_site;
-      TextView tvSeeWebSite = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSeeWebSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeWebSite == null) {
         break missingId;
       }
@@ -260,19 +260,19 @@ public final class FragmentLotusMediaBinding implements ViewBinding {
       // Each binding casts to its own layout's type, so tv_toolbar_title must be a
       // MaterialTextView here, while a plain TextView is enough in the login layout.
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_web_site;
-      TextView tvWebSite = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWebSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWebSite == null) {
         break missingId;
       }
 
       id = R.id.web_site_card_view;
-      MaterialCardView webSiteCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView webSiteCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (webSiteCardView == null) {
         break missingId;
       }

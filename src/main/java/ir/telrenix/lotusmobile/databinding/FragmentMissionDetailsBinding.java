@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.media3.ui.PlayerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -21,7 +22,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of R.layout.fragment_mission_details, looked up once when
@@ -169,83 +169,83 @@ public final class FragmentMissionDetailsBinding {
         // below.
         missingId: {
             id = R.id.bottom_divider;
-            MaterialDivider bottomDivider = (MaterialDivider) ViewFinder.findView(rootView, id);
+            MaterialDivider bottomDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
             if (bottomDivider == null) break missingId;
 
             id = R.id.btn_apply_mission;
-            MaterialButton btnApplyMission = (MaterialButton) ViewFinder.findView(rootView, id);
+            MaterialButton btnApplyMission = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyMission == null) break missingId;
 
             id = R.id.btn_retry;
-            MaterialButton btnRetry = (MaterialButton) ViewFinder.findView(rootView, id);
+            MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRetry == null) break missingId;
 
             id = R.id.button_constraint;
-            ConstraintLayout buttonConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+            ConstraintLayout buttonConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonConstraint == null) break missingId;
 
             id = R.id.img_back;
-            ImageButton imgBack = (ImageButton) ViewFinder.findView(rootView, id);
+            ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) break missingId;
 
             id = R.id.img_mission;
-            ImageView imgMission = (ImageView) ViewFinder.findView(rootView, id);
+            ImageView imgMission = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgMission == null) break missingId;
 
             id = R.id.img_point;
-            ImageView imgPoint = (ImageView) ViewFinder.findView(rootView, id);
+            ImageView imgPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPoint == null) break missingId;
 
             id = R.id.media_card_view;
-            MaterialCardView mediaCardView = (MaterialCardView) ViewFinder.findView(rootView, id);
+            MaterialCardView mediaCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (mediaCardView == null) break missingId;
 
             id = R.id.mission_details_constraint;
-            ConstraintLayout missionDetailsConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+            ConstraintLayout missionDetailsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (missionDetailsConstraint == null) break missingId;
 
             id = R.id.nested_scroll;
-            NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findView(rootView, id);
+            NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScroll == null) break missingId;
 
             id = R.id.player_view;
-            PlayerView playerView = (PlayerView) ViewFinder.findView(rootView, id);
+            PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) break missingId;
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) break missingId;
 
             id = R.id.reward_card_view;
-            MaterialCardView rewardCardView = (MaterialCardView) ViewFinder.findView(rootView, id);
+            MaterialCardView rewardCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (rewardCardView == null) break missingId;
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) break missingId;
 
             id = R.id.toolbar_divider;
-            MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findView(rootView, id);
+            MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
             if (toolbarDivider == null) break missingId;
 
             id = R.id.tv_description;
-            MaterialTextView tvDescription = (MaterialTextView) ViewFinder.findView(rootView, id);
+            MaterialTextView tvDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) break missingId;
 
             id = R.id.tv_error;
-            MaterialTextView tvError = (MaterialTextView) ViewFinder.findView(rootView, id);
+            MaterialTextView tvError = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) break missingId;
 
             id = R.id.tv_point_value;
-            MaterialTextView tvPointValue = (MaterialTextView) ViewFinder.findView(rootView, id);
+            MaterialTextView tvPointValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPointValue == null) break missingId;
 
             id = R.id.tv_title;
-            MaterialTextView tvTitle = (MaterialTextView) ViewFinder.findView(rootView, id);
+            MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) break missingId;
 
             id = R.id.tv_toolbar_title;
-            TextView tvToolbarTitle = (TextView) ViewFinder.findView(rootView, id);
+            TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) break missingId;
 
             // Reached only when all twenty lookups succeeded. The root itself must be a

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -17,7 +18,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of R.layout.fragment_mission_list. Every field is non-null,
@@ -113,43 +113,43 @@ public final class FragmentMissionListBinding {
         // missing view in this order.
         missingId: {
             id = R.id.btn_retry;
-            MaterialButton btnRetry = (MaterialButton) ViewFinder.findView(rootView, id);
+            MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRetry == null) break missingId;
 
             id = R.id.img_back;
-            ImageButton imgBack = (ImageButton) ViewFinder.findView(rootView, id);
+            ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) break missingId;
 
             id = R.id.missions_constraint;
-            ConstraintLayout missionsConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+            ConstraintLayout missionsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (missionsConstraint == null) break missingId;
 
             id = R.id.missions_recyclerview;
-            RecyclerView missionsRecyclerview = (RecyclerView) ViewFinder.findView(rootView, id);
+            RecyclerView missionsRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (missionsRecyclerview == null) break missingId;
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) break missingId;
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) break missingId;
 
             id = R.id.toolbar_divider;
-            MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findView(rootView, id);
+            MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
             if (toolbarDivider == null) break missingId;
 
             id = R.id.tv_error;
-            MaterialTextView tvError = (MaterialTextView) ViewFinder.findView(rootView, id);
+            MaterialTextView tvError = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) break missingId;
 
             id = R.id.tv_mission_error;
-            MaterialTextView tvMissionError = (MaterialTextView) ViewFinder.findView(rootView, id);
+            MaterialTextView tvMissionError = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMissionError == null) break missingId;
 
             id = R.id.tv_toolbar_title;
-            MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.findView(rootView, id);
+            MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) break missingId;
 
             // The root must be a ConstraintLayout, or this cast throws after all lookups

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -23,7 +24,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of the fragment_missions layout. Every field is final and
@@ -241,55 +241,55 @@ public final class FragmentMissionsBinding {
     // even if later ones are also absent.
     missingId: {
       id = R.id.btn_campaigns;
-      ImageButton btnCampaigns = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCampaigns = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCampaigns == null) {
         break missingId;
       }
 
       id = R.id.btn_feedbacks;
-      ImageButton btnFeedbacks = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnFeedbacks = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFeedbacks == null) {
         break missingId;
       }
 
       id = R.id.btn_more_campaigns;
-      MaterialTextView btnMoreCampaigns = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView btnMoreCampaigns = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreCampaigns == null) {
         break missingId;
       }
 
       id = R.id.btn_more_feedbacks;
-      MaterialTextView btnMoreFeedbacks = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView btnMoreFeedbacks = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreFeedbacks == null) {
         break missingId;
       }
 
       id = R.id.btn_more_videos;
-      MaterialTextView btnMoreVideos = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView btnMoreVideos = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreVideos == null) {
         break missingId;
       }
 
       id = R.id.btn_videos;
-      ImageButton btnVideos = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnVideos = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnVideos == null) {
         break missingId;
       }
 
       id = R.id.campaigns_constraint;
-      ConstraintLayout campaignsConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout campaignsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (campaignsConstraint == null) {
         break missingId;
       }
 
       id = R.id.campaigns_recyclerview;
-      RecyclerView campaignsRecyclerview = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView campaignsRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (campaignsRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.card_slider;
-      MaterialCardView cardSlider = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView cardSlider = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSlider == null) {
         break missingId;
       }
@@ -297,157 +297,157 @@ public final class FragmentMissionsBinding {
       id = R.id.feedback_divider;
       // The divider fields are typed View, so no cast is done and a view of any class with this id
       // is accepted.
-      View feedbackDivider = ViewFinder.find(rootView, id);
+      View feedbackDivider = ViewBindings.findChildViewById(rootView, id);
       if (feedbackDivider == null) {
         break missingId;
       }
 
       id = R.id.feedbacks_constraint;
-      ConstraintLayout feedbacksConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout feedbacksConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedbacksConstraint == null) {
         break missingId;
       }
 
       id = R.id.feedbacks_recyclerview;
-      RecyclerView feedbacksRecyclerview = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView feedbacksRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (feedbacksRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.image_slider;
-      ViewPager2 imageSlider = (ViewPager2) ViewFinder.find(rootView, id);
+      ViewPager2 imageSlider = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (imageSlider == null) {
         break missingId;
       }
 
       id = R.id.img_campaigns;
-      ImageView imgCampaigns = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgCampaigns = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCampaigns == null) {
         break missingId;
       }
 
       id = R.id.img_feedbacks;
-      ImageView imgFeedbacks = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgFeedbacks = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeedbacks == null) {
         break missingId;
       }
 
       id = R.id.img_freenet_data;
-      ImageButton imgFreenetData = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgFreenetData = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgFreenetData == null) {
         break missingId;
       }
 
       id = R.id.img_notifications;
-      ImageButton imgNotifications = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgNotifications = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgNotifications == null) {
         break missingId;
       }
 
       id = R.id.img_videos;
-      ImageView imgVideos = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVideos == null) {
         break missingId;
       }
 
       id = R.id.into_tab_layout;
-      TabLayout intoTabLayout = (TabLayout) ViewFinder.find(rootView, id);
+      TabLayout intoTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (intoTabLayout == null) {
         break missingId;
       }
 
       id = R.id.missions_constraint;
-      ConstraintLayout missionsConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout missionsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (missionsConstraint == null) {
         break missingId;
       }
 
       id = R.id.missions_divider;
-      View missionsDivider = ViewFinder.find(rootView, id);
+      View missionsDivider = ViewBindings.findChildViewById(rootView, id);
       if (missionsDivider == null) {
         break missingId;
       }
 
       id = R.id.missions_toolbar;
-      MaterialToolbar missionsToolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+      MaterialToolbar missionsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (missionsToolbar == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.find(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_campaigns;
-      TextView tvCampaigns = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCampaigns = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCampaigns == null) {
         break missingId;
       }
 
       id = R.id.tv_campaigns_list;
-      MaterialTextView tvCampaignsList = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvCampaignsList = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCampaignsList == null) {
         break missingId;
       }
 
       id = R.id.tv_feedbacks;
-      TextView tvFeedbacks = (TextView) ViewFinder.find(rootView, id);
+      TextView tvFeedbacks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbacks == null) {
         break missingId;
       }
 
       id = R.id.tv_feedbacks_list;
-      MaterialTextView tvFeedbacksList = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvFeedbacksList = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbacksList == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_videos;
-      TextView tvVideos = (TextView) ViewFinder.find(rootView, id);
+      TextView tvVideos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_videos_list;
-      MaterialTextView tvVideosList = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvVideosList = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideosList == null) {
         break missingId;
       }
 
       id = R.id.videos_constraint;
-      ConstraintLayout videosConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout videosConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (videosConstraint == null) {
         break missingId;
       }
 
       id = R.id.videos_divider;
-      View videosDivider = ViewFinder.find(rootView, id);
+      View videosDivider = ViewBindings.findChildViewById(rootView, id);
       if (videosDivider == null) {
         break missingId;
       }
 
       id = R.id.videos_recyclerview;
-      RecyclerView videosRecyclerview = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView videosRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videosRecyclerview == null) {
         break missingId;
       }

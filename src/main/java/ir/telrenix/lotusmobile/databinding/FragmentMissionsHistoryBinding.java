@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of the fragment_missions_history layout. All ten child
@@ -116,61 +116,61 @@ public final class FragmentMissionsHistoryBinding {
     int id;
     missingId: {
       id = R.id.btn_retry;
-      MaterialButton btnRetry = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.missions_constraint;
-      ConstraintLayout missionsConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout missionsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (missionsConstraint == null) {
         break missingId;
       }
 
       id = R.id.missions_history_recyclerview;
-      RecyclerView missionsHistoryRecyclerview = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView missionsHistoryRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (missionsHistoryRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.find(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      MaterialTextView tvError = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvError = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_notting_found;
-      MaterialTextView tvNottingFound = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvNottingFound = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNottingFound == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +23,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of the fragment_my_account layout, so callers avoid repeated
@@ -236,127 +236,127 @@ public final class FragmentMyAccountBinding {
     // single failure path. Only the first missing id is reported; later lookups do not run.
     missingId: {
       id = R.id.bill_card_view;
-      MaterialCardView billCardView = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView billCardView = ViewBindings.findChildViewById(rootView, id);
       if (billCardView == null) {
         break missingId;
       }
 
       id = R.id.billing_constraint;
-      MaterialCardView billingConstraint = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView billingConstraint = ViewBindings.findChildViewById(rootView, id);
       if (billingConstraint == null) {
         break missingId;
       }
 
       id = R.id.btn_bill;
-      MaterialButton btnBill = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBill = ViewBindings.findChildViewById(rootView, id);
       if (btnBill == null) {
         break missingId;
       }
 
       id = R.id.btn_control_free_internet;
-      MaterialTextView btnControlFreeInternet = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView btnControlFreeInternet = ViewBindings.findChildViewById(rootView, id);
       if (btnControlFreeInternet == null) {
         break missingId;
       }
 
       id = R.id.btn_my_information;
-      MaterialButton btnMyInformation = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnMyInformation = ViewBindings.findChildViewById(rootView, id);
       if (btnMyInformation == null) {
         break missingId;
       }
 
       id = R.id.btn_pay_bill;
-      MaterialButton btnPayBill = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnPayBill = ViewBindings.findChildViewById(rootView, id);
       if (btnPayBill == null) {
         break missingId;
       }
 
       id = R.id.btn_payment_records;
-      MaterialButton btnPaymentRecords = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnPaymentRecords = ViewBindings.findChildViewById(rootView, id);
       if (btnPaymentRecords == null) {
         break missingId;
       }
 
       id = R.id.btn_see_details;
-      MaterialButton btnSeeDetails = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnSeeDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeDetails == null) {
         break missingId;
       }
 
       id = R.id.control_free_internet_card_view;
-      MaterialCardView controlFreeInternetCardView = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView controlFreeInternetCardView = ViewBindings.findChildViewById(rootView, id);
       if (controlFreeInternetCardView == null) {
         break missingId;
       }
 
       id = R.id.img_arrow_left;
-      ImageView imgArrowLeft = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgArrowLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.img_bill;
-      ImageView imgBill = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBill = ViewBindings.findChildViewById(rootView, id);
       if (imgBill == null) {
         break missingId;
       }
 
       id = R.id.img_billing_frame;
-      ImageView imgBillingFrame = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBillingFrame = ViewBindings.findChildViewById(rootView, id);
       if (imgBillingFrame == null) {
         break missingId;
       }
 
       id = R.id.img_control_free_internet;
-      ImageView imgControlFreeInternet = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgControlFreeInternet = ViewBindings.findChildViewById(rootView, id);
       if (imgControlFreeInternet == null) {
         break missingId;
       }
 
       id = R.id.img_notifications;
-      ImageButton imgNotifications = ViewFinder.findChildViewById(rootView, id);
+      ImageButton imgNotifications = ViewBindings.findChildViewById(rootView, id);
       if (imgNotifications == null) {
         break missingId;
       }
 
       id = R.id.img_payment_records;
-      ImageView imgPaymentRecords = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPaymentRecords = ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentRecords == null) {
         break missingId;
       }
 
       id = R.id.img_profile;
-      ImageView imgProfile = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.img_wallet_frame;
-      ImageView imgWalletFrame = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgWalletFrame = ViewBindings.findChildViewById(rootView, id);
       if (imgWalletFrame == null) {
         break missingId;
       }
 
       id = R.id.my_account_toolbar;
-      MaterialToolbar myAccountToolbar = ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar myAccountToolbar = ViewBindings.findChildViewById(rootView, id);
       if (myAccountToolbar == null) {
         break missingId;
       }
 
       id = R.id.my_info_card_view;
-      MaterialCardView myInfoCardView = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView myInfoCardView = ViewBindings.findChildViewById(rootView, id);
       if (myInfoCardView == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.payment_records_card_view;
-      MaterialCardView paymentRecordsCardView = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView paymentRecordsCardView = ViewBindings.findChildViewById(rootView, id);
       if (paymentRecordsCardView == null) {
         break missingId;
       }
@@ -364,79 +364,79 @@ public final class FragmentMyAccountBinding {
       // This lookup and the one for user_info_constraint are separate from rootView, although all
       // three are ConstraintLayouts. The root is never matched by id here; it is only cast.
       id = R.id.profile_constraint;
-      ConstraintLayout profileConstraint = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout profileConstraint = ViewBindings.findChildViewById(rootView, id);
       if (profileConstraint == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_billing;
-      MaterialTextView tvBilling = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvBilling = ViewBindings.findChildViewById(rootView, id);
       if (tvBilling == null) {
         break missingId;
       }
 
       id = R.id.tv_billing_number;
-      MaterialTextView tvBillingNumber = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvBillingNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvBillingNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile;
-      TextView tvMobile = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet;
-      MaterialTextView tvWallet = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvWallet = ViewBindings.findChildViewById(rootView, id);
       if (tvWallet == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_number;
-      MaterialTextView tvWalletNumber = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvWalletNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletNumber == null) {
         break missingId;
       }
 
       id = R.id.user_info_constraint;
-      ConstraintLayout userInfoConstraint = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout userInfoConstraint = ViewBindings.findChildViewById(rootView, id);
       if (userInfoConstraint == null) {
         break missingId;
       }
 
       id = R.id.wallet_constraint;
-      MaterialCardView walletConstraint = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView walletConstraint = ViewBindings.findChildViewById(rootView, id);
       if (walletConstraint == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -21,7 +22,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of the fragment_my_info layout. Instances are created only
@@ -166,121 +166,121 @@ public final class FragmentMyInfoBinding {
     // Any break leaves the block; only full success returns from inside it.
     missingId: {
       id = R.id.btn_retry;
-      MaterialButton btnRetry = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = ViewFinder.findChildViewById(rootView, id);
+      ImageButton imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.my_info_card_view;
-      MaterialCardView myInfoCardView = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView myInfoCardView = ViewBindings.findChildViewById(rootView, id);
       if (myInfoCardView == null) {
         break missingId;
       }
 
       id = R.id.my_info_constraint;
-      ConstraintLayout myInfoConstraint = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout myInfoConstraint = ViewBindings.findChildViewById(rootView, id);
       if (myInfoConstraint == null) {
         break missingId;
       }
 
       id = R.id.my_information_toolbar;
-      MaterialToolbar myInformationToolbar = ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar myInformationToolbar = ViewBindings.findChildViewById(rootView, id);
       if (myInformationToolbar == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_connection_failed;
-      MaterialTextView tvConnectionFailed = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvConnectionFailed = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectionFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_education;
-      TextView tvEducation = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEducation = ViewBindings.findChildViewById(rootView, id);
       if (tvEducation == null) {
         break missingId;
       }
 
       id = R.id.tv_education_value;
-      TextView tvEducationValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEducationValue = ViewBindings.findChildViewById(rootView, id);
       if (tvEducationValue == null) {
         break missingId;
       }
 
       id = R.id.tv_job;
-      TextView tvJob = ViewFinder.findChildViewById(rootView, id);
+      TextView tvJob = ViewBindings.findChildViewById(rootView, id);
       if (tvJob == null) {
         break missingId;
       }
 
       id = R.id.tv_job_value;
-      TextView tvJobValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvJobValue = ViewBindings.findChildViewById(rootView, id);
       if (tvJobValue == null) {
         break missingId;
       }
 
       id = R.id.tv_mail;
-      TextView tvMail = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMail = ViewBindings.findChildViewById(rootView, id);
       if (tvMail == null) {
         break missingId;
       }
 
       id = R.id.tv_mail_value;
-      TextView tvMailValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMailValue = ViewBindings.findChildViewById(rootView, id);
       if (tvMailValue == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number_value;
-      TextView tvPhoneNumberValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhoneNumberValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberValue == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name_value;
-      TextView tvUserNameValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserNameValue = ViewBindings.findChildViewById(rootView, id);
       if (tvUserNameValue == null) {
         break missingId;
       }

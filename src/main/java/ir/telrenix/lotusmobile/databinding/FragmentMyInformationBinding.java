@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.divider.MaterialDivider;
@@ -15,7 +16,6 @@ import com.google.android.material.divider.MaterialDivider;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds direct references to the views of the fragment_my_information layout, one public final
@@ -126,91 +126,91 @@ public final class FragmentMyInformationBinding {
     int id;
     missingId: {
       id = R.id.img_back;
-      ImageButton imgBack = ViewFinder.find(rootView, id);
+      ImageButton imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.my_information_toolbar;
-      MaterialToolbar myInformationToolbar = ViewFinder.find(rootView, id);
+      MaterialToolbar myInformationToolbar = ViewBindings.findChildViewById(rootView, id);
       if (myInformationToolbar == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = ViewFinder.find(rootView, id);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_account_state;
-      TextView tvAccountState = ViewFinder.find(rootView, id);
+      TextView tvAccountState = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountState == null) {
         break missingId;
       }
 
       id = R.id.tv_account_state_value;
-      TextView tvAccountStateValue = ViewFinder.find(rootView, id);
+      TextView tvAccountStateValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountStateValue == null) {
         break missingId;
       }
 
       id = R.id.tv_account_type;
-      TextView tvAccountType = ViewFinder.find(rootView, id);
+      TextView tvAccountType = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountType == null) {
         break missingId;
       }
 
       id = R.id.tv_account_type_value;
-      TextView tvAccountTypeValue = ViewFinder.find(rootView, id);
+      TextView tvAccountTypeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountTypeValue == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = ViewFinder.find(rootView, id);
+      TextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number_value;
-      TextView tvPhoneNumberValue = ViewFinder.find(rootView, id);
+      TextView tvPhoneNumberValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberValue == null) {
         break missingId;
       }
 
       id = R.id.tv_sim_card_sn;
-      TextView tvSimCardSn = ViewFinder.find(rootView, id);
+      TextView tvSimCardSn = ViewBindings.findChildViewById(rootView, id);
       if (tvSimCardSn == null) {
         break missingId;
       }
 
       id = R.id.tv_sim_card_sn_value;
-      TextView tvSimCardSnValue = ViewFinder.find(rootView, id);
+      TextView tvSimCardSnValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSimCardSnValue == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = ViewFinder.find(rootView, id);
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = ViewFinder.find(rootView, id);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name_value;
-      TextView tvUserNameValue = ViewFinder.find(rootView, id);
+      TextView tvUserNameValue = ViewBindings.findChildViewById(rootView, id);
       if (tvUserNameValue == null) {
         break missingId;
       }

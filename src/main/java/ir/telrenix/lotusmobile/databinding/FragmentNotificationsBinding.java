@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.divider.MaterialDivider;
@@ -16,7 +17,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for fragment_notifications. The ID names img_back, toolbar_divider, tv_error_message and
@@ -86,37 +86,37 @@ public final class FragmentNotificationsBinding {
     int id;
     missingId: {
       id = R.id.img_back;
-      ImageButton imgBack = ViewFinder.find(rootView, id);
+      ImageButton imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.notifications_recycler_view;
-      RecyclerView notificationsRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView notificationsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (notificationsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.notifications_toolbar;
-      MaterialToolbar notificationsToolbar = ViewFinder.find(rootView, id);
+      MaterialToolbar notificationsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (notificationsToolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_error_message;
-      MaterialTextView tvErrorMessage = ViewFinder.find(rootView, id);
+      MaterialTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = ViewFinder.find(rootView, id);
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
@@ -13,7 +14,6 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for fragment_onboarding. Besides the root it holds the button, its own ConstraintLayout
@@ -71,25 +71,25 @@ public final class FragmentOnboardingBinding {
     int id;
     missingId: {
       id = R.id.btn_next;
-      MaterialButton btnNext = ViewFinder.find(rootView, id);
+      MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.button_constraint;
-      ConstraintLayout buttonConstraint = ViewFinder.find(rootView, id);
+      ConstraintLayout buttonConstraint = ViewBindings.findChildViewById(rootView, id);
       if (buttonConstraint == null) {
         break missingId;
       }
 
       id = R.id.dots_indicator;
-      DotsIndicator dotsIndicator = ViewFinder.find(rootView, id);
+      DotsIndicator dotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = ViewFinder.find(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

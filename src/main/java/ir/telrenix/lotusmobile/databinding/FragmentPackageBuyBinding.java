@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -20,7 +21,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for fragment_package_buy, with seventeen required child views. Besides the root it holds
@@ -132,103 +132,103 @@ public final class FragmentPackageBuyBinding {
     // id is overwritten before each lookup, so on a break it holds exactly the failed ID.
     missingId: {
       id = R.id.btn_retry_packages;
-      MaterialButton btnRetryPackages = ViewFinder.find(rootView, id);
+      MaterialButton btnRetryPackages = ViewBindings.findChildViewById(rootView, id);
       if (btnRetryPackages == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = ViewFinder.find(rootView, id);
+      MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.et_price_filter_layout;
-      TextInputLayout etPriceFilterLayout = ViewFinder.find(rootView, id);
+      TextInputLayout etPriceFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (etPriceFilterLayout == null) {
         break missingId;
       }
 
       id = R.id.et_time_filter_layout;
-      TextInputLayout etTimeFilterLayout = ViewFinder.find(rootView, id);
+      TextInputLayout etTimeFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (etTimeFilterLayout == null) {
         break missingId;
       }
 
       id = R.id.filter_constraint;
-      ConstraintLayout filterConstraint = ViewFinder.find(rootView, id);
+      ConstraintLayout filterConstraint = ViewBindings.findChildViewById(rootView, id);
       if (filterConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = ViewFinder.find(rootView, id);
+      ImageButton imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.package_buy_constraint;
-      ConstraintLayout packageBuyConstraint = ViewFinder.find(rootView, id);
+      ConstraintLayout packageBuyConstraint = ViewBindings.findChildViewById(rootView, id);
       if (packageBuyConstraint == null) {
         break missingId;
       }
 
       id = R.id.package_buy_toolbar;
-      MaterialToolbar packageBuyToolbar = ViewFinder.find(rootView, id);
+      MaterialToolbar packageBuyToolbar = ViewBindings.findChildViewById(rootView, id);
       if (packageBuyToolbar == null) {
         break missingId;
       }
 
       id = R.id.package_progress_bar;
-      ProgressBar packageProgressBar = ViewFinder.find(rootView, id);
+      ProgressBar packageProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (packageProgressBar == null) {
         break missingId;
       }
 
       id = R.id.packages_recycler_view;
-      RecyclerView packagesRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView packagesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (packagesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = ViewFinder.find(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_error_message;
-      MaterialTextView tvErrorMessage = ViewFinder.find(rootView, id);
+      MaterialTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_packages_error;
-      MaterialTextView tvPackagesError = ViewFinder.find(rootView, id);
+      MaterialTextView tvPackagesError = ViewBindings.findChildViewById(rootView, id);
       if (tvPackagesError == null) {
         break missingId;
       }
 
       id = R.id.tv_price_filter;
-      MaterialAutoCompleteTextView tvPriceFilter = ViewFinder.find(rootView, id);
+      MaterialAutoCompleteTextView tvPriceFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_time_filter;
-      MaterialAutoCompleteTextView tvTimeFilter = ViewFinder.find(rootView, id);
+      MaterialAutoCompleteTextView tvTimeFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = ViewFinder.find(rootView, id);
+      MaterialTextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * View binding for {@code fragment_pay.xml}.
@@ -178,113 +178,113 @@ public final class FragmentPayBinding {
         // view's ID for the error message below. Lookups run in field order and stop at the first
         // missing view, so only that view is reported even when several are absent.
         int resourceId = R.id.account_credit_radio_button;
-        RadioButton accountCreditRadioButton = (RadioButton) ViewFinder.findChildViewById(rootView, resourceId);
+        RadioButton accountCreditRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, resourceId);
         // Each if nests the next lookup, and all 27 are closed by the brace rows after the return.
         // Adding or removing a view means keeping that brace count matched.
         if (accountCreditRadioButton != null) {
 
         resourceId = R.id.btn_pay;
-        MaterialButton btnPay = (MaterialButton) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialButton btnPay = (MaterialButton) ViewBindings.findChildViewById(rootView, resourceId);
         if (btnPay != null) {
 
         resourceId = R.id.fee_paid_constraint;
-        ConstraintLayout feePaidConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, resourceId);
+        ConstraintLayout feePaidConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, resourceId);
         if (feePaidConstraint != null) {
 
         resourceId = R.id.footer_divider;
-        MaterialDivider footerDivider = (MaterialDivider) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialDivider footerDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, resourceId);
         if (footerDivider != null) {
 
         resourceId = R.id.img_account_credit_frame;
-        ImageView imgAccountCreditFrame = (ImageView) ViewFinder.findChildViewById(rootView, resourceId);
+        ImageView imgAccountCreditFrame = (ImageView) ViewBindings.findChildViewById(rootView, resourceId);
         if (imgAccountCreditFrame != null) {
 
         resourceId = R.id.img_back;
-        ImageButton imgBack = (ImageButton) ViewFinder.findChildViewById(rootView, resourceId);
+        ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, resourceId);
         if (imgBack != null) {
 
         resourceId = R.id.img_parsian_frame;
-        ImageView imgParsianFrame = (ImageView) ViewFinder.findChildViewById(rootView, resourceId);
+        ImageView imgParsianFrame = (ImageView) ViewBindings.findChildViewById(rootView, resourceId);
         if (imgParsianFrame != null) {
 
         resourceId = R.id.img_wallet_frame;
-        ImageView imgWalletFrame = (ImageView) ViewFinder.findChildViewById(rootView, resourceId);
+        ImageView imgWalletFrame = (ImageView) ViewBindings.findChildViewById(rootView, resourceId);
         if (imgWalletFrame != null) {
 
         resourceId = R.id.nested_scroll;
-        NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findChildViewById(rootView, resourceId);
+        NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, resourceId);
         if (nestedScroll != null) {
 
         resourceId = R.id.parsian_radio_button;
-        RadioButton parsianRadioButton = (RadioButton) ViewFinder.findChildViewById(rootView, resourceId);
+        RadioButton parsianRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, resourceId);
         if (parsianRadioButton != null) {
 
         resourceId = R.id.pay_constraint;
-        ConstraintLayout payConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, resourceId);
+        ConstraintLayout payConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, resourceId);
         if (payConstraint != null) {
 
         resourceId = R.id.pay_from_banking_constraint;
-        ConstraintLayout payFromBankingConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, resourceId);
+        ConstraintLayout payFromBankingConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, resourceId);
         if (payFromBankingConstraint != null) {
 
         resourceId = R.id.pay_from_wallet_constraint;
-        ConstraintLayout payFromWalletConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, resourceId);
+        ConstraintLayout payFromWalletConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, resourceId);
         if (payFromWalletConstraint != null) {
 
         resourceId = R.id.pay_on_the_bill_constraint;
-        ConstraintLayout payOnTheBillConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, resourceId);
+        ConstraintLayout payOnTheBillConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, resourceId);
         if (payOnTheBillConstraint != null) {
 
         resourceId = R.id.pay_toolbar;
-        MaterialToolbar payToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialToolbar payToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, resourceId);
         if (payToolbar != null) {
 
         resourceId = R.id.toolbar_divider;
-        MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, resourceId);
         if (toolbarDivider != null) {
 
         resourceId = R.id.tv_choose_pay_type;
-        TextView tvChoosePayType = (TextView) ViewFinder.findChildViewById(rootView, resourceId);
+        TextView tvChoosePayType = (TextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvChoosePayType != null) {
 
         resourceId = R.id.tv_fee_paid;
-        MaterialTextView tvFeePaid = (MaterialTextView) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialTextView tvFeePaid = (MaterialTextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvFeePaid != null) {
 
         resourceId = R.id.tv_on_the_bill;
-        TextView tvOnTheBill = (TextView) ViewFinder.findChildViewById(rootView, resourceId);
+        TextView tvOnTheBill = (TextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvOnTheBill != null) {
 
         resourceId = R.id.tv_parsian;
-        TextView tvParsian = (TextView) ViewFinder.findChildViewById(rootView, resourceId);
+        TextView tvParsian = (TextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvParsian != null) {
 
         resourceId = R.id.tv_price;
-        MaterialTextView tvPrice = (MaterialTextView) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialTextView tvPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvPrice != null) {
 
         resourceId = R.id.tv_rial;
-        MaterialTextView tvRial = (MaterialTextView) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialTextView tvRial = (MaterialTextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvRial != null) {
 
         resourceId = R.id.tv_toolbar_title;
-        MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvToolbarTitle != null) {
 
         resourceId = R.id.tv_value_added_tax;
-        MaterialTextView tvValueAddedTax = (MaterialTextView) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialTextView tvValueAddedTax = (MaterialTextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvValueAddedTax != null) {
 
         resourceId = R.id.tv_wallet;
-        TextView tvWallet = (TextView) ViewFinder.findChildViewById(rootView, resourceId);
+        TextView tvWallet = (TextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvWallet != null) {
 
         resourceId = R.id.tv_wallet_inventory;
-        TextView tvWalletInventory = (TextView) ViewFinder.findChildViewById(rootView, resourceId);
+        TextView tvWalletInventory = (TextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvWalletInventory != null) {
 
         resourceId = R.id.wallet_radio_button;
-        RadioButton walletRadioButton = (RadioButton) ViewFinder.findChildViewById(rootView, resourceId);
+        RadioButton walletRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, resourceId);
         if (walletRadioButton != null) {
 
             // The root is cast only after all children are found. A root that is not a

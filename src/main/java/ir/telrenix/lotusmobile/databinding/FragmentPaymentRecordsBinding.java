@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.divider.MaterialDivider;
@@ -15,7 +16,6 @@ import com.google.android.material.divider.MaterialDivider;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * View binding for {@code fragment_payment_records.xml}.
@@ -92,32 +92,32 @@ public final class FragmentPaymentRecordsBinding {
         // resourceId always holds the ID of the latest lookup. The first missing view is therefore
         // the one named in the error message.
         int resourceId = R.id.img_back;
-        ImageButton imgBack = (ImageButton) ViewFinder.findChildViewById(rootView, resourceId);
+        ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, resourceId);
         // The seven nested ifs close in the brace row after the return.
         if (imgBack != null) {
 
         resourceId = R.id.payment_records_constraint;
-        ConstraintLayout paymentRecordsConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, resourceId);
+        ConstraintLayout paymentRecordsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, resourceId);
         if (paymentRecordsConstraint != null) {
 
         resourceId = R.id.payment_records_recycler_view;
-        RecyclerView paymentRecordsRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, resourceId);
+        RecyclerView paymentRecordsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, resourceId);
         if (paymentRecordsRecyclerView != null) {
 
         resourceId = R.id.payment_records_toolbar;
-        MaterialToolbar paymentRecordsToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialToolbar paymentRecordsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, resourceId);
         if (paymentRecordsToolbar != null) {
 
         resourceId = R.id.toolbar_divider;
-        MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, resourceId);
         if (toolbarDivider != null) {
 
         resourceId = R.id.tv_error_message;
-        TextView tvErrorMessage = (TextView) ViewFinder.findChildViewById(rootView, resourceId);
+        TextView tvErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvErrorMessage != null) {
 
         resourceId = R.id.tv_toolbar_title;
-        TextView tvToolbarTitle = (TextView) ViewFinder.findChildViewById(rootView, resourceId);
+        TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvToolbarTitle != null) {
 
             // The root cast happens only after all children are found. A non-ConstraintLayout root

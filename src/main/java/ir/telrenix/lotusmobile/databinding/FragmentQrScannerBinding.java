@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 import androidx.camera.view.PreviewView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * View binding for {@code fragment_qr_scanner.xml}.
@@ -59,19 +59,19 @@ public final class FragmentQrScannerBinding {
         // resourceId is reassigned before each lookup, so on failure it names the first missing
         // view.
         int resourceId = R.id.btn_close_dialog;
-        ImageButton btnCloseDialog = (ImageButton) ViewFinder.findChildViewById(rootView, resourceId);
+        ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, resourceId);
         if (btnCloseDialog != null) {
 
         resourceId = R.id.camera_preview;
-        PreviewView cameraPreview = (PreviewView) ViewFinder.findChildViewById(rootView, resourceId);
+        PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(rootView, resourceId);
         if (cameraPreview != null) {
 
         resourceId = R.id.toolbar_divider;
-        MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, resourceId);
         if (toolbarDivider != null) {
 
         resourceId = R.id.tv_title;
-        MaterialTextView tvTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, resourceId);
+        MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, resourceId);
         if (tvTitle != null) {
 
             // The root cast comes last, so a root that is not a FrameLayout throws rather than

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +23,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds direct references to every view with an id in the register layout, so the fragment can
@@ -222,187 +222,187 @@ public final class FragmentRegisterBinding {
     // always returns from inside.
     missingId: {
       id = R.id.btn_register;
-      MaterialButton btnRegister = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.button_constraint;
-      ConstraintLayout buttonConstraint = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout buttonConstraint = ViewBindings.findChildViewById(rootView, id);
       if (buttonConstraint == null) {
         break missingId;
       }
 
       id = R.id.et_day;
-      MaterialAutoCompleteTextView etDay = ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etDay = ViewBindings.findChildViewById(rootView, id);
       if (etDay == null) {
         break missingId;
       }
 
       id = R.id.et_day_layout;
-      TextInputLayout etDayLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etDayLayout = ViewBindings.findChildViewById(rootView, id);
       if (etDayLayout == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      TextInputEditText etEmail = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_email_layout;
-      TextInputLayout etEmailLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etEmailLayout = ViewBindings.findChildViewById(rootView, id);
       if (etEmailLayout == null) {
         break missingId;
       }
 
       id = R.id.et_job;
-      MaterialAutoCompleteTextView etJob = ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etJob = ViewBindings.findChildViewById(rootView, id);
       if (etJob == null) {
         break missingId;
       }
 
       id = R.id.et_job_layout;
-      TextInputLayout etJobLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etJobLayout = ViewBindings.findChildViewById(rootView, id);
       if (etJobLayout == null) {
         break missingId;
       }
 
       id = R.id.et_month;
-      MaterialAutoCompleteTextView etMonth = ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etMonth = ViewBindings.findChildViewById(rootView, id);
       if (etMonth == null) {
         break missingId;
       }
 
       id = R.id.et_month_layout;
-      TextInputLayout etMonthLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etMonthLayout = ViewBindings.findChildViewById(rootView, id);
       if (etMonthLayout == null) {
         break missingId;
       }
 
       id = R.id.et_sexuality;
-      MaterialAutoCompleteTextView etSexuality = ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etSexuality = ViewBindings.findChildViewById(rootView, id);
       if (etSexuality == null) {
         break missingId;
       }
 
       id = R.id.et_sexuality_layout;
-      TextInputLayout etSexualityLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etSexualityLayout = ViewBindings.findChildViewById(rootView, id);
       if (etSexualityLayout == null) {
         break missingId;
       }
 
       id = R.id.et_study;
-      MaterialAutoCompleteTextView etStudy = ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etStudy = ViewBindings.findChildViewById(rootView, id);
       if (etStudy == null) {
         break missingId;
       }
 
       id = R.id.et_study_layout;
-      TextInputLayout etStudyLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etStudyLayout = ViewBindings.findChildViewById(rootView, id);
       if (etStudyLayout == null) {
         break missingId;
       }
 
       id = R.id.et_subject;
-      MaterialAutoCompleteTextView etSubject = ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etSubject = ViewBindings.findChildViewById(rootView, id);
       if (etSubject == null) {
         break missingId;
       }
 
       id = R.id.et_subject_layout;
-      TextInputLayout etSubjectLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etSubjectLayout = ViewBindings.findChildViewById(rootView, id);
       if (etSubjectLayout == null) {
         break missingId;
       }
 
       id = R.id.et_year;
-      MaterialAutoCompleteTextView etYear = ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etYear = ViewBindings.findChildViewById(rootView, id);
       if (etYear == null) {
         break missingId;
       }
 
       id = R.id.et_year_layout;
-      TextInputLayout etYearLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etYearLayout = ViewBindings.findChildViewById(rootView, id);
       if (etYearLayout == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = ViewFinder.findChildViewById(rootView, id);
+      ImageButton imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.point_card;
-      MaterialCardView pointCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView pointCard = ViewBindings.findChildViewById(rootView, id);
       if (pointCard == null) {
         break missingId;
       }
 
       id = R.id.register_toolbar;
-      MaterialToolbar registerToolbar = ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar registerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (registerToolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_birthdate;
-      TextView tvBirthdate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBirthdate = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdate == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      MaterialTextView tvDescription = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_info;
-      MaterialTextView tvEnterInfo = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvEnterInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_job;
-      TextView tvJob = ViewFinder.findChildViewById(rootView, id);
+      TextView tvJob = ViewBindings.findChildViewById(rootView, id);
       if (tvJob == null) {
         break missingId;
       }
 
       id = R.id.tv_sexuality;
-      TextView tvSexuality = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSexuality = ViewBindings.findChildViewById(rootView, id);
       if (tvSexuality == null) {
         break missingId;
       }
 
       id = R.id.tv_study;
-      TextView tvStudy = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStudy = ViewBindings.findChildViewById(rootView, id);
       if (tvStudy == null) {
         break missingId;
       }
 
       id = R.id.tv_subject;
-      TextView tvSubject = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubject = ViewBindings.findChildViewById(rootView, id);
       if (tvSubject == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

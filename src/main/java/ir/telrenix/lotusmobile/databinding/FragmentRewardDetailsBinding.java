@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +23,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds direct references to every view with an id in the reward details layout. Instances come
@@ -200,163 +200,163 @@ public final class FragmentRewardDetailsBinding {
     // failed lookup.
     missingId: {
       id = R.id.bottom_divider;
-      MaterialDivider bottomDivider = ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.btn_apply_reward;
-      MaterialButton btnApplyReward = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnApplyReward = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyReward == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      MaterialButton btnRetry = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.button_constraint;
-      ConstraintLayout buttonConstraint = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout buttonConstraint = ViewBindings.findChildViewById(rootView, id);
       if (buttonConstraint == null) {
         break missingId;
       }
 
       id = R.id.header_constraint;
-      ConstraintLayout headerConstraint = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout headerConstraint = ViewBindings.findChildViewById(rootView, id);
       if (headerConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = ViewFinder.findChildViewById(rootView, id);
+      ImageButton imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_no_point;
-      ImageView imgNoPoint = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgNoPoint = ViewBindings.findChildViewById(rootView, id);
       if (imgNoPoint == null) {
         break missingId;
       }
 
       id = R.id.img_point;
-      ImageView imgPoint = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPoint = ViewBindings.findChildViewById(rootView, id);
       if (imgPoint == null) {
         break missingId;
       }
 
       id = R.id.img_reward;
-      ImageView imgReward = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgReward = ViewBindings.findChildViewById(rootView, id);
       if (imgReward == null) {
         break missingId;
       }
 
       id = R.id.media_card_view;
-      MaterialCardView mediaCardView = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView mediaCardView = ViewBindings.findChildViewById(rootView, id);
       if (mediaCardView == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.point_card_view;
-      ConstraintLayout pointCardView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout pointCardView = ViewBindings.findChildViewById(rootView, id);
       if (pointCardView == null) {
         break missingId;
       }
 
       id = R.id.point_divider;
-      MaterialDivider pointDivider = ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider pointDivider = ViewBindings.findChildViewById(rootView, id);
       if (pointDivider == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.reward_card_view;
-      MaterialCardView rewardCardView = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView rewardCardView = ViewBindings.findChildViewById(rootView, id);
       if (rewardCardView == null) {
         break missingId;
       }
 
       id = R.id.reward_details_constraint;
-      ConstraintLayout rewardDetailsConstraint = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rewardDetailsConstraint = ViewBindings.findChildViewById(rootView, id);
       if (rewardDetailsConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      MaterialTextView tvDescription = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      MaterialTextView tvError = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_no_point;
-      MaterialTextView tvNoPoint = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvNoPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvNoPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_point_value;
-      MaterialTextView tvPointValue = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPointValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPointValue == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      MaterialTextView tvPrice = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MaterialTextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_your_points;
-      MaterialTextView tvYourPoints = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvYourPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvYourPoints == null) {
         break missingId;
       }
 
       id = R.id.tv_your_points_value;
-      MaterialTextView tvYourPointsValue = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvYourPointsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvYourPointsValue == null) {
         break missingId;
       }

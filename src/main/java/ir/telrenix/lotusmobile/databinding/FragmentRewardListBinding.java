@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -20,7 +21,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of the fragment_reward_list layout, found once in bind so
@@ -167,109 +167,109 @@ public final class FragmentRewardListBinding {
     // first view, in this order, that came back null.
     missingId: {
       id = R.id.btn_retry;
-      MaterialButton btnRetry = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.chip_group;
-      ChipGroup chipGroup = (ChipGroup) ViewFinder.findView(rootView, id);
+      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = R.id.filter_divider;
-      MaterialDivider filterDivider = (MaterialDivider) ViewFinder.findView(rootView, id);
+      MaterialDivider filterDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (filterDivider == null) {
         break missingId;
       }
 
       id = R.id.header_constraint;
-      ConstraintLayout headerConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout headerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.point_card_view;
-      ConstraintLayout pointCardView = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout pointCardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pointCardView == null) {
         break missingId;
       }
 
       id = R.id.point_divider;
-      MaterialDivider pointDivider = (MaterialDivider) ViewFinder.findView(rootView, id);
+      MaterialDivider pointDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (pointDivider == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rewards_constraint;
-      ConstraintLayout rewardsConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout rewardsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rewardsConstraint == null) {
         break missingId;
       }
 
       id = R.id.rewards_recyclerview;
-      RecyclerView rewardsRecyclerview = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rewardsRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findView(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      MaterialTextView tvError = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvError = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_no_reward;
-      MaterialTextView tvNoReward = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvNoReward = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoReward == null) {
         break missingId;
       }
 
       id = R.id.tv_send_notif;
-      MaterialTextView tvSendNotif = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvSendNotif = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendNotif == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_your_points;
-      MaterialTextView tvYourPoints = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvYourPoints = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourPoints == null) {
         break missingId;
       }
 
       id = R.id.tv_your_points_value;
-      MaterialTextView tvYourPointsValue = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvYourPointsValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourPointsValue == null) {
         break missingId;
       }

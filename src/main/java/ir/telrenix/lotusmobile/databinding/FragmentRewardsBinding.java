@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +23,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of the fragment_rewards layout, found once in bind. The
@@ -181,121 +181,121 @@ public final class FragmentRewardsBinding {
     // naming that view, so only the first missing view in this order is reported.
     missingId: {
       id = R.id.btn_more_packages;
-      MaterialTextView btnMorePackages = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView btnMorePackages = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnMorePackages == null) {
         break missingId;
       }
 
       id = R.id.btn_move_to_wallet;
-      MaterialButton btnMoveToWallet = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnMoveToWallet = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMoveToWallet == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      MaterialButton btnRetry = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.btn_reward_history;
-      MaterialButton btnRewardHistory = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnRewardHistory = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRewardHistory == null) {
         break missingId;
       }
 
       id = R.id.header_card_view;
-      MaterialCardView headerCardView = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView headerCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (headerCardView == null) {
         break missingId;
       }
 
       id = R.id.img_notifications;
-      ImageButton imgNotifications = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton imgNotifications = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgNotifications == null) {
         break missingId;
       }
 
       id = R.id.img_package;
-      ImageView imgPackage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPackage == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.packages_constraint;
-      ConstraintLayout packagesConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout packagesConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (packagesConstraint == null) {
         break missingId;
       }
 
       id = R.id.packages_recyclerview;
-      RecyclerView packagesRecyclerview = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView packagesRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (packagesRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.point_card_view;
-      ConstraintLayout pointCardView = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout pointCardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pointCardView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rewards_constraint;
-      ConstraintLayout rewardsConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout rewardsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rewardsConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findView(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      MaterialTextView tvError = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvError = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_package;
-      MaterialTextView tvPackage = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvPackage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_your_points;
-      MaterialTextView tvYourPoints = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvYourPoints = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourPoints == null) {
         break missingId;
       }
 
       id = R.id.tv_your_points_value;
-      MaterialTextView tvYourPointsValue = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvYourPointsValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourPointsValue == null) {
         break missingId;
       }

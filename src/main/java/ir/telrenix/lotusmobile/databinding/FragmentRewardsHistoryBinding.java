@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the ten views of the fragment_rewards_history layout. The constructor
@@ -121,61 +121,61 @@ public final class FragmentRewardsHistoryBinding {
     // order, that came back null.
     missingId: {
       id = R.id.btn_retry;
-      MaterialButton btnRetry = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.reward_history_recyclerview;
-      RecyclerView rewardHistoryRecyclerview = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rewardHistoryRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rewardHistoryRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.rewards_constraint;
-      ConstraintLayout rewardsConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout rewardsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rewardsConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findView(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      MaterialTextView tvError = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvError = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_notting_found;
-      MaterialTextView tvNottingFound = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvNottingFound = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNottingFound == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed handles to the views of R.layout.fragment_services, each looked up once in bind so callers
@@ -205,55 +205,55 @@ public final class FragmentServicesBinding {
             id = R.id.btn_change_owner_ship;
             // Each cast assumes the layout declares this ID on a view of this type. A view of
             // another type throws ClassCastException instead of giving null.
-            MaterialTextView btnChangeOwnerShip = (MaterialTextView) ViewFinder.find(rootView, id);
+            MaterialTextView btnChangeOwnerShip = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnChangeOwnerShip == null) {
                 break missingId;
             }
 
             id = R.id.btn_credit_to_family;
-            MaterialTextView btnCreditToFamily = (MaterialTextView) ViewFinder.find(rootView, id);
+            MaterialTextView btnCreditToFamily = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCreditToFamily == null) {
                 break missingId;
             }
 
             id = R.id.btn_deprivation_points;
-            MaterialTextView btnDeprivationPoints = (MaterialTextView) ViewFinder.find(rootView, id);
+            MaterialTextView btnDeprivationPoints = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDeprivationPoints == null) {
                 break missingId;
             }
 
             id = R.id.btn_limitation_international_calls;
-            MaterialTextView btnLimitationInternationalCalls = (MaterialTextView) ViewFinder.find(rootView, id);
+            MaterialTextView btnLimitationInternationalCalls = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnLimitationInternationalCalls == null) {
                 break missingId;
             }
 
             id = R.id.btn_sim_card_register;
-            MaterialTextView btnSimCardRegister = (MaterialTextView) ViewFinder.find(rootView, id);
+            MaterialTextView btnSimCardRegister = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSimCardRegister == null) {
                 break missingId;
             }
 
             id = R.id.btn_tracking_mobile;
-            MaterialTextView btnTrackingMobile = (MaterialTextView) ViewFinder.find(rootView, id);
+            MaterialTextView btnTrackingMobile = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnTrackingMobile == null) {
                 break missingId;
             }
 
             id = R.id.change_owner_ship_card_view;
-            MaterialCardView changeOwnerShipCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+            MaterialCardView changeOwnerShipCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (changeOwnerShipCardView == null) {
                 break missingId;
             }
 
             id = R.id.credit_to_family_card_view;
-            MaterialCardView creditToFamilyCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+            MaterialCardView creditToFamilyCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (creditToFamilyCardView == null) {
                 break missingId;
             }
 
             id = R.id.deprivation_points_card_view;
-            MaterialCardView deprivationPointsCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+            MaterialCardView deprivationPointsCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (deprivationPointsCardView == null) {
                 break missingId;
             }
@@ -261,103 +261,103 @@ public final class FragmentServicesBinding {
             // img_back and tv_toolbar_title also appear in the other fragment layouts. The lookup
             // starts from rootView, so only this layout's copy is found.
             id = R.id.img_back;
-            ImageButton imgBack = (ImageButton) ViewFinder.find(rootView, id);
+            ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.img_change_owner_ship;
-            ImageView imgChangeOwnerShip = (ImageView) ViewFinder.find(rootView, id);
+            ImageView imgChangeOwnerShip = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgChangeOwnerShip == null) {
                 break missingId;
             }
 
             id = R.id.img_credit_to_family;
-            ImageView imgCreditToFamily = (ImageView) ViewFinder.find(rootView, id);
+            ImageView imgCreditToFamily = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCreditToFamily == null) {
                 break missingId;
             }
 
             id = R.id.img_deprivation_points;
-            ImageView imgDeprivationPoints = (ImageView) ViewFinder.find(rootView, id);
+            ImageView imgDeprivationPoints = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDeprivationPoints == null) {
                 break missingId;
             }
 
             id = R.id.img_limitation_international_calls;
-            ImageView imgLimitationInternationalCalls = (ImageView) ViewFinder.find(rootView, id);
+            ImageView imgLimitationInternationalCalls = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgLimitationInternationalCalls == null) {
                 break missingId;
             }
 
             id = R.id.img_sim_card_register;
-            ImageView imgSimCardRegister = (ImageView) ViewFinder.find(rootView, id);
+            ImageView imgSimCardRegister = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgSimCardRegister == null) {
                 break missingId;
             }
 
             id = R.id.img_tracking_mobile;
-            ImageView imgTrackingMobile = (ImageView) ViewFinder.find(rootView, id);
+            ImageView imgTrackingMobile = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTrackingMobile == null) {
                 break missingId;
             }
 
             id = R.id.limitation_international_calls_card_view;
-            MaterialCardView limitationInternationalCallsCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+            MaterialCardView limitationInternationalCallsCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (limitationInternationalCallsCardView == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll;
-            NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.find(rootView, id);
+            NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScroll == null) {
                 break missingId;
             }
 
             id = R.id.services_toolbar;
-            MaterialToolbar servicesToolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+            MaterialToolbar servicesToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (servicesToolbar == null) {
                 break missingId;
             }
 
             id = R.id.sim_card_register_card_view;
-            MaterialCardView simCardRegisterCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+            MaterialCardView simCardRegisterCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (simCardRegisterCardView == null) {
                 break missingId;
             }
 
             id = R.id.tracking_mobile_card_view;
-            MaterialCardView trackingMobileCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+            MaterialCardView trackingMobileCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (trackingMobileCardView == null) {
                 break missingId;
             }
 
             id = R.id.tv_change_owner_ship_badge;
-            TextView tvChangeOwnerShipBadge = (TextView) ViewFinder.find(rootView, id);
+            TextView tvChangeOwnerShipBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChangeOwnerShipBadge == null) {
                 break missingId;
             }
 
             id = R.id.tv_credit_to_family_badge;
-            TextView tvCreditToFamilyBadge = (TextView) ViewFinder.find(rootView, id);
+            TextView tvCreditToFamilyBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCreditToFamilyBadge == null) {
                 break missingId;
             }
 
             id = R.id.tv_limitation_international_calls_badge;
-            TextView tvLimitationInternationalCallsBadge = (TextView) ViewFinder.find(rootView, id);
+            TextView tvLimitationInternationalCallsBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLimitationInternationalCallsBadge == null) {
                 break missingId;
             }
 
             id = R.id.tv_toolbar_title;
-            MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+            MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_tracking_mobile_badge;
-            TextView tvTrackingMobileBadge = (TextView) ViewFinder.find(rootView, id);
+            TextView tvTrackingMobileBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTrackingMobileBadge == null) {
                 break missingId;
             }

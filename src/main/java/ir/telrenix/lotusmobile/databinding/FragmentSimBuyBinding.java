@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -27,7 +28,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds a typed, final reference to each required view in fragment_sim_buy, so callers reach them
@@ -527,37 +527,37 @@ public final class FragmentSimBuyBinding implements ViewBinding {
     // block, which is why the binding is built inside it.
     missingId: {
       id = R.id.applicant_info_constraint;
-      ConstraintLayout applicantInfoConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout applicantInfoConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (applicantInfoConstraint == null) {
         break missingId;
       }
 
       id = R.id.applicant_national_code_constraint;
-      MaterialCardView applicantNationalCodeConstraint = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView applicantNationalCodeConstraint = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (applicantNationalCodeConstraint == null) {
         break missingId;
       }
 
       id = R.id.btn_authentication;
-      MaterialButton btnAuthentication = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnAuthentication = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAuthentication == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      MaterialButton btnBack = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBack = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_forward;
-      MaterialButton btnForward = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnForward = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnForward == null) {
         break missingId;
       }
 
       id = R.id.button_constraint;
-      ConstraintLayout buttonConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout buttonConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonConstraint == null) {
         break missingId;
       }
@@ -566,7 +566,7 @@ public final class FragmentSimBuyBinding implements ViewBinding {
       // is that nested binding, not the view. How a missing child of it is treated is decided by
       // that bind call, not by this block.
       id = R.id.customer_addresses;
-      View customerAddresses = ViewFinder.findChildViewById(rootView, id);
+      View customerAddresses = ViewBindings.findChildViewById(rootView, id);
       if (customerAddresses == null) {
         break missingId;
       }
@@ -575,476 +575,476 @@ public final class FragmentSimBuyBinding implements ViewBinding {
       CustomerAddressesBinding binding_customerAddresses = CustomerAddressesBinding.bind(customerAddresses);
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.et_address;
-      TextInputEditText etAddress = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.et_address_layout;
-      TextInputLayout etAddressLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etAddressLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etAddressLayout == null) {
         break missingId;
       }
 
       id = R.id.et_authentication_code;
-      TextInputEditText etAuthenticationCode = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etAuthenticationCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAuthenticationCode == null) {
         break missingId;
       }
 
       id = R.id.et_authentication_code_layout;
-      TextInputLayout etAuthenticationCodeLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etAuthenticationCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etAuthenticationCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.et_box_code;
-      TextInputEditText etBoxCode = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etBoxCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etBoxCode == null) {
         break missingId;
       }
 
       id = R.id.et_box_code_layout;
-      TextInputLayout etBoxCodeLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etBoxCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etBoxCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.et_city;
-      TextInputEditText etCity = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etCity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.et_city_layout;
-      TextInputLayout etCityLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etCityLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCityLayout == null) {
         break missingId;
       }
 
       id = R.id.et_day;
-      MaterialAutoCompleteTextView etDay = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etDay = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etDay == null) {
         break missingId;
       }
 
       id = R.id.et_day_layout;
-      TextInputLayout etDayLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etDayLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etDayLayout == null) {
         break missingId;
       }
 
       id = R.id.et_father_name;
-      TextInputEditText etFatherName = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etFatherName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFatherName == null) {
         break missingId;
       }
 
       id = R.id.et_father_name_layout;
-      TextInputLayout etFatherNameLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etFatherNameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etFatherNameLayout == null) {
         break missingId;
       }
 
       id = R.id.et_first_name;
-      TextInputEditText etFirstName = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
       id = R.id.et_first_name_layout;
-      TextInputLayout etFirstNameLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etFirstNameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etFirstNameLayout == null) {
         break missingId;
       }
 
       id = R.id.et_last_name;
-      TextInputEditText etLastName = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etLastName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
       id = R.id.et_last_name_layout;
-      TextInputLayout etLastNameLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etLastNameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etLastNameLayout == null) {
         break missingId;
       }
 
       id = R.id.et_mobile_number;
-      TextInputEditText etMobileNumber = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etMobileNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.et_mobile_number_layout;
-      TextInputLayout etMobileNumberLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etMobileNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.et_month;
-      MaterialAutoCompleteTextView etMonth = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etMonth = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etMonth == null) {
         break missingId;
       }
 
       id = R.id.et_month_layout;
-      TextInputLayout etMonthLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etMonthLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etMonthLayout == null) {
         break missingId;
       }
 
       id = R.id.et_national_code;
-      TextInputEditText etNationalCode = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etNationalCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNationalCode == null) {
         break missingId;
       }
 
       id = R.id.et_national_code_layout;
-      TextInputLayout etNationalCodeLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etNationalCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etNationalCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.et_passport_number;
-      TextInputEditText etPassportNumber = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etPassportNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassportNumber == null) {
         break missingId;
       }
 
       id = R.id.et_passport_number_layout;
-      TextInputLayout etPassportNumberLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etPassportNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etPassportNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number;
-      TextInputEditText etPhoneNumber = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etPhoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number_layout;
-      TextInputLayout etPhoneNumberLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etPhoneNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.et_postal_code;
-      TextInputEditText etPostalCode = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etPostalCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPostalCode == null) {
         break missingId;
       }
 
       id = R.id.et_postal_code_layout;
-      TextInputLayout etPostalCodeLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etPostalCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etPostalCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.et_pre_phone_number;
-      TextInputEditText etPrePhoneNumber = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etPrePhoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPrePhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.et_pre_phone_number_layout;
-      TextInputLayout etPrePhoneNumberLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etPrePhoneNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etPrePhoneNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.et_province;
-      MaterialAutoCompleteTextView etProvince = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etProvince = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etProvince == null) {
         break missingId;
       }
 
       id = R.id.et_province_layout;
-      TextInputLayout etProvinceLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etProvinceLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etProvinceLayout == null) {
         break missingId;
       }
 
       id = R.id.et_sexuality;
-      MaterialAutoCompleteTextView etSexuality = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etSexuality = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etSexuality == null) {
         break missingId;
       }
 
       id = R.id.et_sexuality_layout;
-      TextInputLayout etSexualityLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etSexualityLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etSexualityLayout == null) {
         break missingId;
       }
 
       id = R.id.et_sim_card_type_layout;
-      TextInputLayout etSimCardTypeLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etSimCardTypeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etSimCardTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.et_year;
-      MaterialAutoCompleteTextView etYear = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView etYear = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etYear == null) {
         break missingId;
       }
 
       id = R.id.et_year_layout;
-      TextInputLayout etYearLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etYearLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etYearLayout == null) {
         break missingId;
       }
 
       id = R.id.family_code_constraint;
-      ConstraintLayout familyCodeConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout familyCodeConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (familyCodeConstraint == null) {
         break missingId;
       }
 
       id = R.id.family_price_constraint;
-      CardView familyPriceConstraint = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView familyPriceConstraint = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (familyPriceConstraint == null) {
         break missingId;
       }
 
       id = R.id.first_sim_constraint;
-      ConstraintLayout firstSimConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout firstSimConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstSimConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.info_constraint;
-      ConstraintLayout infoConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout infoConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoConstraint == null) {
         break missingId;
       }
 
       // Kept as a plain View, so no cast is made and a view of any type with this id is accepted.
       id = R.id.line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.no_constraint;
-      ConstraintLayout noConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout noConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noConstraint == null) {
         break missingId;
       }
 
       id = R.id.no_radio_button;
-      RadioButton noRadioButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton noRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (noRadioButton == null) {
         break missingId;
       }
 
       id = R.id.number_constraint;
-      ConstraintLayout numberConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout numberConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (numberConstraint == null) {
         break missingId;
       }
 
       id = R.id.numbers_recycler_view;
-      RecyclerView numbersRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView numbersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (numbersRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.shadow;
-      MaterialDivider shadow = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider shadow = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (shadow == null) {
         break missingId;
       }
 
       id = R.id.sim_card_buy_toolbar;
-      MaterialToolbar simCardBuyToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar simCardBuyToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (simCardBuyToolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_authentication_code;
-      TextView tvAuthenticationCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAuthenticationCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthenticationCode == null) {
         break missingId;
       }
 
       id = R.id.tv_birthday_date;
-      TextView tvBirthdayDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBirthdayDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdayDate == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_number;
-      TextView tvChooseNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvChooseNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_box_code;
-      TextView tvEnterBoxCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEnterBoxCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterBoxCode == null) {
         break missingId;
       }
 
       id = R.id.tv_error_message;
-      TextView tvErrorMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_father_name;
-      TextView tvFatherName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFatherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFatherName == null) {
         break missingId;
       }
 
       id = R.id.tv_fist_name;
-      TextView tvFistName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFistName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFistName == null) {
         break missingId;
       }
 
       id = R.id.tv_is_authentication;
-      TextView tvIsAuthentication = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvIsAuthentication = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsAuthentication == null) {
         break missingId;
       }
 
       id = R.id.tv_last_name;
-      TextView tvLastName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLastName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastName == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_number;
-      TextView tvMobileNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMobileNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_to_national_code;
-      TextView tvMobileToNationalCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMobileToNationalCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobileToNationalCode == null) {
         break missingId;
       }
 
       id = R.id.tv_national_code;
-      TextView tvNationalCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNationalCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNationalCode == null) {
         break missingId;
       }
 
       id = R.id.tv_no;
-      TextView tvNo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tv_package_remain_price;
-      MaterialTextView tvPackageRemainPrice = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPackageRemainPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageRemainPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_package_remain_price_value;
-      MaterialTextView tvPackageRemainPriceValue = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPackageRemainPriceValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageRemainPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_package_total_price;
-      MaterialTextView tvPackageTotalPrice = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPackageTotalPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_package_total_price_value;
-      MaterialTextView tvPackageTotalPriceValue = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPackageTotalPriceValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageTotalPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_passport_number;
-      TextView tvPassportNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPassportNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassportNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_postal_code;
-      TextView tvPostalCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPostalCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostalCode == null) {
         break missingId;
       }
 
       id = R.id.tv_price_rial;
-      MaterialTextView tvPriceRial = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPriceRial = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceRial == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      TextView tvProvince = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_register_info;
-      TextView tvRegisterInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRegisterInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_price_rial;
-      MaterialTextView tvRemainPriceRial = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvRemainPriceRial = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainPriceRial == null) {
         break missingId;
       }
 
       id = R.id.tv_sexuality;
-      TextView tvSexuality = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSexuality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSexuality == null) {
         break missingId;
       }
@@ -1053,31 +1053,31 @@ public final class FragmentSimBuyBinding implements ViewBinding {
       // MaterialTextView. The view under this id must be that class or a subclass, or this line
       // throws.
       id = R.id.tv_sim_card_type;
-      MaterialAutoCompleteTextView tvSimCardType = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView tvSimCardType = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimCardType == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_yes;
-      TextView tvYes = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }
 
       id = R.id.yes_constraint;
-      ConstraintLayout yesConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout yesConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (yesConstraint == null) {
         break missingId;
       }
 
       id = R.id.yes_radio_button;
-      RadioButton yesRadioButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton yesRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (yesRadioButton == null) {
         break missingId;
       }

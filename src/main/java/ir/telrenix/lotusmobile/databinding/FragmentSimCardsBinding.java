@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed handles to the views of R.layout.fragment_sim_cards. The retry button, progress bar, error
@@ -116,7 +116,7 @@ public final class FragmentSimCardsBinding {
         // that was not found.
         missingId: {
             id = R.id.btn_retry;
-            MaterialButton btnRetry = (MaterialButton) ViewFinder.find(rootView, id);
+            MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRetry == null) {
                 break missingId;
             }
@@ -124,61 +124,61 @@ public final class FragmentSimCardsBinding {
             id = R.id.holder_constraint;
             // holder_constraint and sim_cards_constraint are nested ConstraintLayouts, separate
             // from the root that getRoot returns.
-            ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+            ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (holderConstraint == null) {
                 break missingId;
             }
 
             id = R.id.img_back;
-            ImageButton imgBack = (ImageButton) ViewFinder.find(rootView, id);
+            ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.img_frame;
-            ImageView imgFrame = (ImageView) ViewFinder.find(rootView, id);
+            ImageView imgFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFrame == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.find(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.sim_cards_constraint;
-            ConstraintLayout simCardsConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+            ConstraintLayout simCardsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (simCardsConstraint == null) {
                 break missingId;
             }
 
             id = R.id.sim_cards_recycler_view;
-            RecyclerView simCardsRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+            RecyclerView simCardsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (simCardsRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.sim_cards_toolbar;
-            MaterialToolbar simCardsToolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+            MaterialToolbar simCardsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (simCardsToolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_connection_failed;
-            MaterialTextView tvConnectionFailed = (MaterialTextView) ViewFinder.find(rootView, id);
+            MaterialTextView tvConnectionFailed = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvConnectionFailed == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_message;
-            MaterialTextView tvErrorMessage = (MaterialTextView) ViewFinder.find(rootView, id);
+            MaterialTextView tvErrorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorMessage == null) {
                 break missingId;
             }
 
             id = R.id.tv_toolbar_title;
-            MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+            MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) {
                 break missingId;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.divider.MaterialDivider;
@@ -18,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed handles to the views of R.layout.fragment_sim_products. A binding exists only if all eight
@@ -101,43 +101,43 @@ public final class FragmentSimProductsBinding {
         int id;
         missingId: {
             id = R.id.img_back;
-            ImageButton imgBack = (ImageButton) ViewFinder.find(rootView, id);
+            ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.img_filters;
-            ImageButton imgFilters = (ImageButton) ViewFinder.find(rootView, id);
+            ImageButton imgFilters = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imgFilters == null) {
                 break missingId;
             }
 
             id = R.id.sim_products_constraint;
-            ConstraintLayout simProductsConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+            ConstraintLayout simProductsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (simProductsConstraint == null) {
                 break missingId;
             }
 
             id = R.id.sim_products_recycler_view;
-            RecyclerView simProductsRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+            RecyclerView simProductsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (simProductsRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.sim_products_toolbar;
-            MaterialToolbar simProductsToolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+            MaterialToolbar simProductsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (simProductsToolbar == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_divider;
-            MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+            MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
             if (toolbarDivider == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_message;
-            MaterialTextView tvErrorMessage = (MaterialTextView) ViewFinder.find(rootView, id);
+            MaterialTextView tvErrorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorMessage == null) {
                 break missingId;
             }
@@ -145,7 +145,7 @@ public final class FragmentSimProductsBinding {
             id = R.id.tv_toolbar_title;
             // tv_toolbar_title is cast to a plain TextView here, unlike the MaterialTextView cast
             // in the other two layouts. Each layout sets the type for its own copy.
-            TextView tvToolbarTitle = (TextView) ViewFinder.find(rootView, id);
+            TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) {
                 break missingId;
             }

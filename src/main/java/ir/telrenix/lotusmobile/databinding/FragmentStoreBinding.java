@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -21,7 +22,6 @@ import com.google.android.material.tabs.TabLayout;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * View binding for R.layout.fragment_store. The constructor is private, so every instance comes
@@ -134,85 +134,85 @@ public final class FragmentStoreBinding implements ViewBinding {
       id = R.id.btn_credit;
       // Each cast assumes the layout declares this ID with this view type. A different type throws
       // ClassCastException here instead of taking the missing-ID path.
-      ImageButton btnCredit = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnCredit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCredit == null) {
         break missingId;
       }
 
       id = R.id.btn_package;
-      ImageButton btnPackage = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnPackage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPackage == null) {
         break missingId;
       }
 
       id = R.id.btn_sim_card;
-      ImageButton btnSimCard = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnSimCard = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSimCard == null) {
         break missingId;
       }
 
       id = R.id.card_slider;
-      MaterialCardView cardSlider = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardSlider = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSlider == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.image_slider;
-      ViewPager2 imageSlider = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 imageSlider = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (imageSlider == null) {
         break missingId;
       }
 
       id = R.id.into_tab_layout;
-      TabLayout intoTabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout intoTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (intoTabLayout == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.store_toolbar;
-      MaterialToolbar storeToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar storeToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (storeToolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_credit;
-      TextView tvCredit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_package;
-      TextView tvPackage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPackage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_sim_card;
-      TextView tvSimCard = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSimCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimCard == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +21,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * View binding for R.layout.fragment_support. Instances come only from bind through the private
@@ -160,73 +160,73 @@ public final class FragmentSupportBinding implements ViewBinding {
       id = R.id.btn_contact_us;
       // The cast must match the type declared in the layout. A mismatch throws ClassCastException
       // rather than being reported as a missing ID.
-      MaterialTextView btnContactUs = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView btnContactUs = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnContactUs == null) {
         break missingId;
       }
 
       id = R.id.btn_online_chat;
-      MaterialTextView btnOnlineChat = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView btnOnlineChat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOnlineChat == null) {
         break missingId;
       }
 
       id = R.id.btn_suggestion;
-      MaterialTextView btnSuggestion = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView btnSuggestion = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSuggestion == null) {
         break missingId;
       }
 
       id = R.id.btn_survey;
-      MaterialTextView btnSurvey = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView btnSurvey = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSurvey == null) {
         break missingId;
       }
 
       id = R.id.btn_tickets;
-      MaterialTextView btnTickets = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView btnTickets = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnTickets == null) {
         break missingId;
       }
 
       id = R.id.contact_us_card_view;
-      MaterialCardView contactUsCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView contactUsCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (contactUsCardView == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageButton imgBack = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton imgBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_contact_us;
-      ImageView imgContactUs = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgContactUs = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgContactUs == null) {
         break missingId;
       }
 
       id = R.id.img_online_chat;
-      ImageView imgOnlineChat = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgOnlineChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOnlineChat == null) {
         break missingId;
       }
 
       id = R.id.img_suggestion;
-      ImageView imgSuggestion = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSuggestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSuggestion == null) {
         break missingId;
       }
 
       id = R.id.img_survey;
-      ImageView imgSurvey = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSurvey = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSurvey == null) {
         break missingId;
       }
 
       id = R.id.img_tickets;
-      ImageView imgTickets = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTickets = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTickets == null) {
         break missingId;
       }
@@ -235,49 +235,49 @@ public final class FragmentSupportBinding implements ViewBinding {
       // them up from its own root and casts to its own layout's type: here tv_toolbar_title is a
       // MaterialTextView, while the store binding holds it as a TextView.
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.online_chat_card_view;
-      MaterialCardView onlineChatCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView onlineChatCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (onlineChatCardView == null) {
         break missingId;
       }
 
       id = R.id.suggestion_card_view;
-      MaterialCardView suggestionCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView suggestionCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionCardView == null) {
         break missingId;
       }
 
       id = R.id.support_toolbar;
-      MaterialToolbar supportToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar supportToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (supportToolbar == null) {
         break missingId;
       }
 
       id = R.id.survey_card_view;
-      MaterialCardView surveyCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView surveyCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (surveyCardView == null) {
         break missingId;
       }
 
       id = R.id.tickets_card_view;
-      MaterialCardView ticketsCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView ticketsCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ticketsCardView == null) {
         break missingId;
       }
 
       id = R.id.tv_online_chat_badge;
-      TextView tvOnlineChatBadge = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOnlineChatBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineChatBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -18,7 +19,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds direct references to the views of the update-profile layout, so callers reach each view
@@ -247,277 +247,277 @@ public final class FragmentUpdateProfileBinding {
       // failed. Looking a view up before updating id would report the previous view's name
       // instead.
       id = R.id.applicant_info_constraint;
-      ConstraintLayout applicantInfoConstraint = ViewFinder.findView(rootView, id);
+      ConstraintLayout applicantInfoConstraint = ViewBindings.findChildViewById(rootView, id);
       if (applicantInfoConstraint == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      MaterialButton btnConfirm = ViewFinder.findView(rootView, id);
+      MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.et_address;
-      TextInputEditText etAddress = ViewFinder.findView(rootView, id);
+      TextInputEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.et_address_layout;
-      TextInputLayout etAddressLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etAddressLayout = ViewBindings.findChildViewById(rootView, id);
       if (etAddressLayout == null) {
         break missingId;
       }
 
       id = R.id.et_city;
-      TextInputEditText etCity = ViewFinder.findView(rootView, id);
+      TextInputEditText etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.et_city_layout;
-      TextInputLayout etCityLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etCityLayout = ViewBindings.findChildViewById(rootView, id);
       if (etCityLayout == null) {
         break missingId;
       }
 
       id = R.id.et_day;
-      MaterialAutoCompleteTextView etDay = ViewFinder.findView(rootView, id);
+      MaterialAutoCompleteTextView etDay = ViewBindings.findChildViewById(rootView, id);
       if (etDay == null) {
         break missingId;
       }
 
       id = R.id.et_day_layout;
-      TextInputLayout etDayLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etDayLayout = ViewBindings.findChildViewById(rootView, id);
       if (etDayLayout == null) {
         break missingId;
       }
 
       id = R.id.et_father_name;
-      TextInputEditText etFatherName = ViewFinder.findView(rootView, id);
+      TextInputEditText etFatherName = ViewBindings.findChildViewById(rootView, id);
       if (etFatherName == null) {
         break missingId;
       }
 
       id = R.id.et_father_name_layout;
-      TextInputLayout etFatherNameLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etFatherNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (etFatherNameLayout == null) {
         break missingId;
       }
 
       id = R.id.et_first_name;
-      TextInputEditText etFirstName = ViewFinder.findView(rootView, id);
+      TextInputEditText etFirstName = ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
       id = R.id.et_first_name_layout;
-      TextInputLayout etFirstNameLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etFirstNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (etFirstNameLayout == null) {
         break missingId;
       }
 
       id = R.id.et_last_name;
-      TextInputEditText etLastName = ViewFinder.findView(rootView, id);
+      TextInputEditText etLastName = ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
       id = R.id.et_last_name_layout;
-      TextInputLayout etLastNameLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etLastNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (etLastNameLayout == null) {
         break missingId;
       }
 
       id = R.id.et_month;
-      MaterialAutoCompleteTextView etMonth = ViewFinder.findView(rootView, id);
+      MaterialAutoCompleteTextView etMonth = ViewBindings.findChildViewById(rootView, id);
       if (etMonth == null) {
         break missingId;
       }
 
       id = R.id.et_month_layout;
-      TextInputLayout etMonthLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etMonthLayout = ViewBindings.findChildViewById(rootView, id);
       if (etMonthLayout == null) {
         break missingId;
       }
 
       id = R.id.et_passport_number;
-      TextInputEditText etPassportNumber = ViewFinder.findView(rootView, id);
+      TextInputEditText etPassportNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPassportNumber == null) {
         break missingId;
       }
 
       id = R.id.et_passport_number_layout;
-      TextInputLayout etPassportNumberLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etPassportNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (etPassportNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number;
-      TextInputEditText etPhoneNumber = ViewFinder.findView(rootView, id);
+      TextInputEditText etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number_layout;
-      TextInputLayout etPhoneNumberLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etPhoneNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.et_postal_code;
-      TextInputEditText etPostalCode = ViewFinder.findView(rootView, id);
+      TextInputEditText etPostalCode = ViewBindings.findChildViewById(rootView, id);
       if (etPostalCode == null) {
         break missingId;
       }
 
       id = R.id.et_postal_code_layout;
-      TextInputLayout etPostalCodeLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etPostalCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (etPostalCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.et_pre_phone_number;
-      TextInputEditText etPrePhoneNumber = ViewFinder.findView(rootView, id);
+      TextInputEditText etPrePhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPrePhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.et_pre_phone_number_layout;
-      TextInputLayout etPrePhoneNumberLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etPrePhoneNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (etPrePhoneNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.et_province;
-      MaterialAutoCompleteTextView etProvince = ViewFinder.findView(rootView, id);
+      MaterialAutoCompleteTextView etProvince = ViewBindings.findChildViewById(rootView, id);
       if (etProvince == null) {
         break missingId;
       }
 
       id = R.id.et_province_layout;
-      TextInputLayout etProvinceLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etProvinceLayout = ViewBindings.findChildViewById(rootView, id);
       if (etProvinceLayout == null) {
         break missingId;
       }
 
       id = R.id.et_sexuality;
-      MaterialAutoCompleteTextView etSexuality = ViewFinder.findView(rootView, id);
+      MaterialAutoCompleteTextView etSexuality = ViewBindings.findChildViewById(rootView, id);
       if (etSexuality == null) {
         break missingId;
       }
 
       id = R.id.et_sexuality_layout;
-      TextInputLayout etSexualityLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etSexualityLayout = ViewBindings.findChildViewById(rootView, id);
       if (etSexualityLayout == null) {
         break missingId;
       }
 
       id = R.id.et_year;
-      MaterialAutoCompleteTextView etYear = ViewFinder.findView(rootView, id);
+      MaterialAutoCompleteTextView etYear = ViewBindings.findChildViewById(rootView, id);
       if (etYear == null) {
         break missingId;
       }
 
       id = R.id.et_year_layout;
-      TextInputLayout etYearLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout etYearLayout = ViewBindings.findChildViewById(rootView, id);
       if (etYearLayout == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = ViewFinder.findView(rootView, id);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.findView(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = ViewFinder.findView(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_birthday_date;
-      TextView tvBirthdayDate = ViewFinder.findView(rootView, id);
+      TextView tvBirthdayDate = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdayDate == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = ViewFinder.findView(rootView, id);
+      TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_father_name;
-      TextView tvFatherName = ViewFinder.findView(rootView, id);
+      TextView tvFatherName = ViewBindings.findChildViewById(rootView, id);
       if (tvFatherName == null) {
         break missingId;
       }
 
       id = R.id.tv_fist_name;
-      TextView tvFistName = ViewFinder.findView(rootView, id);
+      TextView tvFistName = ViewBindings.findChildViewById(rootView, id);
       if (tvFistName == null) {
         break missingId;
       }
 
       id = R.id.tv_last_name;
-      TextView tvLastName = ViewFinder.findView(rootView, id);
+      TextView tvLastName = ViewBindings.findChildViewById(rootView, id);
       if (tvLastName == null) {
         break missingId;
       }
 
       id = R.id.tv_passport_number;
-      TextView tvPassportNumber = ViewFinder.findView(rootView, id);
+      TextView tvPassportNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPassportNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = ViewFinder.findView(rootView, id);
+      TextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_postal_code;
-      TextView tvPostalCode = ViewFinder.findView(rootView, id);
+      TextView tvPostalCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPostalCode == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      TextView tvProvince = ViewFinder.findView(rootView, id);
+      TextView tvProvince = ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_register_info;
-      TextView tvRegisterInfo = ViewFinder.findView(rootView, id);
+      TextView tvRegisterInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_sexuality;
-      TextView tvSexuality = ViewFinder.findView(rootView, id);
+      TextView tvSexuality = ViewBindings.findChildViewById(rootView, id);
       if (tvSexuality == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = ViewFinder.findView(rootView, id);
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.update_profile_toolbar;
-      MaterialToolbar updateProfileToolbar = ViewFinder.findView(rootView, id);
+      MaterialToolbar updateProfileToolbar = ViewBindings.findChildViewById(rootView, id);
       if (updateProfileToolbar == null) {
         break missingId;
       }

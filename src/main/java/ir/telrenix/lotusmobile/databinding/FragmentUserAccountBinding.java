@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -21,7 +22,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds direct references to the views of the fragment_user_account layout so callers skip
@@ -236,200 +236,201 @@ public final class FragmentUserAccountBinding implements ViewBinding {
     // btn_invite_friends.
     missingId: {
       id = R.id.avatar_card_view;
-      // A null from ViewFinder.find is treated as the view being absent from the layout.
-      MaterialCardView avatarCardView = ViewFinder.find(rootView, id);
+      // A null from ViewBindings.findChildViewById is treated as the view being absent from the
+      // layout.
+      MaterialCardView avatarCardView = ViewBindings.findChildViewById(rootView, id);
       if (avatarCardView == null) {
         break missingId;
       }
 
       id = R.id.btn_invite_friends;
-      MaterialButton btnInviteFriends = ViewFinder.find(rootView, id);
+      MaterialButton btnInviteFriends = ViewBindings.findChildViewById(rootView, id);
       if (btnInviteFriends == null) {
         break missingId;
       }
 
       id = R.id.btn_mission_history;
-      MaterialButton btnMissionHistory = ViewFinder.find(rootView, id);
+      MaterialButton btnMissionHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnMissionHistory == null) {
         break missingId;
       }
 
       id = R.id.btn_my_information;
-      MaterialButton btnMyInformation = ViewFinder.find(rootView, id);
+      MaterialButton btnMyInformation = ViewBindings.findChildViewById(rootView, id);
       if (btnMyInformation == null) {
         break missingId;
       }
 
       id = R.id.btn_reward_history;
-      MaterialButton btnRewardHistory = ViewFinder.find(rootView, id);
+      MaterialButton btnRewardHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnRewardHistory == null) {
         break missingId;
       }
 
       id = R.id.footer_card_view;
-      MaterialCardView footerCardView = ViewFinder.find(rootView, id);
+      MaterialCardView footerCardView = ViewBindings.findChildViewById(rootView, id);
       if (footerCardView == null) {
         break missingId;
       }
 
       id = R.id.header_card_view;
-      MaterialCardView headerCardView = ViewFinder.find(rootView, id);
+      MaterialCardView headerCardView = ViewBindings.findChildViewById(rootView, id);
       if (headerCardView == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_avatar;
-      ImageView imgAvatar = ViewFinder.find(rootView, id);
+      ImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_invite_friends;
-      ImageView imgInviteFriends = ViewFinder.find(rootView, id);
+      ImageView imgInviteFriends = ViewBindings.findChildViewById(rootView, id);
       if (imgInviteFriends == null) {
         break missingId;
       }
 
       id = R.id.img_mission_history;
-      ImageView imgMissionHistory = ViewFinder.find(rootView, id);
+      ImageView imgMissionHistory = ViewBindings.findChildViewById(rootView, id);
       if (imgMissionHistory == null) {
         break missingId;
       }
 
       id = R.id.img_notifications;
-      ImageButton imgNotifications = ViewFinder.find(rootView, id);
+      ImageButton imgNotifications = ViewBindings.findChildViewById(rootView, id);
       if (imgNotifications == null) {
         break missingId;
       }
 
       id = R.id.img_profile;
-      ImageView imgProfile = ViewFinder.find(rootView, id);
+      ImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.img_reward_history;
-      ImageView imgRewardHistory = ViewFinder.find(rootView, id);
+      ImageView imgRewardHistory = ViewBindings.findChildViewById(rootView, id);
       if (imgRewardHistory == null) {
         break missingId;
       }
 
       id = R.id.invite_friends_card_view;
-      MaterialCardView inviteFriendsCardView = ViewFinder.find(rootView, id);
+      MaterialCardView inviteFriendsCardView = ViewBindings.findChildViewById(rootView, id);
       if (inviteFriendsCardView == null) {
         break missingId;
       }
 
       id = R.id.mission_history_card_view;
-      MaterialCardView missionHistoryCardView = ViewFinder.find(rootView, id);
+      MaterialCardView missionHistoryCardView = ViewBindings.findChildViewById(rootView, id);
       if (missionHistoryCardView == null) {
         break missingId;
       }
 
       id = R.id.mission_history_divider;
-      MaterialDivider missionHistoryDivider = ViewFinder.find(rootView, id);
+      MaterialDivider missionHistoryDivider = ViewBindings.findChildViewById(rootView, id);
       if (missionHistoryDivider == null) {
         break missingId;
       }
 
       id = R.id.my_info_card_view;
-      MaterialCardView myInfoCardView = ViewFinder.find(rootView, id);
+      MaterialCardView myInfoCardView = ViewBindings.findChildViewById(rootView, id);
       if (myInfoCardView == null) {
         break missingId;
       }
 
       id = R.id.my_info_divider;
-      MaterialDivider myInfoDivider = ViewFinder.find(rootView, id);
+      MaterialDivider myInfoDivider = ViewBindings.findChildViewById(rootView, id);
       if (myInfoDivider == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = ViewFinder.find(rootView, id);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.point_card_view;
-      ConstraintLayout pointCardView = ViewFinder.find(rootView, id);
+      ConstraintLayout pointCardView = ViewBindings.findChildViewById(rootView, id);
       if (pointCardView == null) {
         break missingId;
       }
 
       id = R.id.point_divider;
-      MaterialDivider pointDivider = ViewFinder.find(rootView, id);
+      MaterialDivider pointDivider = ViewBindings.findChildViewById(rootView, id);
       if (pointDivider == null) {
         break missingId;
       }
 
       id = R.id.reward_history_card_view;
-      MaterialCardView rewardHistoryCardView = ViewFinder.find(rootView, id);
+      MaterialCardView rewardHistoryCardView = ViewBindings.findChildViewById(rootView, id);
       if (rewardHistoryCardView == null) {
         break missingId;
       }
 
       id = R.id.reward_history_divider;
-      MaterialDivider rewardHistoryDivider = ViewFinder.find(rootView, id);
+      MaterialDivider rewardHistoryDivider = ViewBindings.findChildViewById(rootView, id);
       if (rewardHistoryDivider == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewFinder.find(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_awards_received;
-      MaterialTextView tvAwardsReceived = ViewFinder.find(rootView, id);
+      MaterialTextView tvAwardsReceived = ViewBindings.findChildViewById(rootView, id);
       if (tvAwardsReceived == null) {
         break missingId;
       }
 
       id = R.id.tv_awards_received_value;
-      MaterialTextView tvAwardsReceivedValue = ViewFinder.find(rootView, id);
+      MaterialTextView tvAwardsReceivedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAwardsReceivedValue == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_number;
-      MaterialTextView tvMobileNumber = ViewFinder.find(rootView, id);
+      MaterialTextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = ViewFinder.find(rootView, id);
+      MaterialTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_points_earned;
-      MaterialTextView tvPointsEarned = ViewFinder.find(rootView, id);
+      MaterialTextView tvPointsEarned = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsEarned == null) {
         break missingId;
       }
 
       id = R.id.tv_points_earned_value;
-      MaterialTextView tvPointsEarnedValue = ViewFinder.find(rootView, id);
+      MaterialTextView tvPointsEarnedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsEarnedValue == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = ViewFinder.find(rootView, id);
+      MaterialTextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -21,7 +22,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the sixteen child views of the fragment_wallet layout plus its ConstraintLayout root. It
@@ -147,97 +147,97 @@ public final class FragmentWalletBinding implements ViewBinding {
     // Only the first miss, in declaration order, is reported.
     missingId: {
       id = R.id.btn_inventory_increase;
-      MaterialButton btnInventoryIncrease = ViewFinder.find(rootView, id);
+      MaterialButton btnInventoryIncrease = ViewBindings.findChildViewById(rootView, id);
       if (btnInventoryIncrease == null) {
         break missingId;
       }
 
       id = R.id.btn_see_all;
-      MaterialTextView btnSeeAll = ViewFinder.find(rootView, id);
+      MaterialTextView btnSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeAll == null) {
         break missingId;
       }
 
       id = R.id.img_frame_1;
-      ImageView imgFrame1 = ViewFinder.find(rootView, id);
+      ImageView imgFrame1 = ViewBindings.findChildViewById(rootView, id);
       if (imgFrame1 == null) {
         break missingId;
       }
 
       id = R.id.img_frame_2;
-      ImageView imgFrame2 = ViewFinder.find(rootView, id);
+      ImageView imgFrame2 = ViewBindings.findChildViewById(rootView, id);
       if (imgFrame2 == null) {
         break missingId;
       }
 
       id = R.id.img_frame_3;
-      ImageView imgFrame3 = ViewFinder.find(rootView, id);
+      ImageView imgFrame3 = ViewBindings.findChildViewById(rootView, id);
       if (imgFrame3 == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = ViewFinder.find(rootView, id);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_error_message;
-      MaterialTextView tvErrorMessage = ViewFinder.find(rootView, id);
+      MaterialTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_recently_transactions;
-      MaterialTextView tvRecentlyTransactions = ViewFinder.find(rootView, id);
+      MaterialTextView tvRecentlyTransactions = ViewBindings.findChildViewById(rootView, id);
       if (tvRecentlyTransactions == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = ViewFinder.find(rootView, id);
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_inventory;
-      TextView tvWalletInventory = ViewFinder.find(rootView, id);
+      TextView tvWalletInventory = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletInventory == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_number;
-      TextView tvWalletNumber = ViewFinder.find(rootView, id);
+      TextView tvWalletNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_rial;
-      TextView tvWalletRial = ViewFinder.find(rootView, id);
+      TextView tvWalletRial = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletRial == null) {
         break missingId;
       }
 
       id = R.id.wallet_constraint;
-      ConstraintLayout walletConstraint = ViewFinder.find(rootView, id);
+      ConstraintLayout walletConstraint = ViewBindings.findChildViewById(rootView, id);
       if (walletConstraint == null) {
         break missingId;
       }
 
       id = R.id.wallet_toolbar;
-      MaterialToolbar walletToolbar = ViewFinder.find(rootView, id);
+      MaterialToolbar walletToolbar = ViewBindings.findChildViewById(rootView, id);
       if (walletToolbar == null) {
         break missingId;
       }
 
       id = R.id.wallet_transaction_recycler_view;
-      RecyclerView walletTransactionRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView walletTransactionRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (walletTransactionRecyclerView == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorReporter;
-import unnamed.ViewLookup;
 
 /**
  * Typed handles to the nine child views of freenet_apply_reward_response_dialog, under a
@@ -111,55 +111,55 @@ public final class FreenetApplyRewardResponseDialogBinding {
         // these steps changes which ID gets reported.
         missingId: {
             id = R.id.btn_close_dialog;
-            ImageButton btnCloseDialog = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+            ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnCloseDialog == null) {
                 break missingId;
             }
 
             id = R.id.btn_understand;
-            MaterialButton btnUnderstand = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+            MaterialButton btnUnderstand = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnUnderstand == null) {
                 break missingId;
             }
 
             id = R.id.footer_constraint;
-            ConstraintLayout footerConstraint = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout footerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerConstraint == null) {
                 break missingId;
             }
 
             id = R.id.freenet_card_view;
-            MaterialCardView freenetCardView = (MaterialCardView) ViewLookup.findChildViewById(rootView, id);
+            MaterialCardView freenetCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (freenetCardView == null) {
                 break missingId;
             }
 
             id = R.id.img_check_circle;
-            ImageView imgCheckCircle = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView imgCheckCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCheckCircle == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_divider;
-            MaterialDivider toolbarDivider = (MaterialDivider) ViewLookup.findChildViewById(rootView, id);
+            MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
             if (toolbarDivider == null) {
                 break missingId;
             }
 
             id = R.id.tv_activated_your_internet_package;
-            MaterialTextView tvActivatedYourInternetPackage = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView tvActivatedYourInternetPackage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvActivatedYourInternetPackage == null) {
                 break missingId;
             }
 
             id = R.id.tv_activated_your_internet_package_description;
-            MaterialTextView tvActivatedYourInternetPackageDescription = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView tvActivatedYourInternetPackageDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvActivatedYourInternetPackageDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_apply_reward;
-            MaterialTextView tvApplyReward = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView tvApplyReward = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApplyReward == null) {
                 break missingId;
             }

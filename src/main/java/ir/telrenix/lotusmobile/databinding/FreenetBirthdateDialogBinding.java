@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
@@ -17,7 +18,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorReporter;
-import unnamed.ViewLookup;
 
 /**
  * Typed handles to freenet_birthdate_dialog: a close button, the day, month and year
@@ -95,43 +95,43 @@ public final class FreenetBirthdateDialogBinding {
         // not checked, so only one missing ID is ever reported per call.
         missingId: {
             id = R.id.btn_close_dialog;
-            ImageButton btnCloseDialog = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+            ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnCloseDialog == null) {
                 break missingId;
             }
 
             id = R.id.day_recyclerview;
-            RecyclerView dayRecyclerview = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            RecyclerView dayRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (dayRecyclerview == null) {
                 break missingId;
             }
 
             id = R.id.footer_constraint;
-            ConstraintLayout footerConstraint = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout footerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerConstraint == null) {
                 break missingId;
             }
 
             id = R.id.month_recyclerview;
-            RecyclerView monthRecyclerview = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            RecyclerView monthRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (monthRecyclerview == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_divider;
-            MaterialDivider toolbarDivider = (MaterialDivider) ViewLookup.findChildViewById(rootView, id);
+            MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
             if (toolbarDivider == null) {
                 break missingId;
             }
 
             id = R.id.tv_birthdate;
-            MaterialTextView tvBirthdate = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView tvBirthdate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBirthdate == null) {
                 break missingId;
             }
 
             id = R.id.year_recyclerview;
-            RecyclerView yearRecyclerview = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            RecyclerView yearRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (yearRecyclerview == null) {
                 break missingId;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorReporter;
-import unnamed.ViewLookup;
 
 /**
  * Typed handles to the nine child views of freenet_use_net_dialog, among them a MaterialSwitch and
@@ -107,55 +107,55 @@ public final class FreenetUseNetDialogBinding {
         // appears in the report.
         missingId: {
             id = R.id.btn_close_dialog;
-            ImageButton btnCloseDialog = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+            ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnCloseDialog == null) {
                 break missingId;
             }
 
             id = R.id.footer_constraint;
-            ConstraintLayout footerConstraint = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout footerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerConstraint == null) {
                 break missingId;
             }
 
             id = R.id.freenet_card_view;
-            MaterialCardView freenetCardView = (MaterialCardView) ViewLookup.findChildViewById(rootView, id);
+            MaterialCardView freenetCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (freenetCardView == null) {
                 break missingId;
             }
 
             id = R.id.freenet_switch;
-            MaterialSwitch freenetSwitch = (MaterialSwitch) ViewLookup.findChildViewById(rootView, id);
+            MaterialSwitch freenetSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (freenetSwitch == null) {
                 break missingId;
             }
 
             id = R.id.img_transfer_data;
-            ImageView imgTransferData = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView imgTransferData = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTransferData == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_divider;
-            MaterialDivider toolbarDivider = (MaterialDivider) ViewLookup.findChildViewById(rootView, id);
+            MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
             if (toolbarDivider == null) {
                 break missingId;
             }
 
             id = R.id.tv_fav_subject;
-            MaterialTextView tvFavSubject = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView tvFavSubject = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFavSubject == null) {
                 break missingId;
             }
 
             id = R.id.tv_freenet;
-            MaterialTextView tvFreenet = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView tvFreenet = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFreenet == null) {
                 break missingId;
             }
 
             id = R.id.tv_freenet_description;
-            MaterialTextView tvFreenetDescription = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView tvFreenetDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFreenetDescription == null) {
                 break missingId;
             }

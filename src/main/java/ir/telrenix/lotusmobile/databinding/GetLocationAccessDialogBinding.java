@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -15,7 +16,6 @@ import com.google.android.material.card.MaterialCardView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorReporter;
-import unnamed.ViewLookup;
 
 /**
  * Typed handles to get_location_access_dialog, whose root is a MaterialCardView holding a confirm
@@ -69,19 +69,19 @@ public final class GetLocationAccessDialogBinding {
         // view.
         missingId: {
             id = R.id.btn_confirm;
-            MaterialButton btnConfirm = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+            MaterialButton btnConfirm = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             id = R.id.img_icon;
-            ImageView imgIcon = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_message;
-            TextView tvMessage = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
@@ -18,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the group_members_item layout so callers reach them as fields instead of
@@ -140,85 +140,85 @@ public final class GroupMembersItemBinding implements ViewBinding {
       id = R.id.divider;
       // A view under this id but of another type throws ClassCastException here instead of taking
       // the missing-view path.
-      MaterialDivider divider = (MaterialDivider) ViewFinder.findView(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.img_menu;
-      ImageButton imgMenu = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton imgMenu = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
       id = R.id.img_register_date;
-      ImageView imgRegisterDate = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgRegisterDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRegisterDate == null) {
         break missingId;
       }
 
       id = R.id.img_remain_credit;
-      ImageView imgRemainCredit = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgRemainCredit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRemainCredit == null) {
         break missingId;
       }
 
       id = R.id.img_total_credit;
-      ImageView imgTotalCredit = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgTotalCredit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTotalCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      MaterialTextView tvPhoneNumber = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvPhoneNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_register_date;
-      MaterialTextView tvRegisterDate = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvRegisterDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterDate == null) {
         break missingId;
       }
 
       id = R.id.tv_register_date_value;
-      MaterialTextView tvRegisterDateValue = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvRegisterDateValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterDateValue == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_credit;
-      MaterialTextView tvRemainCredit = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvRemainCredit = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_credit_value;
-      MaterialTextView tvRemainCreditValue = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvRemainCreditValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCreditValue == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_total_credit;
-      MaterialTextView tvTotalCredit = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvTotalCredit = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCredit == null) {
         break missingId;
       }
 
       id = R.id.tv_total_credit_value;
-      MaterialTextView tvTotalCreditValue = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvTotalCreditValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCreditValue == null) {
         break missingId;
       }

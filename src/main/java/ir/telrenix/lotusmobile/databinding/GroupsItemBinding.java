@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -16,7 +17,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the six views of the groups_item layout; all are non-null whenever bind returns an
@@ -91,37 +91,37 @@ public final class GroupsItemBinding implements ViewBinding {
       id = R.id.holder_constraint;
       // A view with this id but of another type fails the cast with ClassCastException instead of
       // being reported as missing.
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.img_arrow_left;
-      ImageView imgArrowLeft = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgArrowLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.img_frame;
-      ImageView imgFrame = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFrame == null) {
         break missingId;
       }
 
       id = R.id.tv_group_left;
-      MaterialTextView tvGroupLeft = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvGroupLeft = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      MaterialTextView tvGroupName = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvGroupName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_role;
-      MaterialTextView tvRole = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvRole = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }

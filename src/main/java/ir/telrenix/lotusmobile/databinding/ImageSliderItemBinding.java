@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for image_slider_item, whose card root holds a single banner image.
@@ -60,7 +60,7 @@ public final class ImageSliderItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_banner;
-      ImageView imgBanner = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -23,7 +24,6 @@ import com.google.android.material.divider.MaterialDivider;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the increase_wallet_credit layout under a CoordinatorLayout root. An instance
@@ -163,13 +163,13 @@ public final class IncreaseWalletCreditBinding implements ViewBinding {
     // A break anywhere in this block skips construction and continues at the logging line.
     missingId: {
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm_and_continuation;
-      MaterialButton btnConfirmAndContinuation = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnConfirmAndContinuation = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmAndContinuation == null) {
         break missingId;
       }
@@ -177,104 +177,104 @@ public final class IncreaseWalletCreditBinding implements ViewBinding {
       id = R.id.chip_1;
       // A view under this id that is not a Chip throws ClassCastException rather than being
       // reported as missing.
-      Chip chip1 = (Chip) ViewFinder.findView(rootView, id);
+      Chip chip1 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip1 == null) {
         break missingId;
       }
 
       id = R.id.chip_2;
-      Chip chip2 = (Chip) ViewFinder.findView(rootView, id);
+      Chip chip2 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip2 == null) {
         break missingId;
       }
 
       id = R.id.chip_3;
-      Chip chip3 = (Chip) ViewFinder.findView(rootView, id);
+      Chip chip3 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip3 == null) {
         break missingId;
       }
 
       id = R.id.chip_4;
-      Chip chip4 = (Chip) ViewFinder.findView(rootView, id);
+      Chip chip4 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip4 == null) {
         break missingId;
       }
 
       id = R.id.chip_5;
-      Chip chip5 = (Chip) ViewFinder.findView(rootView, id);
+      Chip chip5 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip5 == null) {
         break missingId;
       }
 
       id = R.id.chip_500;
-      Chip chip500 = (Chip) ViewFinder.findView(rootView, id);
+      Chip chip500 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip500 == null) {
         break missingId;
       }
 
       id = R.id.chip_group;
-      ChipGroup chipGroup = (ChipGroup) ViewFinder.findView(rootView, id);
+      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = R.id.chips_scroll_view;
-      HorizontalScrollView chipsScrollView = (HorizontalScrollView) ViewFinder.findView(rootView, id);
+      HorizontalScrollView chipsScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (chipsScrollView == null) {
         break missingId;
       }
 
       id = R.id.credit_input_constraint;
-      MaterialCardView creditInputConstraint = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView creditInputConstraint = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (creditInputConstraint == null) {
         break missingId;
       }
 
       id = R.id.et_credit;
-      EditText etCredit = (EditText) ViewFinder.findView(rootView, id);
+      EditText etCredit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCredit == null) {
         break missingId;
       }
 
       id = R.id.footer_constraint;
-      ConstraintLayout footerConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout footerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerConstraint == null) {
         break missingId;
       }
 
       id = R.id.line;
       // There is no cast here, so this lookup can fail only by returning null.
-      View line = ViewFinder.findView(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findView(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_add_member_name;
-      TextView tvAddMemberName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvAddMemberName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddMemberName == null) {
         break missingId;
       }
 
       id = R.id.tv_credit_unit;
-      TextView tvCreditUnit = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCreditUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_increase_balance;
-      TextView tvIncreaseBalance = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvIncreaseBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_price_toman;
-      TextView tvPriceToman = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPriceToman = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceToman == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
@@ -18,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the interest_dialog layout; instances come only from bind, after all six
@@ -93,13 +93,13 @@ public final class InterestDialogBinding implements ViewBinding {
     // The first null lookup breaks out, so the remaining ids are never searched.
     missingId: {
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.footer_constraint;
-      ConstraintLayout footerConstraint = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout footerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerConstraint == null) {
         break missingId;
       }
@@ -107,25 +107,25 @@ public final class InterestDialogBinding implements ViewBinding {
       id = R.id.interest_recyclerview;
       // A view with this id but of another type throws ClassCastException instead of reaching the
       // logging below.
-      RecyclerView interestRecyclerview = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView interestRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (interestRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findView(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_fav_subject;
-      MaterialTextView tvFavSubject = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvFavSubject = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavSubject == null) {
         break missingId;
       }
 
       id = R.id.tv_fav_subject_desc;
-      MaterialTextView tvFavSubjectDesc = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvFavSubjectDesc = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavSubjectDesc == null) {
         break missingId;
       }

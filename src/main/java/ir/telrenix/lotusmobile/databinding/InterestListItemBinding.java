@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -15,7 +16,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for interest_list_item, a card root holding a checkbox and a name label.
@@ -67,13 +67,13 @@ public final class InterestListItemBinding implements ViewBinding {
     // If checkbox is missing, tv_name is never looked up and checkbox is the id reported.
     missingId: {
       id = R.id.checkbox;
-      MaterialCheckBox checkbox = (MaterialCheckBox) ViewFinder.findView(rootView, id);
+      MaterialCheckBox checkbox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of the inventory_number_list_item layout. Instances come
@@ -67,13 +67,13 @@ public final class InventoryNumberListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.credit_radio_button;
-      RadioButton creditRadioButton = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton creditRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (creditRadioButton == null) {
         break missingId;
       }
 
       id = R.id.tv_credit;
-      TextView tvCredit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCredit == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -16,7 +17,6 @@ import com.google.android.material.card.MaterialCardView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of the login_dialog layout, whose root is a
@@ -77,25 +77,25 @@ public final class LoginDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_login;
-      MaterialButton btnLogin = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_sim_card_buy;
-      MaterialButton btnSimCardBuy = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnSimCardBuy = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSimCardBuy == null) {
         break missingId;
       }
 
       id = R.id.img_frame;
-      ImageView imgFrame = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFrame == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

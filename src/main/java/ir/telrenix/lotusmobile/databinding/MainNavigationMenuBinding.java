@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
@@ -20,7 +21,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the 39 views of the main_navigation_menu layout plus its
@@ -257,92 +257,92 @@ public final class MainNavigationMenuBinding implements ViewBinding {
       id = R.id.btn_close_drawer;
       // The cast requires an ImageButton or a subclass. Because ImageButton extends ImageView, a
       // plain ImageView with this id throws ClassCastException rather than counting as missing.
-      ImageButton btnCloseDrawer = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCloseDrawer = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDrawer == null) {
         break missingId;
       }
 
       id = R.id.img_logout;
-      ImageView imgLogout = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgLogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogout == null) {
         break missingId;
       }
 
       id = R.id.img_lotus_media;
-      ImageView imgLotusMedia = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgLotusMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLotusMedia == null) {
         break missingId;
       }
 
       id = R.id.img_my_identification_code;
-      ImageView imgMyIdentificationCode = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgMyIdentificationCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMyIdentificationCode == null) {
         break missingId;
       }
 
       id = R.id.img_question;
-      ImageView imgQuestion = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQuestion == null) {
         break missingId;
       }
 
       id = R.id.img_services;
-      ImageView imgServices = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgServices = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgServices == null) {
         break missingId;
       }
 
       id = R.id.img_settings;
-      ImageView imgSettings = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSettings == null) {
         break missingId;
       }
 
       id = R.id.img_support;
-      ImageView imgSupport = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSupport == null) {
         break missingId;
       }
 
       id = R.id.img_surprise;
-      ImageView imgSurprise = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgSurprise = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSurprise == null) {
         break missingId;
       }
 
       id = R.id.logout_card_view;
-      MaterialCardView logoutCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView logoutCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (logoutCardView == null) {
         break missingId;
       }
 
       id = R.id.lotus_media_card_view;
-      MaterialCardView lotusMediaCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView lotusMediaCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (lotusMediaCardView == null) {
         break missingId;
       }
 
       id = R.id.lotus_media_divider;
-      MaterialDivider lotusMediaDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider lotusMediaDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (lotusMediaDivider == null) {
         break missingId;
       }
 
       id = R.id.my_identification_code_card_view;
       MaterialCardView myIdentificationCodeCardView =
-          (MaterialCardView) ViewFinder.find(rootView, id);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (myIdentificationCodeCardView == null) {
         break missingId;
       }
 
       id = R.id.my_identification_code_divider;
-      MaterialDivider myIdentificationCodeDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider myIdentificationCodeDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (myIdentificationCodeDivider == null) {
         break missingId;
       }
 
       id = R.id.name_divider;
-      MaterialDivider nameDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider nameDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (nameDivider == null) {
         break missingId;
       }
@@ -350,103 +350,103 @@ public final class MainNavigationMenuBinding implements ViewBinding {
       id = R.id.nested_scroll;
       // The view must be a NestedScrollView or a subclass. A plain ScrollView with this id fails
       // the cast.
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.find(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.question_card_view;
-      MaterialCardView questionCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView questionCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (questionCardView == null) {
         break missingId;
       }
 
       id = R.id.question_divider;
-      MaterialDivider questionDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider questionDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (questionDivider == null) {
         break missingId;
       }
 
       id = R.id.services_card_view;
-      MaterialCardView servicesCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView servicesCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (servicesCardView == null) {
         break missingId;
       }
 
       id = R.id.services_divider;
-      MaterialDivider servicesDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider servicesDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (servicesDivider == null) {
         break missingId;
       }
 
       id = R.id.settings_card_view;
-      MaterialCardView settingsCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView settingsCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (settingsCardView == null) {
         break missingId;
       }
 
       id = R.id.settings_divider;
-      MaterialDivider settingsDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider settingsDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (settingsDivider == null) {
         break missingId;
       }
 
       id = R.id.support_card_view;
-      MaterialCardView supportCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView supportCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (supportCardView == null) {
         break missingId;
       }
 
       id = R.id.support_divider;
-      MaterialDivider supportDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider supportDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (supportDivider == null) {
         break missingId;
       }
 
       id = R.id.surprise_card_view;
-      MaterialCardView surpriseCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView surpriseCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (surpriseCardView == null) {
         break missingId;
       }
 
       id = R.id.surprise_divider;
-      MaterialDivider surpriseDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider surpriseDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (surpriseDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_app_name;
-      MaterialTextView tvAppName = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvAppName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }
 
       id = R.id.tv_app_version;
-      MaterialTextView tvAppVersion = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvAppVersion = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
       id = R.id.tv_guide;
-      MaterialTextView tvGuide = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvGuide = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuide == null) {
         break missingId;
       }
 
       id = R.id.tv_logout;
-      MaterialTextView tvLogout = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvLogout = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tv_lotus_media;
-      MaterialTextView tvLotusMedia = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvLotusMedia = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotusMedia == null) {
         break missingId;
       }
 
       id = R.id.tv_my_identification_code;
-      MaterialTextView tvMyIdentificationCode = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvMyIdentificationCode = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyIdentificationCode == null) {
         break missingId;
       }
@@ -454,37 +454,37 @@ public final class MainNavigationMenuBinding implements ViewBinding {
       id = R.id.tv_my_identification_code_badge;
       // Casting to TextView also accepts a MaterialTextView, since it extends TextView. The
       // neighbouring tvMyIdentificationCode cast does not accept a plain TextView.
-      TextView tvMyIdentificationCodeBadge = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMyIdentificationCodeBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyIdentificationCodeBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_services;
-      MaterialTextView tvServices = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvServices = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServices == null) {
         break missingId;
       }
 
       id = R.id.tv_settings;
-      MaterialTextView tvSettings = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvSettings = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettings == null) {
         break missingId;
       }
 
       id = R.id.tv_support;
-      MaterialTextView tvSupport = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvSupport = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupport == null) {
         break missingId;
       }
 
       id = R.id.tv_surprise;
-      MaterialTextView tvSurprise = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvSurprise = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSurprise == null) {
         break missingId;
       }
@@ -493,7 +493,7 @@ public final class MainNavigationMenuBinding implements ViewBinding {
       // This is the last of 39 lookups. They run in field order and stop at the first null, so a
       // layout missing several ids reports only one per call. Views after the failed one are never
       // checked.
-      TextView tvSurpriseBadge = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSurpriseBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSurpriseBadge == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -18,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds direct references to the views of the mid_bill layout, looked up once in bind so callers
@@ -174,121 +174,121 @@ public final class MidBillBinding {
     // be left any other way except through its final return.
     missingId: {
       id = R.id.btn_bill_details;
-      MaterialButton btnBillDetails = ViewFinder.findView(rootView, id);
+      MaterialButton btnBillDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnBillDetails == null) {
         break missingId;
       }
 
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = ViewFinder.findView(rootView, id);
+      ImageButton btnCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_pay;
-      MaterialButton btnPay = ViewFinder.findView(rootView, id);
+      MaterialButton btnPay = ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.buy_details_constraint;
-      MaterialCardView buyDetailsConstraint = ViewFinder.findView(rootView, id);
+      MaterialCardView buyDetailsConstraint = ViewBindings.findChildViewById(rootView, id);
       if (buyDetailsConstraint == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = ViewFinder.findView(rootView, id);
+      MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider_1;
-      MaterialDivider divider1 = ViewFinder.findView(rootView, id);
+      MaterialDivider divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2;
-      MaterialDivider divider2 = ViewFinder.findView(rootView, id);
+      MaterialDivider divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.divider_toolbar;
-      MaterialDivider dividerToolbar = ViewFinder.findView(rootView, id);
+      MaterialDivider dividerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (dividerToolbar == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = ViewFinder.findView(rootView, id);
+      ConstraintLayout holderConstraint = ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = ViewFinder.findView(rootView, id);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      MaterialTextView tvDate = ViewFinder.findView(rootView, id);
+      MaterialTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_mid_bill;
-      MaterialTextView tvMidBill = ViewFinder.findView(rootView, id);
+      MaterialTextView tvMidBill = ViewBindings.findChildViewById(rootView, id);
       if (tvMidBill == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      MaterialTextView tvNumber = ViewFinder.findView(rootView, id);
+      MaterialTextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_number_value;
-      MaterialTextView tvNumberValue = ViewFinder.findView(rootView, id);
+      MaterialTextView tvNumberValue = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberValue == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_price;
-      MaterialTextView tvPayPrice = ViewFinder.findView(rootView, id);
+      MaterialTextView tvPayPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPayPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_price_value;
-      MaterialTextView tvPayPriceValue = ViewFinder.findView(rootView, id);
+      MaterialTextView tvPayPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPayPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_previous_dept;
-      MaterialTextView tvPreviousDept = ViewFinder.findView(rootView, id);
+      MaterialTextView tvPreviousDept = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviousDept == null) {
         break missingId;
       }
 
       id = R.id.tv_previous_dept_rial;
-      MaterialTextView tvPreviousDeptRial = ViewFinder.findView(rootView, id);
+      MaterialTextView tvPreviousDeptRial = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviousDeptRial == null) {
         break missingId;
       }
 
       id = R.id.tv_previous_dept_value;
-      MaterialTextView tvPreviousDeptValue = ViewFinder.findView(rootView, id);
+      MaterialTextView tvPreviousDeptValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviousDeptValue == null) {
         break missingId;
       }
 
       id = R.id.tv_rial;
-      MaterialTextView tvRial = ViewFinder.findView(rootView, id);
+      MaterialTextView tvRial = ViewBindings.findChildViewById(rootView, id);
       if (tvRial == null) {
         break missingId;
       }

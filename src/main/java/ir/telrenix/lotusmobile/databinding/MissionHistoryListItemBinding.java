@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of one mission_history_list_item layout, whose root is a card. All thirteen
@@ -124,79 +124,79 @@ public final class MissionHistoryListItemBinding {
     int id;
     missingId: {
       id = R.id.date_card_view;
-      MaterialCardView dateCardView = ViewFinder.findView(rootView, id);
+      MaterialCardView dateCardView = ViewBindings.findChildViewById(rootView, id);
       if (dateCardView == null) {
         break missingId;
       }
 
       id = R.id.img_mission;
-      ImageView imgMission = ViewFinder.findView(rootView, id);
+      ImageView imgMission = ViewBindings.findChildViewById(rootView, id);
       if (imgMission == null) {
         break missingId;
       }
 
       id = R.id.img_point;
-      ImageView imgPoint = ViewFinder.findView(rootView, id);
+      ImageView imgPoint = ViewBindings.findChildViewById(rootView, id);
       if (imgPoint == null) {
         break missingId;
       }
 
       id = R.id.point_card_view;
-      MaterialCardView pointCardView = ViewFinder.findView(rootView, id);
+      MaterialCardView pointCardView = ViewBindings.findChildViewById(rootView, id);
       if (pointCardView == null) {
         break missingId;
       }
 
       id = R.id.target_card_view;
-      MaterialCardView targetCardView = ViewFinder.findView(rootView, id);
+      MaterialCardView targetCardView = ViewBindings.findChildViewById(rootView, id);
       if (targetCardView == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      MaterialTextView tvDate = ViewFinder.findView(rootView, id);
+      MaterialTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_date_value;
-      MaterialTextView tvDateValue = ViewFinder.findView(rootView, id);
+      MaterialTextView tvDateValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDateValue == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      MaterialTextView tvDescription = ViewFinder.findView(rootView, id);
+      MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = ViewFinder.findView(rootView, id);
+      MaterialTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_point;
-      MaterialTextView tvPoint = ViewFinder.findView(rootView, id);
+      MaterialTextView tvPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_point_value;
-      MaterialTextView tvPointValue = ViewFinder.findView(rootView, id);
+      MaterialTextView tvPointValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPointValue == null) {
         break missingId;
       }
 
       id = R.id.tv_target;
-      MaterialTextView tvTarget = ViewFinder.findView(rootView, id);
+      MaterialTextView tvTarget = ViewBindings.findChildViewById(rootView, id);
       if (tvTarget == null) {
         break missingId;
       }
 
       id = R.id.tv_target_value;
-      MaterialTextView tvTargetValue = ViewFinder.findView(rootView, id);
+      MaterialTextView tvTargetValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetValue == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the eight views of the mission_list_item layout plus its card root. No instance exists
@@ -98,49 +98,49 @@ public final class MissionListItemBinding {
     int id;
     missingId: {
       id = R.id.img_arrow_left;
-      ImageView imgArrowLeft = ViewFinder.findView(rootView, id);
+      ImageView imgArrowLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.img_mission;
-      ImageView imgMission = ViewFinder.findView(rootView, id);
+      ImageView imgMission = ViewBindings.findChildViewById(rootView, id);
       if (imgMission == null) {
         break missingId;
       }
 
       id = R.id.img_point;
-      ImageView imgPoint = ViewFinder.findView(rootView, id);
+      ImageView imgPoint = ViewBindings.findChildViewById(rootView, id);
       if (imgPoint == null) {
         break missingId;
       }
 
       id = R.id.media_card_view;
-      MaterialCardView mediaCardView = ViewFinder.findView(rootView, id);
+      MaterialCardView mediaCardView = ViewBindings.findChildViewById(rootView, id);
       if (mediaCardView == null) {
         break missingId;
       }
 
       id = R.id.tv_mission_description;
-      MaterialTextView tvMissionDescription = ViewFinder.findView(rootView, id);
+      MaterialTextView tvMissionDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvMissionDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_mission_name;
-      MaterialTextView tvMissionName = ViewFinder.findView(rootView, id);
+      MaterialTextView tvMissionName = ViewBindings.findChildViewById(rootView, id);
       if (tvMissionName == null) {
         break missingId;
       }
 
       id = R.id.tv_point;
-      MaterialTextView tvPoint = ViewFinder.findView(rootView, id);
+      MaterialTextView tvPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_point_value;
-      MaterialTextView tvPointValue = ViewFinder.findView(rootView, id);
+      MaterialTextView tvPointValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPointValue == null) {
         break missingId;
       }

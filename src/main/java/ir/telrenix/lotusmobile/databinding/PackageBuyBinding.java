@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -18,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * View binding for the {@code layout/package_buy} layout resource.
@@ -156,103 +156,103 @@ public final class PackageBuyBinding {
       id = R.id.btn_close_dialog;
       // The lookup result is cast directly. A child that exists under this id but has another type
       // throws ClassCastException rather than being reported as missing.
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
       
       id = R.id.btn_confirm_and_continuation;
-      MaterialButton btnConfirmAndContinuation = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnConfirmAndContinuation = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmAndContinuation == null) {
         break missingId;
       }
       
       id = R.id.buy_details_constraint;
-      MaterialCardView buyDetailsConstraint = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView buyDetailsConstraint = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (buyDetailsConstraint == null) {
         break missingId;
       }
       
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
       
       id = R.id.divider_1;
-      MaterialDivider divider1 = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider1 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
       
       id = R.id.divider_2;
-      MaterialDivider divider2 = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider2 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
       
       id = R.id.footer_constraint;
-      ConstraintLayout footerConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout footerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerConstraint == null) {
         break missingId;
       }
       
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
       
       id = R.id.tv_description;
-      MaterialTextView tvDescription = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
       
       id = R.id.tv_number;
-      MaterialTextView tvNumber = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
       
       id = R.id.tv_number_value;
-      MaterialTextView tvNumberValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvNumberValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumberValue == null) {
         break missingId;
       }
       
       id = R.id.tv_package_buy;
-      MaterialTextView tvPackageBuy = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPackageBuy = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageBuy == null) {
         break missingId;
       }
       
       id = R.id.tv_package_name;
-      MaterialTextView tvPackageName = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPackageName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
       
       id = R.id.tv_package_name_value;
-      MaterialTextView tvPackageNameValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPackageNameValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageNameValue == null) {
         break missingId;
       }
       
       id = R.id.tv_pay_price;
-      MaterialTextView tvPayPrice = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPayPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayPrice == null) {
         break missingId;
       }
       
       id = R.id.tv_pay_price_value;
-      MaterialTextView tvPayPriceValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPayPriceValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayPriceValue == null) {
         break missingId;
       }
       
       id = R.id.tv_rial;
-      MaterialTextView tvRial = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvRial = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRial == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * View binding for the {@code layout/packages_item} layout resource.
@@ -83,31 +83,31 @@ public final class PackagesItemBinding {
     int id;
     missingId: {
       id = R.id.img_arrow_left;
-      ImageView imgArrowLeft = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgArrowLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrowLeft == null) {
         break missingId;
       }
       
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
       
       id = R.id.tv_package_name;
-      MaterialTextView tvPackageName = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPackageName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
       
       id = R.id.tv_price;
-      MaterialTextView tvPrice = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
       
       id = R.id.tv_rial;
-      MaterialTextView tvRial = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvRial = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRial == null) {
         break missingId;
       }

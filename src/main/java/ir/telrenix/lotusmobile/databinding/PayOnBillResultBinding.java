@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * View binding for the {@code layout/pay_on_bill_result} layout resource.
@@ -161,109 +161,109 @@ public final class PayOnBillResultBinding {
       id = R.id.btn_back_to_home;
       // A view found under this id but of a different class throws ClassCastException here. Only
       // absence leads to the logged path.
-      MaterialButton btnBackToHome = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnBackToHome = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
       
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
       
       id = R.id.buy_details_constraint;
-      MaterialCardView buyDetailsConstraint = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView buyDetailsConstraint = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (buyDetailsConstraint == null) {
         break missingId;
       }
       
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
       
       id = R.id.divider_1;
-      MaterialDivider divider1 = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider1 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
       
       id = R.id.divider_toolbar;
-      MaterialDivider dividerToolbar = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider dividerToolbar = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (dividerToolbar == null) {
         break missingId;
       }
       
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
       
       id = R.id.img_pay_status;
-      ImageView imgPayStatus = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgPayStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPayStatus == null) {
         break missingId;
       }
       
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.find(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
       
       id = R.id.tv_number;
-      MaterialTextView tvNumber = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
       
       id = R.id.tv_number_value;
-      MaterialTextView tvNumberValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvNumberValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumberValue == null) {
         break missingId;
       }
       
       id = R.id.tv_package_name;
-      MaterialTextView tvPackageName = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPackageName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
       
       id = R.id.tv_package_name_value;
-      MaterialTextView tvPackageNameValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPackageNameValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageNameValue == null) {
         break missingId;
       }
       
       id = R.id.tv_pay_on_bill;
-      MaterialTextView tvPayOnBill = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPayOnBill = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayOnBill == null) {
         break missingId;
       }
       
       id = R.id.tv_pay_price;
-      MaterialTextView tvPayPrice = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPayPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayPrice == null) {
         break missingId;
       }
       
       id = R.id.tv_pay_price_value;
-      MaterialTextView tvPayPriceValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPayPriceValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayPriceValue == null) {
         break missingId;
       }
       
       id = R.id.tv_pay_status;
-      MaterialTextView tvPayStatus = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPayStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayStatus == null) {
         break missingId;
       }
       
       id = R.id.tv_rial;
-      MaterialTextView tvRial = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvRial = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRial == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -15,7 +16,6 @@ import com.google.android.material.card.MaterialCardView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * View binding for the {@code layout/receive_code_check_and_tick_dialog} layout resource.
@@ -80,25 +80,25 @@ public final class ReceiveCodeCheckAndTickDialogBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      MaterialButton btnCancel = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
       
       id = R.id.btn_confirm;
-      MaterialButton btnConfirm = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnConfirm = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
       
       id = R.id.img_icon;
-      ImageView imgIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
       
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

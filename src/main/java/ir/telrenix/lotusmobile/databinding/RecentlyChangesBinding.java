@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
@@ -18,7 +19,6 @@ import com.google.android.material.divider.MaterialDivider;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the recently_changes layout. Only bind creates instances, so every public
@@ -92,32 +92,32 @@ public final class RecentlyChangesBinding {
         // id is reassigned before each lookup so that a failure branch reads the name of the ID
         // just tried.
         var id = R.id.btn_close_dialog;
-        final var btnCloseDialog = (ImageButton) ViewFinder.find(rootView, id);
+        final var btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (btnCloseDialog == null) {
             missingId = rootView.getResources().getResourceName(id);
         } else {
             id = R.id.changes_card_view;
-            final var changesCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+            final var changesCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (changesCardView == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {
                 id = R.id.divider;
-                final var divider = (MaterialDivider) ViewFinder.find(rootView, id);
+                final var divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
                 if (divider == null) {
                     missingId = rootView.getResources().getResourceName(id);
                 } else {
                     id = R.id.holder_constraint;
-                    final var holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+                    final var holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (holderConstraint == null) {
                         missingId = rootView.getResources().getResourceName(id);
                     } else {
                         id = R.id.recently_changes_recycler_view;
-                        final var recentlyChangesRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+                        final var recentlyChangesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (recentlyChangesRecyclerView == null) {
                             missingId = rootView.getResources().getResourceName(id);
                         } else {
                             id = R.id.tv_version_name;
-                            final var tvVersionName = (TextView) ViewFinder.find(rootView, id);
+                            final var tvVersionName = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvVersionName == null) {
                                 missingId = rootView.getResources().getResourceName(id);
                             } else {

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the recently_changes_item layout. Only bind builds instances, so imgCheck and
@@ -67,12 +67,12 @@ public final class RecentlyChangesItemBinding {
     public static RecentlyChangesItemBinding bind(@NonNull View rootView) {
         final String missingId;
         var id = R.id.img_check;
-        final var imgCheck = (ImageView) ViewFinder.find(rootView, id);
+        final var imgCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgCheck == null) {
             missingId = rootView.getResources().getResourceName(id);
         } else {
             id = R.id.tv_change;
-            final var tvChange = (MaterialTextView) ViewFinder.find(rootView, id);
+            final var tvChange = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChange == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the reward_history_list_item layout: the root card plus nine children. Only
@@ -103,47 +103,47 @@ public final class RewardHistoryListItemBinding {
         // id is reassigned before each lookup so that the failure branch reads the name of the ID
         // just tried.
         var id = R.id.date_card_view;
-        final var dateCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+        final var dateCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
         if (dateCardView == null) {
             missingId = rootView.getResources().getResourceName(id);
         } else {
             id = R.id.img_mission;
-            final var imgMission = (ImageView) ViewFinder.find(rootView, id);
+            final var imgMission = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgMission == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {
                 id = R.id.point_card_view;
-                final var pointCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+                final var pointCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                 if (pointCardView == null) {
                     missingId = rootView.getResources().getResourceName(id);
                 } else {
                     id = R.id.tv_date;
-                    final var tvDate = (MaterialTextView) ViewFinder.find(rootView, id);
+                    final var tvDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvDate == null) {
                         missingId = rootView.getResources().getResourceName(id);
                     } else {
                         id = R.id.tv_date_value;
-                        final var tvDateValue = (MaterialTextView) ViewFinder.find(rootView, id);
+                        final var tvDateValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvDateValue == null) {
                             missingId = rootView.getResources().getResourceName(id);
                         } else {
                             id = R.id.tv_description;
-                            final var tvDescription = (MaterialTextView) ViewFinder.find(rootView, id);
+                            final var tvDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvDescription == null) {
                                 missingId = rootView.getResources().getResourceName(id);
                             } else {
                                 id = R.id.tv_name;
-                                final var tvName = (MaterialTextView) ViewFinder.find(rootView, id);
+                                final var tvName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvName == null) {
                                     missingId = rootView.getResources().getResourceName(id);
                                 } else {
                                     id = R.id.tv_point;
-                                    final var tvPoint = (MaterialTextView) ViewFinder.find(rootView, id);
+                                    final var tvPoint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvPoint == null) {
                                         missingId = rootView.getResources().getResourceName(id);
                                     } else {
                                         id = R.id.tv_point_value;
-                                        final var tvPointValue = (MaterialTextView) ViewFinder.find(rootView, id);
+                                        final var tvPointValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvPointValue == null) {
                                             missingId = rootView.getResources().getResourceName(id);
                                         } else {

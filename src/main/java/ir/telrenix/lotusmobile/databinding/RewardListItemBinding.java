@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the reward_list_item layout. Only bind creates instances, so all eight child
@@ -94,42 +94,42 @@ public final class RewardListItemBinding {
         final String missingId;
         // id is reassigned before each lookup so that a failure branch names the ID just tried.
         var id = R.id.img_arrow_left;
-        final var imgArrowLeft = (ImageView) ViewFinder.find(rootView, id);
+        final var imgArrowLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgArrowLeft == null) {
             missingId = rootView.getResources().getResourceName(id);
         } else {
             id = R.id.img_mission;
-            final var imgMission = (ImageView) ViewFinder.find(rootView, id);
+            final var imgMission = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgMission == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {
                 id = R.id.img_point;
-                final var imgPoint = (ImageView) ViewFinder.find(rootView, id);
+                final var imgPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imgPoint == null) {
                     missingId = rootView.getResources().getResourceName(id);
                 } else {
                     id = R.id.media_card_view;
-                    final var mediaCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+                    final var mediaCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                     if (mediaCardView == null) {
                         missingId = rootView.getResources().getResourceName(id);
                     } else {
                         id = R.id.tv_description;
-                        final var tvDescription = (MaterialTextView) ViewFinder.find(rootView, id);
+                        final var tvDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvDescription == null) {
                             missingId = rootView.getResources().getResourceName(id);
                         } else {
                             id = R.id.tv_name;
-                            final var tvName = (MaterialTextView) ViewFinder.find(rootView, id);
+                            final var tvName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvName == null) {
                                 missingId = rootView.getResources().getResourceName(id);
                             } else {
                                 id = R.id.tv_point;
-                                final var tvPoint = (MaterialTextView) ViewFinder.find(rootView, id);
+                                final var tvPoint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvPoint == null) {
                                     missingId = rootView.getResources().getResourceName(id);
                                 } else {
                                     id = R.id.tv_point_value;
-                                    final var tvPointValue = (MaterialTextView) ViewFinder.find(rootView, id);
+                                    final var tvPointValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvPointValue == null) {
                                         missingId = rootView.getResources().getResourceName(id);
                                     } else {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -23,7 +24,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references to the views of R.layout.schedule_dialog. The constructor is private, so
@@ -217,166 +217,166 @@ public final class ScheduleDialogBinding {
       id = R.id.btn_add_schedule;
       // A view with this id but of another class fails the cast with ClassCastException, which is
       // neither caught nor logged.
-      MaterialButton btnAddSchedule = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnAddSchedule = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddSchedule == null) {
         break missingId;
       }
 
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.cb_friday;
-      MaterialCheckBox cbFriday = (MaterialCheckBox) ViewFinder.findChildView(rootView, id);
+      MaterialCheckBox cbFriday = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbFriday == null) {
         break missingId;
       }
 
       id = R.id.cb_monday;
-      MaterialCheckBox cbMonday = (MaterialCheckBox) ViewFinder.findChildView(rootView, id);
+      MaterialCheckBox cbMonday = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbMonday == null) {
         break missingId;
       }
 
       id = R.id.cb_saturday;
-      MaterialCheckBox cbSaturday = (MaterialCheckBox) ViewFinder.findChildView(rootView, id);
+      MaterialCheckBox cbSaturday = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSaturday == null) {
         break missingId;
       }
 
       id = R.id.cb_sunday;
-      MaterialCheckBox cbSunday = (MaterialCheckBox) ViewFinder.findChildView(rootView, id);
+      MaterialCheckBox cbSunday = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSunday == null) {
         break missingId;
       }
 
       id = R.id.cb_thursday;
-      MaterialCheckBox cbThursday = (MaterialCheckBox) ViewFinder.findChildView(rootView, id);
+      MaterialCheckBox cbThursday = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbThursday == null) {
         break missingId;
       }
 
       id = R.id.cb_tuesday;
-      MaterialCheckBox cbTuesday = (MaterialCheckBox) ViewFinder.findChildView(rootView, id);
+      MaterialCheckBox cbTuesday = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbTuesday == null) {
         break missingId;
       }
 
       id = R.id.cb_wednesday;
-      MaterialCheckBox cbWednesday = (MaterialCheckBox) ViewFinder.findChildView(rootView, id);
+      MaterialCheckBox cbWednesday = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbWednesday == null) {
         break missingId;
       }
 
       id = R.id.et_end_time;
-      TextInputEditText etEndTime = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      TextInputEditText etEndTime = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEndTime == null) {
         break missingId;
       }
 
       id = R.id.et_end_time_layout;
-      TextInputLayout etEndTimeLayout = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout etEndTimeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etEndTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.et_service;
       MaterialAutoCompleteTextView etService =
-          (MaterialAutoCompleteTextView) ViewFinder.findChildView(rootView, id);
+          (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etService == null) {
         break missingId;
       }
 
       id = R.id.et_service_layout;
-      TextInputLayout etServiceLayout = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout etServiceLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etServiceLayout == null) {
         break missingId;
       }
 
       id = R.id.et_start_time;
-      TextInputEditText etStartTime = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      TextInputEditText etStartTime = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etStartTime == null) {
         break missingId;
       }
 
       id = R.id.et_start_time_layout;
-      TextInputLayout etStartTimeLayout = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout etStartTimeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etStartTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.et_status;
       MaterialAutoCompleteTextView etStatus =
-          (MaterialAutoCompleteTextView) ViewFinder.findChildView(rootView, id);
+          (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etStatus == null) {
         break missingId;
       }
 
       id = R.id.et_status_layout;
-      TextInputLayout etStatusLayout = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout etStatusLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etStatusLayout == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findChildView(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       // Cast only to TextView, so any TextView subclass in the layout is accepted here.
       id = R.id.tv_credit_determination;
-      TextView tvCreditDetermination = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCreditDetermination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditDetermination == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      MaterialTextView tvEndTime = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvEndTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_service;
-      MaterialTextView tvService = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvService = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvService == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      MaterialTextView tvStartTime = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvStartTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      MaterialTextView tvStatus = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_week_days_title;
-      MaterialTextView tvWeekDaysTitle = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvWeekDaysTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeekDaysTitle == null) {
         break missingId;
       }
 
       id = R.id.weekDaysBottomBarrier;
-      Barrier weekDaysBottomBarrier = (Barrier) ViewFinder.findChildView(rootView, id);
+      Barrier weekDaysBottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (weekDaysBottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.week_days_container;
-      ConstraintLayout weekDaysContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout weekDaysContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (weekDaysContainer == null) {
         break missingId;
       }

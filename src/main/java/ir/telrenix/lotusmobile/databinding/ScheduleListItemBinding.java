@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references to the views of R.layout.schedule_list_item. It is built only by bind() or
@@ -84,32 +84,32 @@ public final class ScheduleListItemBinding {
     int id;
     missingId: {
       id = R.id.img_remove;
-      ImageView imgRemove = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRemove == null) {
         break missingId;
       }
 
       id = R.id.line;
       // No cast here, so the view with this id may be of any View class.
-      View line = ViewFinder.findChildView(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.tv_days;
-      MaterialTextView tvDays = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvDays = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDays == null) {
         break missingId;
       }
 
       id = R.id.tv_service_type;
-      MaterialTextView tvServiceType = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvServiceType = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceType == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      MaterialTextView tvTime = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

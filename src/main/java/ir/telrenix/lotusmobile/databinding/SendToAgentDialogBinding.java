@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
@@ -20,7 +21,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references to the views of R.layout.send_to_agent_dialog. It is built only by bind() or
@@ -110,13 +110,13 @@ public final class SendToAgentDialogBinding {
     // one reported.
     missingId: {
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_send_to_agent;
-      MaterialButton btnSendToAgent = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnSendToAgent = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSendToAgent == null) {
         break missingId;
       }
@@ -124,38 +124,38 @@ public final class SendToAgentDialogBinding {
       id = R.id.et_national_code;
       // A view with this id but of another class throws ClassCastException here, which is not
       // caught and not logged.
-      TextInputEditText etNationalCode = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      TextInputEditText etNationalCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNationalCode == null) {
         break missingId;
       }
 
       id = R.id.et_national_code_layout;
       TextInputLayout etNationalCodeLayout =
-          (TextInputLayout) ViewFinder.findChildView(rootView, id);
+          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etNationalCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_constraint;
-      NestedScrollView footerConstraint = (NestedScrollView) ViewFinder.findChildView(rootView, id);
+      NestedScrollView footerConstraint = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (footerConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findChildView(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_national_code;
-      TextView tvNationalCode = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNationalCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNationalCode == null) {
         break missingId;
       }
 
       id = R.id.tv_send_to_agent;
-      MaterialTextView tvSendToAgent = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvSendToAgent = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendToAgent == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed handles to the views of the shipping_method_list_item layout. Instances come only from
@@ -79,25 +79,25 @@ public final class ShippingMethodListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.number_radio_button;
-      RadioButton numberRadioButton = (RadioButton) ViewFinder.findView(rootView,id);
+      RadioButton numberRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView,id);
       if (numberRadioButton == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      MaterialTextView tvInfo = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      MaterialTextView tvPrice = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MaterialTextView tvTitle = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
@@ -21,7 +22,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed handles to the views of the sim_buy_otp_dialog layout. The private constructor means bind
@@ -181,19 +181,19 @@ public final class SimBuyOtpDialogBinding implements ViewBinding {
       // Lookups run in field order, so with several views missing only the first in this order is
       // reported.
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.findView(rootView,id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView,id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm_and_continuation;
-      Button btnConfirmAndContinuation = (Button) ViewFinder.findView(rootView,id);
+      Button btnConfirmAndContinuation = (Button) ViewBindings.findChildViewById(rootView,id);
       if (btnConfirmAndContinuation == null) {
         break missingId;
       }
 
       id = R.id.btn_resend;
-      MaterialTextView btnResend = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView btnResend = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (btnResend == null) {
         break missingId;
       }
@@ -201,25 +201,25 @@ public final class SimBuyOtpDialogBinding implements ViewBinding {
       id = R.id.circle_1;
       // The three circle views are kept as plain View with no cast, so any view type with these
       // ids is accepted.
-      View circle1 = ViewFinder.findView(rootView,id);
+      View circle1 = ViewBindings.findChildViewById(rootView,id);
       if (circle1 == null) {
         break missingId;
       }
 
       id = R.id.circle_2;
-      View circle2 = ViewFinder.findView(rootView,id);
+      View circle2 = ViewBindings.findChildViewById(rootView,id);
       if (circle2 == null) {
         break missingId;
       }
 
       id = R.id.circle_3;
-      View circle3 = ViewFinder.findView(rootView,id);
+      View circle3 = ViewBindings.findChildViewById(rootView,id);
       if (circle3 == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.findView(rootView,id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView,id);
       if (divider == null) {
         break missingId;
       }
@@ -227,110 +227,110 @@ public final class SimBuyOtpDialogBinding implements ViewBinding {
       // The four digit fields are looked up one by one. Each must exist, and each must be an
       // EditText or a subclass, or the cast throws.
       id = R.id.et_number_1;
-      EditText etNumber1 = (EditText) ViewFinder.findView(rootView,id);
+      EditText etNumber1 = (EditText) ViewBindings.findChildViewById(rootView,id);
       if (etNumber1 == null) {
         break missingId;
       }
 
       id = R.id.et_number_2;
-      EditText etNumber2 = (EditText) ViewFinder.findView(rootView,id);
+      EditText etNumber2 = (EditText) ViewBindings.findChildViewById(rootView,id);
       if (etNumber2 == null) {
         break missingId;
       }
 
       id = R.id.et_number_3;
-      EditText etNumber3 = (EditText) ViewFinder.findView(rootView,id);
+      EditText etNumber3 = (EditText) ViewBindings.findChildViewById(rootView,id);
       if (etNumber3 == null) {
         break missingId;
       }
 
       id = R.id.et_number_4;
-      EditText etNumber4 = (EditText) ViewFinder.findView(rootView,id);
+      EditText etNumber4 = (EditText) ViewBindings.findChildViewById(rootView,id);
       if (etNumber4 == null) {
         break missingId;
       }
 
       id = R.id.footer_constraint;
-      ConstraintLayout footerConstraint = (ConstraintLayout) ViewFinder.findView(rootView,id);
+      ConstraintLayout footerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (footerConstraint == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.findView(rootView,id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.otp_input_constraint;
-      ConstraintLayout otpInputConstraint = (ConstraintLayout) ViewFinder.findView(rootView,id);
+      ConstraintLayout otpInputConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (otpInputConstraint == null) {
         break missingId;
       }
 
       id = R.id.sim_count_cardview;
-      MaterialCardView simCountCardview = (MaterialCardView) ViewFinder.findView(rootView,id);
+      MaterialCardView simCountCardview = (MaterialCardView) ViewBindings.findChildViewById(rootView,id);
       if (simCountCardview == null) {
         break missingId;
       }
 
       id = R.id.timer_constraint;
-      ConstraintLayout timerConstraint = (ConstraintLayout) ViewFinder.findView(rootView,id);
+      ConstraintLayout timerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (timerConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findView(rootView,id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView,id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_active_sims;
-      MaterialTextView tvActiveSims = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvActiveSims = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvActiveSims == null) {
         break missingId;
       }
 
       id = R.id.tv_active_sims_value;
-      MaterialTextView tvActiveSimsValue = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvActiveSimsValue = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvActiveSimsValue == null) {
         break missingId;
       }
 
       id = R.id.tv_allowed_number;
-      MaterialTextView tvAllowedNumber = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvAllowedNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvAllowedNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_allowed_number_value;
-      MaterialTextView tvAllowedNumberValue = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvAllowedNumberValue = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvAllowedNumberValue == null) {
         break missingId;
       }
 
       // Cast to plain TextView, so a MaterialTextView with this id also passes.
       id = R.id.tv_confirm_code;
-      TextView tvConfirmCode = (TextView) ViewFinder.findView(rootView,id);
+      TextView tvConfirmCode = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvConfirmCode == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_sending_otp_code;
-      MaterialTextView tvEnterSendingOtpCode = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvEnterSendingOtpCode = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvEnterSendingOtpCode == null) {
         break missingId;
       }
 
       id = R.id.tv_sim_status;
-      MaterialTextView tvSimStatus = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvSimStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvSimStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_period_code;
-      MaterialTextView tvValidityPeriodCode = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvValidityPeriodCode = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvValidityPeriodCode == null) {
         break missingId;
       }

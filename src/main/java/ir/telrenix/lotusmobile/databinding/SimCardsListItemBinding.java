@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -16,7 +17,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed handles to the views of the sim_cards_list_item layout. The root is a MaterialCardView,
@@ -78,25 +78,25 @@ public final class SimCardsListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_activation;
-      MaterialButton btnActivation = (MaterialButton) ViewFinder.findView(rootView,id);
+      MaterialButton btnActivation = (MaterialButton) ViewBindings.findChildViewById(rootView,id);
       if (btnActivation == null) {
         break missingId;
       }
 
       id = R.id.btn_change_owner_ship;
-      MaterialButton btnChangeOwnerShip = (MaterialButton) ViewFinder.findView(rootView,id);
+      MaterialButton btnChangeOwnerShip = (MaterialButton) ViewBindings.findChildViewById(rootView,id);
       if (btnChangeOwnerShip == null) {
         break missingId;
       }
 
       id = R.id.img_circle_frame;
-      ImageView imgCircleFrame = (ImageView) ViewFinder.findView(rootView,id);
+      ImageView imgCircleFrame = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (imgCircleFrame == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      MaterialTextView tvPhoneNumber = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvPhoneNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvPhoneNumber == null) {
         break missingId;
       }

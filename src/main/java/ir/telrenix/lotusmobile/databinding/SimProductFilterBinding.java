@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.divider.MaterialDivider;
@@ -18,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed handles to the views of the sim_product_filter layout. There are five checkbox rows with
@@ -149,37 +149,37 @@ public final class SimProductFilterBinding implements ViewBinding {
       id = R.id.btn_close_dialog;
       // Lookups run in field order; with several views missing, only the first in this order is
       // reported.
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.findView(rootView,id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView,id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.checkbox_all;
-      MaterialCheckBox checkboxAll = (MaterialCheckBox) ViewFinder.findView(rootView,id);
+      MaterialCheckBox checkboxAll = (MaterialCheckBox) ViewBindings.findChildViewById(rootView,id);
       if (checkboxAll == null) {
         break missingId;
       }
 
       id = R.id.checkbox_family_sim_card;
-      MaterialCheckBox checkboxFamilySimCard = (MaterialCheckBox) ViewFinder.findView(rootView,id);
+      MaterialCheckBox checkboxFamilySimCard = (MaterialCheckBox) ViewBindings.findChildViewById(rootView,id);
       if (checkboxFamilySimCard == null) {
         break missingId;
       }
 
       id = R.id.checkbox_permanent_sim_card;
-      MaterialCheckBox checkboxPermanentSimCard = (MaterialCheckBox) ViewFinder.findView(rootView,id);
+      MaterialCheckBox checkboxPermanentSimCard = (MaterialCheckBox) ViewBindings.findChildViewById(rootView,id);
       if (checkboxPermanentSimCard == null) {
         break missingId;
       }
 
       id = R.id.checkbox_prepaid_sim_card;
-      MaterialCheckBox checkboxPrepaidSimCard = (MaterialCheckBox) ViewFinder.findView(rootView,id);
+      MaterialCheckBox checkboxPrepaidSimCard = (MaterialCheckBox) ViewBindings.findChildViewById(rootView,id);
       if (checkboxPrepaidSimCard == null) {
         break missingId;
       }
 
       id = R.id.checkbox_team_card;
-      MaterialCheckBox checkboxTeamCard = (MaterialCheckBox) ViewFinder.findView(rootView,id);
+      MaterialCheckBox checkboxTeamCard = (MaterialCheckBox) ViewBindings.findChildViewById(rootView,id);
       if (checkboxTeamCard == null) {
         break missingId;
       }
@@ -187,19 +187,19 @@ public final class SimProductFilterBinding implements ViewBinding {
       // Only four dividers are looked up for five checkbox rows; no divider_family_sim_card is
       // required.
       id = R.id.divider_all;
-      MaterialDivider dividerAll = (MaterialDivider) ViewFinder.findView(rootView,id);
+      MaterialDivider dividerAll = (MaterialDivider) ViewBindings.findChildViewById(rootView,id);
       if (dividerAll == null) {
         break missingId;
       }
 
       id = R.id.divider_permanent_sim_card;
-      MaterialDivider dividerPermanentSimCard = (MaterialDivider) ViewFinder.findView(rootView,id);
+      MaterialDivider dividerPermanentSimCard = (MaterialDivider) ViewBindings.findChildViewById(rootView,id);
       if (dividerPermanentSimCard == null) {
         break missingId;
       }
 
       id = R.id.divider_prepaid_sim_card;
-      MaterialDivider dividerPrepaidSimCard = (MaterialDivider) ViewFinder.findView(rootView,id);
+      MaterialDivider dividerPrepaidSimCard = (MaterialDivider) ViewBindings.findChildViewById(rootView,id);
       if (dividerPrepaidSimCard == null) {
         break missingId;
       }
@@ -207,55 +207,55 @@ public final class SimProductFilterBinding implements ViewBinding {
       // This id is spelled with a capital C, unlike its neighbours. Resource ids are
       // case-sensitive, so the layout must use exactly this spelling.
       id = R.id.divider_team_Card;
-      MaterialDivider dividerTeamCard = (MaterialDivider) ViewFinder.findView(rootView,id);
+      MaterialDivider dividerTeamCard = (MaterialDivider) ViewBindings.findChildViewById(rootView,id);
       if (dividerTeamCard == null) {
         break missingId;
       }
 
       id = R.id.footer_constraint;
-      ConstraintLayout footerConstraint = (ConstraintLayout) ViewFinder.findView(rootView,id);
+      ConstraintLayout footerConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (footerConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.findView(rootView,id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView,id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_all;
-      MaterialTextView tvAll = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvAll = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvAll == null) {
         break missingId;
       }
 
       id = R.id.tv_family_sim_card;
-      MaterialTextView tvFamilySimCard = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvFamilySimCard = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvFamilySimCard == null) {
         break missingId;
       }
 
       id = R.id.tv_filters;
-      MaterialTextView tvFilters = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvFilters = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvFilters == null) {
         break missingId;
       }
 
       id = R.id.tv_permanent_sim_card;
-      MaterialTextView tvPermanentSimCard = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvPermanentSimCard = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvPermanentSimCard == null) {
         break missingId;
       }
 
       id = R.id.tv_prepaid_sim_card;
-      MaterialTextView tvPrepaidSimCard = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvPrepaidSimCard = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvPrepaidSimCard == null) {
         break missingId;
       }
 
       id = R.id.tv_team_card;
-      MaterialTextView tvTeamCard = (MaterialTextView) ViewFinder.findView(rootView,id);
+      MaterialTextView tvTeamCard = (MaterialTextView) ViewBindings.findChildViewById(rootView,id);
       if (tvTeamCard == null) {
         break missingId;
       }

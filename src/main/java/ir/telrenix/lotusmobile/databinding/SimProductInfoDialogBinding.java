@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
@@ -19,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds direct references to every id-bearing view of the sim_product_info_dialog layout, so
@@ -197,49 +197,49 @@ public final class SimProductInfoDialogBinding {
     // for the log message. When several are missing, only the first in this order is reported.
     missingId: {
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm_and_continuation;
-      Button btnConfirmAndContinuation = (Button) ViewFinder.find(rootView, id);
+      Button btnConfirmAndContinuation = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmAndContinuation == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      MaterialCardView cardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider_1;
-      MaterialDivider divider1 = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider1 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2;
-      MaterialDivider divider2 = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider2 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.divider_4;
-      MaterialDivider divider4 = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider4 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = R.id.divider_description;
-      MaterialDivider dividerDescription = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider dividerDescription = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (dividerDescription == null) {
         break missingId;
       }
@@ -247,85 +247,85 @@ public final class SimProductInfoDialogBinding {
       // Despite the name, this view is looked up and cast as a NestedScrollView. Changing its
       // element type in the layout requires changing this cast.
       id = R.id.product_info_constraint;
-      NestedScrollView productInfoConstraint = (NestedScrollView) ViewFinder.find(rootView, id);
+      NestedScrollView productInfoConstraint = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (productInfoConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      MaterialTextView tvDescription = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      MaterialTextView tvNumber = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_number_value;
-      MaterialTextView tvNumberValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvNumberValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumberValue == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      MaterialTextView tvPrice = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_paid;
-      MaterialTextView tvPricePaid = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPricePaid = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPricePaid == null) {
         break missingId;
       }
 
       id = R.id.tv_price_paid_value;
-      MaterialTextView tvPricePaidValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPricePaidValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPricePaidValue == null) {
         break missingId;
       }
 
       id = R.id.tv_price_rial;
-      MaterialTextView tvPriceRial = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPriceRial = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceRial == null) {
         break missingId;
       }
 
       id = R.id.tv_price_value;
-      MaterialTextView tvPriceValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPriceValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_price_with_tax;
-      MaterialTextView tvPriceWithTax = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPriceWithTax = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceWithTax == null) {
         break missingId;
       }
 
       id = R.id.tv_price_with_tax_value;
-      MaterialTextView tvPriceWithTaxValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPriceWithTaxValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceWithTaxValue == null) {
         break missingId;
       }
 
       id = R.id.tv_product_info;
-      MaterialTextView tvProductInfo = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvProductInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_rial;
-      MaterialTextView tvRial = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvRial = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRial == null) {
         break missingId;
       }
@@ -333,19 +333,19 @@ public final class SimProductInfoDialogBinding {
       // Unlike the other labels, this one is cast to a plain TextView, so any TextView subclass in
       // the layout is accepted for this id.
       id = R.id.tv_total_rial;
-      TextView tvTotalRial = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalRial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalRial == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      MaterialTextView tvType = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvType = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tv_type_value;
-      MaterialTextView tvTypeValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvTypeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeValue == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of one sim_products_item row. The root itself is a MaterialCardView, so the
@@ -89,37 +89,37 @@ public final class SimProductsItemBinding {
     int id;
     missingId: {
       id = R.id.img_arrow_left;
-      ImageView imgArrowLeft = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgArrowLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      MaterialTextView tvDescription = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      MaterialTextView tvPrice = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      MaterialTextView tvProductName = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvProductName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_rial;
-      MaterialTextView tvRial = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvRial = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRial == null) {
         break missingId;
       }

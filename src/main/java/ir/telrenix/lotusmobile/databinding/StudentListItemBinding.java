@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -15,7 +16,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of one student_list_item card. tvNumber is typed as a plain TextView while the
@@ -81,26 +81,26 @@ public final class StudentListItemBinding {
     int id;
     missingId: {
       id = R.id.img_frame;
-      ImageView imgFrame = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFrame == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MaterialTextView tvName = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_national_code;
-      MaterialTextView tvNationalCode = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvNationalCode = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNationalCode == null) {
         break missingId;
       }
 
       // The cast is to TextView, so any TextView subclass in the layout is accepted for this id.
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

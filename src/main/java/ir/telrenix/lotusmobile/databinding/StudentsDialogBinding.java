@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the students_dialog layout. The root must be a CoordinatorLayout, and each
@@ -89,19 +89,19 @@ public final class StudentsDialogBinding {
     int id;
     missingId: {
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class StudentsDialogBinding {
       // A different list widget under this id would fail at the cast rather than at the null
       // check.
       id = R.id.students_recycler_view;
-      RecyclerView studentsRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView studentsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (studentsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_students_list;
-      TextView tvStudentsList = (TextView) ViewFinder.find(rootView, id);
+      TextView tvStudentsList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudentsList == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -15,7 +16,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of success_mission_dialog. The root is a MaterialCardView, and successCardView
@@ -99,49 +99,49 @@ public final class SuccessMissionDialogBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      MaterialButton btnCancel = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_see_rewards;
-      MaterialButton btnSeeRewards = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnSeeRewards = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeRewards == null) {
         break missingId;
       }
 
       id = R.id.img_point;
-      ImageView imgPoint = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPoint == null) {
         break missingId;
       }
 
       id = R.id.success_card_view;
-      MaterialCardView successCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView successCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (successCardView == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_point;
-      MaterialTextView tvApplyPoint = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvApplyPoint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      MaterialTextView tvMessage = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_point_value;
-      MaterialTextView tvPointValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvPointValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointValue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MaterialTextView tvTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
@@ -18,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of R.layout.support_calling. Instances come only from bind, so each field is set
@@ -103,49 +103,49 @@ public final class SupportCallingBinding {
     // Views are checked in this fixed order. When several are missing, only the first is reported.
     missingId: {
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_contact;
-      MaterialButton btnContact = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnContact = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContact == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_number;
-      MaterialTextView tvContactNumber = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvContactNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_number_value;
-      MaterialTextView tvContactNumberValue = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvContactNumberValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumberValue == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      MaterialTextView tvMessage = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_support;
-      TextView tvSupport = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSupport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupport == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of R.layout.teacher_class_codes_dialog. Instances are built only through bind,
@@ -83,32 +83,32 @@ public final class TeacherClassCodesDialogBinding {
     // Order matters only for reporting: the first id whose lookup yields null is the one logged.
     missingId: {
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.class_codes_recycler_view;
       // Each cast throws ClassCastException if the layout gives this id a different view type.
-      RecyclerView classCodesRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView classCodesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (classCodesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = R.id.tv_class_codes;
-      TextView tvClassCodes = (TextView) ViewFinder.find(rootView, id);
+      TextView tvClassCodes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClassCodes == null) {
         break missingId;
       }

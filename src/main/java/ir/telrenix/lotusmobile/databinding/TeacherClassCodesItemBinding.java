@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -13,7 +14,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for one R.layout.teacher_class_codes_item. Its root is a MaterialCardView, and tvCode
@@ -64,13 +64,13 @@ public final class TeacherClassCodesItemBinding {
     int id;
     missingId: {
       id = R.id.tv_code;
-      MaterialTextView tvCode = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvCode = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      MaterialTextView tvTime = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

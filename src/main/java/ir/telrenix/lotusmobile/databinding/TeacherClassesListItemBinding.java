@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -16,7 +17,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for R.layout.teacher_classes_list_item. The root is a MaterialCardView. locationCardView
@@ -153,117 +153,117 @@ public final class TeacherClassesListItemBinding {
     // logged, and later views are not checked.
     missingId: {
       id = R.id.btn_class_codes;
-      MaterialButton btnClassCodes = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnClassCodes = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClassCodes == null) {
         break missingId;
       }
 
       id = R.id.btn_receive_code;
-      MaterialButton btnReceiveCode = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnReceiveCode = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReceiveCode == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       // The id has an underscore before the 1 and the field does not; a rename must change both.
       id = R.id.divider_1;
-      MaterialDivider divider1 = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider divider1 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.img_arrow_left;
-      ImageView imgArrowLeft = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgArrowLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.img_avatar;
-      ImageView imgAvatar = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_title;
-      ImageView imgTitle = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTitle == null) {
         break missingId;
       }
 
       // The layout must declare this id as a MaterialCardView, or the cast throws.
       id = R.id.location_card_view;
-      MaterialCardView locationCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView locationCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (locationCardView == null) {
         break missingId;
       }
 
       id = R.id.time_card_view;
-      MaterialCardView timeCardView = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView timeCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (timeCardView == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      MaterialTextView tvEndTime = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvEndTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_faculty;
-      MaterialTextView tvFaculty = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvFaculty = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFaculty == null) {
         break missingId;
       }
 
       id = R.id.tv_from;
-      MaterialTextView tvFrom = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvFrom = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      MaterialTextView tvLocation = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvLocation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      MaterialTextView tvStartTime = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvStartTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_student_number;
-      MaterialTextView tvStudentNumber = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvStudentNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudentNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_students;
-      MaterialTextView tvStudents = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvStudents = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudents == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      MaterialTextView tvTime = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MaterialTextView tvTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_to;
-      MaterialTextView tvTo = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvTo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTo == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
@@ -19,7 +20,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for R.layout.time_condition. The start time and end time are each split into an input
@@ -121,13 +121,13 @@ public final class TimeConditionBinding {
     // Lookups run in this order, and the first null result ends binding with that id.
     missingId: {
       id = R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.btn_update;
-      MaterialButton btnUpdate = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
@@ -135,55 +135,55 @@ public final class TimeConditionBinding {
       id = R.id.et_end_time;
       // A view with this id of another type throws ClassCastException rather than being reported
       // as missing.
-      TextInputEditText etEndTime = (TextInputEditText) ViewFinder.find(rootView, id);
+      TextInputEditText etEndTime = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEndTime == null) {
         break missingId;
       }
 
       id = R.id.et_end_time_layout;
-      TextInputLayout etEndTimeLayout = (TextInputLayout) ViewFinder.find(rootView, id);
+      TextInputLayout etEndTimeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etEndTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.et_start_time;
-      TextInputEditText etStartTime = (TextInputEditText) ViewFinder.find(rootView, id);
+      TextInputEditText etStartTime = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etStartTime == null) {
         break missingId;
       }
 
       id = R.id.et_start_time_layout;
-      TextInputLayout etStartTimeLayout = (TextInputLayout) ViewFinder.find(rootView, id);
+      TextInputLayout etStartTimeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etStartTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.info_constraint;
-      NestedScrollView infoConstraint = (NestedScrollView) ViewFinder.find(rootView, id);
+      NestedScrollView infoConstraint = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (infoConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      MaterialDivider toolbarDivider = (MaterialDivider) ViewFinder.find(rootView, id);
+      MaterialDivider toolbarDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_edit;
-      TextView tvEdit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = (TextView) ViewFinder.find(rootView, id);
+      TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = (TextView) ViewFinder.find(rootView, id);
+      TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }

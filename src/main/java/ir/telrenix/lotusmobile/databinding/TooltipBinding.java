@@ -8,13 +8,13 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Binding for R.layout.tooltip. Unlike the others here, its root is a ConstraintLayout and its
@@ -64,13 +64,13 @@ public final class TooltipBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      ImageButton btnClose = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      MaterialTextView tvMessage = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

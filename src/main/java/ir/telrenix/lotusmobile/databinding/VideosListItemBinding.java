@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references to the children of videos_list_item. Instances come only from bind, which has
@@ -111,49 +111,49 @@ public final class VideosListItemBinding {
     missingId: {
       // id is set before each lookup, so after a break it still names the view that was not found.
       id = ir.telrenix.lotusmobile.R.id.img_arrow_left;
-      ImageView imgArrowLeft = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgArrowLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrowLeft == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.img_mission;
-      ImageView imgMission = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMission = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMission == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.img_point;
-      ImageView imgPoint = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPoint == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.media_card_view;
-      MaterialCardView mediaCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView mediaCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mediaCardView == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.tv_mission_description;
-      MaterialTextView tvMissionDescription = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvMissionDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMissionDescription == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.tv_mission_name;
-      MaterialTextView tvMissionName = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvMissionName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMissionName == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.tv_point;
-      MaterialTextView tvPoint = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPoint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.tv_point_value;
-      MaterialTextView tvPointValue = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPointValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointValue == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
@@ -14,7 +15,6 @@ import com.google.android.material.divider.MaterialDivider;
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references to the children of wallet_transaction_list_item. The root must be a
@@ -93,31 +93,31 @@ public final class WalletTransactionListItemBinding {
     missingId: {
       // id is assigned before each lookup so the log after the block names the missing view.
       id = ir.telrenix.lotusmobile.R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.tv_price;
-      TextView tvPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.tv_rial;
-      TextView tvRial = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRial == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

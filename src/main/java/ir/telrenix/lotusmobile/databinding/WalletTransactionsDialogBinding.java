@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 
 import ir.telrenix.lotusmobile.R;
 
 import unnamed.ErrorLogger;
-import unnamed.ViewFinder;
 
 /**
  * Typed references to the children of wallet_transactions_dialog, whose root is a
@@ -98,31 +98,31 @@ public final class WalletTransactionsDialogBinding {
     missingId: {
       // Checks run in field order, and id keeps the last ID tried for the log message.
       id = ir.telrenix.lotusmobile.R.id.btn_close_dialog;
-      ImageButton btnCloseDialog = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnCloseDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseDialog == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.holder_constraint;
-      ConstraintLayout holderConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout holderConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holderConstraint == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.transactions_recycler_view;
-      RecyclerView transactionsRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView transactionsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (transactionsRecyclerView == null) {
         break missingId;
       }
 
       id = ir.telrenix.lotusmobile.R.id.tv_transactions;
-      TextView tvTransactions = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTransactions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactions == null) {
         break missingId;
       }
