@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Checks;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -79,7 +79,7 @@ public abstract class Hilt_WebViewFragment extends Fragment implements Generated
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment re-attached to another activity would keep a stale component context.
-    Checks.checkState(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

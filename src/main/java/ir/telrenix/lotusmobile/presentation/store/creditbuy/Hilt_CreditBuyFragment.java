@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Checks;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -94,7 +94,7 @@ public abstract class Hilt_CreditBuyFragment extends Fragment implements Generat
     ContextWrapper componentContext = this.componentContext;
     // Rejects a second attach to a different activity, because the wrapper is not rebuilt and
     // injection does not run again.
-    Checks.checkState(
+    Preconditions.checkState(
             componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");

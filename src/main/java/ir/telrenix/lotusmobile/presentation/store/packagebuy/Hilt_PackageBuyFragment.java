@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Checks;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -93,7 +93,7 @@ public abstract class Hilt_PackageBuyFragment extends Fragment implements Genera
     ContextWrapper componentContext = this.componentContext;
     // Fails fast if the fragment is reattached to another activity, since the existing wrapper and
     // injected state belong to the first one.
-    Checks.checkState(
+    Preconditions.checkState(
             componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Checks;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -46,7 +46,7 @@ public abstract class Hilt_CreateGroupFragment extends Fragment implements Gener
     ContextWrapper wrappedActivity = componentContext;
     // A second attach must come from the same activity; a retained fragment reattached elsewhere
     // fails this check.
-    Checks.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
