@@ -17,11 +17,11 @@ import ir.telrenix.lotusmobile.presentation.util.GroupMembershipType;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import androidx.recyclerview.widget.ListAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GroupClickListener;
-import unnamed.dw0;
 
 /**
  * Every click on a row goes through the single clicked callback. Select and leave differ only by
@@ -157,8 +157,7 @@ public final class GroupsListAdapter extends ListAdapter<Groups,
                 // Any other membership type returns before a listener is attached, so the row's
                 // text, icons and listeners stay as they were.
                 default:
-                    dw0.e();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
 
             // Members get a listener only on tvGroupLeft, with index 0. Owners get one on the
