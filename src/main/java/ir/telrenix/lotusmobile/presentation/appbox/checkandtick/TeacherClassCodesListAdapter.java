@@ -11,7 +11,7 @@ import ir.telrenix.lotusmobile.domain.model.checkandtick.classcodes.ClassCodes;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.dq3;
+import kotlin.text.StringsKt;
 import androidx.recyclerview.widget.ListAdapter;
 
 /**
@@ -31,7 +31,7 @@ public final class TeacherClassCodesListAdapter extends ListAdapter<ClassCodes, 
         public final void bind(ClassCodes codes) {
             codes.getClass();
             // Show the second space-separated part of the time value
-            List timeParts = dq3.F(codes.getTime(), new String[]{" "});
+            List timeParts = StringsKt.split(codes.getTime(), new String[]{" "}, false, 0);
             // Index 1 must exist: "day 10:30" shows "10:30", while a time value with no second
             // part makes get(1) throw IndexOutOfBoundsException.
             binding.tvTime.setText((CharSequence) timeParts.get(1));

@@ -13,7 +13,7 @@ import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.dq3;
+import kotlin.text.StringsKt;
 import androidx.recyclerview.widget.ListAdapter;
 import unnamed.gb0;
 
@@ -79,7 +79,7 @@ public final class PaymentRecordsListAdapter extends ListAdapter<OrdersHistory, 
           binding.tvPayTypeValue.setText(it.getPaymentMethod());
           // Shows only the part of the timestamp before the first space.
           String arr = it.getPlacedAtUtc();
-          List<String> arr1 = dq3.F(arr, new String[]{" "});
+          List<String> arr1 = StringsKt.split(arr, new String[]{" "}, false, 0);
           binding.tvDateValue.setText(arr1.get(0));
           // Each remaining field is shown as received, except the amount, which is formatted.
           binding.tvTransactionIdValue.setText(it.getOrderNumber());
