@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import kotlin.text.StringsKt;
 import androidx.recyclerview.widget.ListAdapter;
-import unnamed.gb0;
+import unnamed.MessageFormat;
 
 /**
  * Diffs its list with OrdersHistoryItemCallback. The context is only stored and returned by
@@ -69,7 +69,7 @@ public final class PaymentRecordsListAdapter extends ListAdapter<OrdersHistory, 
           // Joins all item names, each followed by a separator.
           String items = "";
               for (String i : it.getItems()) {
-                  items = gb0.q(items, i, " , ");
+                  items = MessageFormat.concat(items, i, " , ");
               }
 
           binding.tvItemValue.setText(items);

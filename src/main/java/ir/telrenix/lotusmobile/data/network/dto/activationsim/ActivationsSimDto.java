@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.activationsim;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.gb0;
+import unnamed.ParameterChecks;
 
 /**
  * Three JSON keys differ from the field names: title fills name, url fills link, and description
@@ -31,7 +31,7 @@ public final class ActivationsSimDto {
     */
    public ActivationsSimDto(int id, String name, String icon, String link, int registerType, String registerTypeDescription, int productId) {
       super();
-      gb0.B(name, link, registerTypeDescription);
+      ParameterChecks.checkNotNull(name, link, registerTypeDescription);
       this.id = id;
       this.name = name;
       this.icon = icon;

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.billorder;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.fj0;
+import unnamed.ParameterChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BillOrderBodyDto {
@@ -33,7 +33,7 @@ public final class BillOrderBodyDto {
     * billType, paymentType.
     */
    public BillOrderBodyDto(String billCode, String paymentCode, String billPrice, String mobileNumber, String billType, Integer paymentType) {
-      fj0.A(billCode, paymentCode, billPrice, mobileNumber, billType);
+      ParameterChecks.checkNotNull(billCode, paymentCode, billPrice, mobileNumber, billType);
       this.billCode = billCode;
       this.paymentCode = paymentCode;
       this.billPrice = billPrice;

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.verifyotp;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.gb0;
+import unnamed.ParameterChecks;
 
 /**
  * Request body for OTP verification; all three values are sent as JSON strings.
@@ -21,7 +21,7 @@ public final class VerifyOtpBodyDto {
     private final String otp;
 
     public VerifyOtpBodyDto(String nationalCode, String mobileNumber, String otp) {
-        gb0.B(nationalCode, mobileNumber, otp);
+        ParameterChecks.checkNotNull(nationalCode, mobileNumber, otp);
         this.nationalCode = nationalCode;
         this.mobileNumber = mobileNumber;
         this.otp = otp;

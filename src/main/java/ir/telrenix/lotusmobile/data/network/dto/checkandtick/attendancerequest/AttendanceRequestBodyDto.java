@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.checkandtick.attendancerequest;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.fj0;
+import unnamed.ParameterChecks;
 
 /**
  * Attendance request body. The key "NationalCode" is capitalised, unlike the other three keys.
@@ -22,7 +22,7 @@ public final class AttendanceRequestBodyDto {
     * are Strings, so a swap compiles silently.
     */
    public AttendanceRequestBodyDto(String nationalCode, String classCode, String location, String code) {
-      fj0.z(nationalCode, classCode, location, code);
+      ParameterChecks.checkNotNull(nationalCode, classCode, location, code);
       this.nationalCode = nationalCode;
       this.classCode = classCode;
       this.location = location;

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.freenet.mission;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.fj0;
+import unnamed.ParameterChecks;
 
 public final class MissionContextConditionDto {
     /**
@@ -23,11 +23,11 @@ public final class MissionContextConditionDto {
     private final String type;
 
     /**
-     * Five fields go to fj0.A, while code alone is checked with getClass, which throws
-     * NullPointerException on null.
+     * Five fields go to ParameterChecks.checkNotNull, while code alone is checked with getClass,
+     * which throws NullPointerException on null.
      */
     public MissionContextConditionDto(String id, String name, String alias, String condition, String type, String code) {
-        fj0.A(id, name, alias, condition, type);
+        ParameterChecks.checkNotNull(id, name, alias, condition, type);
         code.getClass();
         this.id = id;
         this.name = name;

@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.freenet.mission;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.fj0;
+import unnamed.ParameterChecks;
 
 public final class MissionMediaDto {
     @SerializedName("id")
@@ -17,11 +17,11 @@ public final class MissionMediaDto {
     private final String source;
 
     /**
-     * All five fields go to fj0.A. redirectUrl and metaType are kept as plain strings and are
-     * never parsed.
+     * All five fields go to ParameterChecks.checkNotNull. redirectUrl and metaType are kept as
+     * plain strings and are never parsed.
      */
     public MissionMediaDto(String id, String name, String source, String redirectUrl, String metaType) {
-        fj0.A(id, name, source, redirectUrl, metaType);
+        ParameterChecks.checkNotNull(id, name, source, redirectUrl, metaType);
         this.id = id;
         this.name = name;
         this.source = source;

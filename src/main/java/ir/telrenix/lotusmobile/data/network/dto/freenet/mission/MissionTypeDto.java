@@ -2,7 +2,7 @@ package ir.telrenix.lotusmobile.data.network.dto.freenet.mission;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.fj0;
+import unnamed.ParameterChecks;
 
 /**
  * List and detail mappers keep only id and code from this type. name and contentType reach only
@@ -19,8 +19,8 @@ public final class MissionTypeDto {
     private final String name;
 
     public MissionTypeDto(String id, String name, String contentType, String code) {
-        // All four fields go to fj0.z, unlike the five-argument fj0.A in the other DTOs.
-        fj0.z(id, name, contentType, code);
+        // All four fields go to ParameterChecks.checkNotNull.
+        ParameterChecks.checkNotNull(id, name, contentType, code);
         this.id = id;
         this.name = name;
         this.contentType = contentType;
