@@ -108,7 +108,7 @@ class SimProductsFragment : Hilt_SimProductsFragment() {
 
             simProductsListAdapter =
                 SimProductsListAdapter(requireContext())
-                { productID: Int, simType: String, simProductType: String, simCategory: String?, price: Int, priceWithTax: Int, tax: Int, description: String? ->
+                { productID: Int, simType: String, simProductType: String, simCategory: String?, price: Int, priceWithTax: Int, shippingFee: Int, description: String? ->
 
                     if (simCategory == "Prepaid") {
                         if (simProductType == "SimWithRandomNumber") {
@@ -119,7 +119,7 @@ class SimProductsFragment : Hilt_SimProductsFragment() {
                                 SimProductType.PrepaidRandom,
                                 price,
                                 priceWithTax,
-                                tax,
+                                shippingFee,
                                 description
                             )
 
@@ -131,7 +131,7 @@ class SimProductsFragment : Hilt_SimProductsFragment() {
                                 SimProductType.PrepaidSelectable,
                                 price,
                                 priceWithTax,
-                                tax,
+                                shippingFee,
                                 description
                             )
                         }
@@ -146,7 +146,7 @@ class SimProductsFragment : Hilt_SimProductsFragment() {
                                 SimProductType.PostpaidRandom,
                                 price,
                                 priceWithTax,
-                                tax,
+                                shippingFee,
                                 description
                                 )
                         } else if (simProductType == "SimWithSelectableNumber") {
@@ -157,7 +157,7 @@ class SimProductsFragment : Hilt_SimProductsFragment() {
                                 SimProductType.PostpaidSelectable,
                                 price,
                                 priceWithTax,
-                                tax,
+                                shippingFee,
                                 description
                                 )
                         }
@@ -176,7 +176,7 @@ class SimProductsFragment : Hilt_SimProductsFragment() {
         simProductCategory: SimProductType,
         price: Int,
         priceWithTax: Int,
-        tax: Int,
+        shippingFee: Int,
         description: String?,
     ) {
         // A fresh binding on each tap, so no text or visibility carries over from a previously
