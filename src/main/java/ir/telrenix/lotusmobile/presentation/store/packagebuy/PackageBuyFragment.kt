@@ -45,8 +45,8 @@ class PackageBuyFragment : Hilt_PackageBuyFragment() {
         description: String?,
         msisdn: String,
         price: Int,
-        durationValue: Int,
-        volumeValue: Int,
+        priceWithTax: Int,
+        productId: Int,
         allDomainsAvailable: Boolean
     ) {
         // A fresh binding on every call, so labels and listeners from an earlier package never
@@ -87,8 +87,8 @@ class PackageBuyFragment : Hilt_PackageBuyFragment() {
                         } else {
                             intArrayOf(1, 2)
                         },
-                        productId = volumeValue,
-                        price = durationValue,
+                        productId = productId,
+                        price = priceWithTax,
                         packageName = title
                     )
                 )
@@ -118,14 +118,14 @@ class PackageBuyFragment : Hilt_PackageBuyFragment() {
             layoutManager = LinearLayoutManager(context)
             packagesListAdapter = PackagesListAdapter(
                 context
-            ) { title, price, durationValue, volumeValue, allDomainsAvailable, description ->
+            ) { title, price, priceWithTax, productId, allDomainsAvailable, description ->
                 initPackageBuyDialog(
                     title = title,
                     description = description,
                     msisdn = selectedPhoneNumber,
                     price = price,
-                    durationValue = durationValue,
-                    volumeValue = volumeValue,
+                    priceWithTax = priceWithTax,
+                    productId = productId,
                     allDomainsAvailable = allDomainsAvailable
                 )
             }
