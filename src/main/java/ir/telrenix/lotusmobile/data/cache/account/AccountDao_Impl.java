@@ -44,7 +44,7 @@ public final class AccountDao_Impl implements AccountDao {
         return getNationalCode$lambda$0("SELECT nationalCode FROM tbl_account", connection);
     }
 
-    public static boolean existsByFirstName(String accountNationalCode, SQLiteConnection connection) {
+    public static boolean accountExistsByNationalCode(String accountNationalCode, SQLiteConnection connection) {
         return isAccountExist$lambda$0("SELECT EXISTS (SELECT 1 FROM tbl_account WHERE nationalCode = ?)", accountNationalCode, connection);
     }
 
@@ -294,7 +294,7 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Object isAccountExist(String accountNationalCode, Continuation<? super Boolean> continuation) {
-        return CoroutinesRoom.execute(continuation, connection -> existsByFirstName(accountNationalCode, connection), __db, true, false);
+        return CoroutinesRoom.execute(continuation, connection -> accountExistsByNationalCode(accountNationalCode, connection), __db, true, false);
     }
 
     @Override
