@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
 
-/** H1: the app-box tab lists the services and each tap passes its checks before opening the service. */
+/** The app-box tab lists the services and each tap passes its checks before opening the service. */
 @RunWith(RobolectricTestRunner::class)
 class AppBoxTest : GroupsAppTest() {
 

@@ -19,13 +19,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Home dashboard jobs B1–B5 and the switch of the selected line (A5), run from MainActivity. */
+/** The Home dashboard and the switch of the selected line, run from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTest() {
 
     // ---------------------------------------------------------------- jobs
 
-    /** B1: a postpaid line shows its unpaid bill and the remaining totals; one login log with one Bearer. */
+    /** A postpaid line shows its unpaid bill and the remaining totals; one login log with one Bearer. */
     @Test
     fun postpaidLineShowsBillAndRemainingTotals() {
         signIn().use { main ->
@@ -43,7 +43,7 @@ class HomeTest : AppTest() {
         }
     }
 
-    /** B2: the data tile lists the line's active data packages in the bottom sheet. */
+    /** The data tile lists the line's active data packages in the bottom sheet. */
     @Test
     fun dataTileListsTheActiveDataPackages() {
         signIn().use { main ->
@@ -58,7 +58,7 @@ class HomeTest : AppTest() {
         }
     }
 
-    /** B2: a kind with no package offers the buy button, which opens PackageBuy for the line. */
+    /** A kind with no package offers the buy button, which opens PackageBuy for the line. */
     @Test
     fun kindWithoutPackagesOffersBuyingOne() {
         signIn("0087654321", "09122000001").use { main ->
@@ -78,7 +78,7 @@ class HomeTest : AppTest() {
         }
     }
 
-    /** B3: a slide with a link opens it in the in-app web view; a slide with an empty link does nothing. */
+    /** A slide with a link opens it in the in-app web view; a slide with an empty link does nothing. */
     @Test
     fun slideOpensItsLinkInTheWebView() {
         ActivityScenario.launch(MainActivity::class.java).use { main ->
@@ -93,7 +93,7 @@ class HomeTest : AppTest() {
     }
 
     /**
-     * B4: the postpaid line's services grid opens Family and Team (the child entry, through its deep
+     * The postpaid line's services grid opens Family and Team (the child entry, through its deep
      * link, is ChildControlTest.childLinesFromHomeServices).
      */
     @Test
@@ -113,7 +113,7 @@ class HomeTest : AppTest() {
         }
     }
 
-    /** B5: the bell opens the notifications screen; back returns to Home. */
+    /** The bell opens the notifications screen; back returns to Home. */
     @Test
     fun bellOpensNotificationsAndBackReturns() {
         signIn().use { main ->
@@ -128,7 +128,7 @@ class HomeTest : AppTest() {
         }
     }
 
-    /** A5 from Home: picking another line in the my-SIM sheet makes it the selected line. */
+    /** From Home: picking another line in the my-SIM sheet makes it the selected line. */
     @Test
     fun pickingAnotherLineShowsItsCredit() {
         signIn().use { main ->
@@ -152,7 +152,7 @@ class HomeTest : AppTest() {
 
     // ---------------------------------------------------------------- rules and error paths
 
-    /** B1, prepaid: the remaining credit instead of a bill; data under 1024 MB stays in megabytes. */
+    /** Prepaid: the remaining credit instead of a bill; data under 1024 MB stays in megabytes. */
     @Test
     fun prepaidLineShowsCreditAndMegabytesUnder1024() {
         signIn("0087654321", "09122000001").use { main ->
@@ -163,7 +163,7 @@ class HomeTest : AppTest() {
         }
     }
 
-    /** B1, prepaid: a credit with a fraction is shown without it. */
+    /** Prepaid: a credit with a fraction is shown without it. */
     @Test
     fun prepaidCreditWithAFractionIsShownWhole() {
         server.state().line("09122000001").balanceRial = 80_000.5
@@ -173,7 +173,7 @@ class HomeTest : AppTest() {
         }
     }
 
-    /** B1, signed out: the login card instead of the tiles, and no login log. */
+    /** Signed out: the login card instead of the tiles, and no login log. */
     @Test
     fun signedOutHomeShowsTheLoginCard() {
         ActivityScenario.launch(MainActivity::class.java).use { main ->
@@ -185,7 +185,7 @@ class HomeTest : AppTest() {
         }
     }
 
-    /** B1, no line: a customer without a line is told so by the billing and package tiles. */
+    /** No line: a customer without a line is told so by the billing and package tiles. */
     @Test
     fun customerWithoutALineIsToldSo() {
         server.state().lines.values.removeIf { it.owner == "0087654321" }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G1–G4: the information pages of Home's side menu and the in-app web view. */
+/** The information pages of Home's side menu and the in-app web view. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuTest : AppTest() {
 
@@ -46,21 +46,21 @@ class HomeMenuTest : AppTest() {
         ActivityScenario.launch(MainActivity::class.java).use { s ->
             settle(1500)
             val a = s.activity()
-            // G1 guidance
+            // guidance
             openFromMenu(a, R.id.question_card_view, R.id.guidanceFragment)
             opensInWebView(a, R.id.frequently_questions_card_view, R.id.btn_frequently_questions, "https://operator.example/faq")
             opensInWebView(a, R.id.education_card_view, R.id.btn_education, "https://operator.example/learn")
             opensInWebView(a, R.id.sms_yar_card_view, R.id.btn_sms_yar, "https://operator.example/payamak_yar")
             opensInWebView(a, R.id.lotus_agencies_card_view, R.id.btn_lotus_agencies, "https://operator.example/agents")
             nav(a).popBackStack(); settle(300)
-            // G3 support
+            // support
             openFromMenu(a, R.id.support_card_view, R.id.supportFragment)
             opensInWebView(a, R.id.tickets_card_view, R.id.btn_tickets, "https://portal.example/ticket")
             opensInWebView(a, R.id.survey_card_view, R.id.btn_survey, "https://portal.example/survey")
             opensInWebView(a, R.id.contact_us_card_view, R.id.btn_contact_us, "https://portal.example/contact-us")
             opensInWebView(a, R.id.suggestion_card_view, R.id.btn_suggestion, "https://portal.example/criticisms")
             nav(a).popBackStack(); settle(300)
-            // G2 media: a browser chooser for each link
+            // media: a browser chooser for each link
             openFromMenu(a, R.id.lotus_media_card_view, R.id.lotusMediaFragment)
             val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             for ((card, url) in listOf(
@@ -79,7 +79,7 @@ class HomeMenuTest : AppTest() {
         }
     }
 
-    /** G4: the /webView deep link as other screens build it (page_url, title). */
+    /** The /webView deep link as other screens build it (page_url, title). */
     @Test
     fun webViewDeepLinkShowsTheTitleAndLoadsThePage() {
         ActivityScenario.launch(MainActivity::class.java).use { s ->

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs C1 (pay my end-of-term bill), C2 (bill details) and C3 (payment records), from My account. */
+/** Pay my end-of-term bill, bill details and payment records, from My account. */
 @RunWith(RobolectricTestRunner::class)
 class BillsTest : AppTest() {
 

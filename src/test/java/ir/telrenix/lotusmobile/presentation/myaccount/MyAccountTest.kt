@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E1–E3: the my-account tab, my line's details and free-internet control. */
+/** The my-account tab, my line's details and free-internet control. */
 @RunWith(RobolectricTestRunner::class)
 class MyAccountTest : AppTest() {
 
@@ -24,7 +24,7 @@ class MyAccountTest : AppTest() {
         settle { at(this) == R.id.myAccountFragment }
     }
 
-    /** E1 + E2: the postpaid line's overview (name, number, bill) and the links it offers. */
+    /** The postpaid line's overview (name, number, bill) and the links it offers. */
     @Test
     fun overviewShowsTheBillAndOpensItsLinks() {
         signIn().use { main ->
@@ -40,7 +40,7 @@ class MyAccountTest : AppTest() {
             assertEquals(R.id.billDetailsFragment, at(a))
             nav(a).popBackStack(); settle(300)
 
-            // E2: my line's details from the cache: type, state, number, ICCID
+            // my line's details from the cache: type, state, number, ICCID
             click(a, R.id.my_info_card_view)
             val line = server.state().line(MOBILE)
             assertTrue(texts(a).toString(), settle { line.iccid in texts(a) })
@@ -67,7 +67,7 @@ class MyAccountTest : AppTest() {
         }
     }
 
-    /** E3: the status is read from the server; confirming turns it on there and the screen shows it. */
+    /** The status is read from the server; confirming turns it on there and the screen shows it. */
     @Test
     fun freeInternetIsTurnedOnOnTheServer() {
         signIn().use { main ->

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job C4: checkout by bank gateway and by charge to bill; job C3 lists the order made here. */
+/** Checkout by bank gateway and by charge to bill; the payment records list the order made here. */
 @RunWith(RobolectricTestRunner::class)
 class PayTest : AppTest() {
 
@@ -63,7 +63,7 @@ class PayTest : AppTest() {
             assertTrue(URL(url).readText().contains("unpaid"))
             assertEquals("Unpaid", server.state().orders.single().status)
 
-            // C3: the order is in my payment records
+            // the order is in my payment records
             nav(main).popBackStack()
             settle(500)
             tab(main, R.id.my_account)

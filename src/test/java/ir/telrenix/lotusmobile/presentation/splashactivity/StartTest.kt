@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.LocalServer
 
-// Job A1 and the start chain: SplashActivity gets the app token and the version, then shows the
+// The start chain: SplashActivity gets the app token and the version, then shows the
 // update sheet, the error with Retry, or opens MainActivity.
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job D4: the activation forms (Home menu -> services -> SIM registration). */
+/** The activation forms (Home menu -> services -> SIM registration). */
 @RunWith(RobolectricTestRunner::class)
 class ActivationFormsTest : SimWizardTest() {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The SIM wizard's steps that the chosen-number (D3) and box-code (D4) tests share. */
+/** The SIM wizard's steps that the chosen-number and box-code tests share. */
 abstract class SimWizardTest : AppTest() {
 
     protected fun nav(main: MainActivity) = Navigation.findNavController(main, R.id.main_nav_host_fragment)
@@ -81,7 +81,7 @@ abstract class SimWizardTest : AppTest() {
     }
 }
 
-/** Job D3: buy a new SIM card with a chosen number through the wizard, as a new applicant. */
+/** Buy a new SIM card with a chosen number through the wizard, as a new applicant. */
 @RunWith(RobolectricTestRunner::class)
 class SimBuyTest : SimWizardTest() {
 

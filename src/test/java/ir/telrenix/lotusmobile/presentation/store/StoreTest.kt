@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs D1 (buy credit) and D2 (buy a package), from the store tab. */
+/** Buy credit and buy a package, from the store tab. */
 @RunWith(RobolectricTestRunner::class)
 class StoreTest : AppTest() {
 

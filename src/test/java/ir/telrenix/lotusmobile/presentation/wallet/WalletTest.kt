@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F1: the wallet tab and the wallet-transactions chain. */
+/** The wallet tab and the wallet-transactions chain. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest : AppTest() {
 

@@ -30,12 +30,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.State
 
-/** K1, K3–K6: the sales agent's screens in AgentActivity, reached from the app box's dealer check. */
+/** The sales agent's screens in AgentActivity, reached from the app box's dealer check. */
 @RunWith(RobolectricTestRunner::class)
 class AgentJobsTest : AgentTestBase() {
 
     @Test
-    fun k1_myPacksAndAPacksSheetWithNumbersAndPrices() {
+    fun myPacksAndAPacksSheetWithNumbersAndPrices() {
         openAgent().use { scenario ->
             val agent = scenario.activity()
             val packs = agent.findViewById<RecyclerView>(R.id.packs_recycler_view)
@@ -49,7 +49,7 @@ class AgentJobsTest : AgentTestBase() {
     }
 
     @Test
-    fun k3_sellASimToACustomerBindsThePack() {
+    fun sellASimToACustomerBindsThePack() {
         openAgent().use { scenario ->
             val agent = scenario.activity()
             openSheetAction(agent, 0, R.id.btn_buyer_registration)
@@ -72,7 +72,7 @@ class AgentJobsTest : AgentTestBase() {
     }
 
     @Test
-    fun k3_sellChecks() {
+    fun sellChecks() {
         openAgent().use { scenario ->
             val agent = scenario.activity()
             openSheetAction(agent, 0, R.id.btn_buyer_registration)
@@ -114,7 +114,7 @@ class AgentJobsTest : AgentTestBase() {
     }
 
     @Test
-    fun k4_handABatchToAnotherAgent() {
+    fun handABatchToAnotherAgent() {
         openAgent().use { scenario ->
             val agent = scenario.activity()
             openSheetAction(agent, 0, R.id.btn_send_to_agent)
@@ -141,7 +141,7 @@ class AgentJobsTest : AgentTestBase() {
     /** On a phone-sized screen (as StartApp): the list shares the screen with the date filter. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    fun k5_packsIHaveSold() {
+    fun packsIHaveSold() {
         val sold = server.state().posSims.first { it.posSimCardId == 303 }
         setStatus(sold, "Bound")
         sold.boundNationalCode = BUYER
@@ -161,7 +161,7 @@ class AgentJobsTest : AgentTestBase() {
     }
 
     @Test
-    fun k6_theAgentGuide() {
+    fun theAgentGuide() {
         openAgent().use { scenario ->
             val agent = scenario.activity()
             agent.findViewById<BottomNavigationView>(R.id.agent_bottom_navigation).selectedItemId = R.id.agent_guide

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
-/** K2: scanning a pack's QR code from the packs screen. */
+/** Scanning a pack's QR code from the packs screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [QrScanTest.ShadowImageAnalysis::class])
 class QrScanTest : AgentTestBase() {
@@ -41,7 +41,7 @@ class QrScanTest : AgentTestBase() {
     }
 
     @Test
-    fun k2_scanningAPacksQrCodeClosesTheSheetAndShowsRefresh() {
+    fun scanningAPacksQrCodeClosesTheSheetAndShowsRefresh() {
         ShadowImageAnalysis.analyzer = null
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
         openAgent().use { scenario ->
@@ -63,7 +63,7 @@ class QrScanTest : AgentTestBase() {
     }
 
     @Test
-    fun k2_cameraRefusedShowsTheMessage() {
+    fun cameraRefusedShowsTheMessage() {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).denyPermissions(Manifest.permission.CAMERA)
         openAgent().use { scenario ->
             val agent = scenario.activity()

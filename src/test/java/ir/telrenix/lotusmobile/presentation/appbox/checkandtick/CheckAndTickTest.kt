@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.State
 
 /**
- * L1–L4: class attendance (check_and_tick_graph), reached from the app box's role check. On a
+ * Class attendance (check_and_tick_graph), reached from the app box's role check. On a
  * phone-sized screen (as StartApp): the screen holds the teacher's list below the student's form.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +45,7 @@ class CheckAndTickTest : AppTest() {
     }
 
     @Test
-    fun l1_l2_l3_teacherClassesStudentsCodesAndANewCode() {
+    fun teacherClassesStudentsCodesAndANewCode() {
         openAttendance(NATIONAL_CODE, MOBILE).use { main ->
             val a = main.activity()
             val classes = a.findViewById<RecyclerView>(R.id.teacher_classes_recycler_view)
@@ -56,18 +56,18 @@ class CheckAndTickTest : AppTest() {
             assertTrue(texts(a).toString(), "فیزیک ۲" in texts(a))
             classes.scrollToPosition(0)
             settle(300)
-            // L1: a class's students
+            // a class's students
             classes.getChildAt(0).performClick()
             settle(300)
             val students = texts(ShadowDialog.getLatestDialog().window!!.decorView)
             assertTrue(students.toString(), "مریم احمدی" in students && "امیر صادقی" in students)
             ShadowDialog.getLatestDialog().dismiss()
-            // L2: the class's codes
+            // the class's codes
             classes.getChildAt(0).findViewById<View>(R.id.btn_class_codes).performClick()
             settle { "CLS101-4821" in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
             assertTrue("CLS101-4821" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
             ShadowDialog.getLatestDialog().dismiss()
-            // L3: a new code, confirmed
+            // a new code, confirmed
             classes.getChildAt(0).findViewById<View>(R.id.btn_receive_code).performClick()
             settle(300)
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm).performClick()
@@ -83,7 +83,7 @@ class CheckAndTickTest : AppTest() {
     }
 
     @Test
-    fun l4_studentChecksInWithACodeAtTheirLocation() {
+    fun studentChecksInWithACodeAtTheirLocation() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val gps = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1–J5: child lines under time rules (simak). */
+/** Child lines under time rules (simak). */
 @RunWith(RobolectricTestRunner::class)
 class ChildControlTest : AppTest() {
 
@@ -46,7 +46,7 @@ class ChildControlTest : AppTest() {
         runBlocking { dao.insertOrUpdateStatus(FragmentTooltipStatusEntity("Child Sims Fragment", true)) }
     }
 
-    /** J1 from Home's services (B4): the seeded child line with its holder; J5 the guide. */
+    /** From Home's services: the seeded child line with its holder, and the guide. */
     @Test
     fun childLinesFromHomeServices() {
         signIn().use { main ->
@@ -64,7 +64,7 @@ class ChildControlTest : AppTest() {
         }
     }
 
-    /** J1 from the app box (H1): the service's permission is checked, then the list opens with its name. */
+    /** From the app box: the service's permission is checked, then the list opens with its name. */
     @Test
     fun childLinesFromTheAppBox() {
         signIn().use { main ->
@@ -77,7 +77,7 @@ class ChildControlTest : AppTest() {
         }
     }
 
-    /** J2: put my postpaid line under a rule; each check on the way shows the code's own message. */
+    /** Put my postpaid line under a rule; each check on the way shows the code's own message. */
     @Test
     fun addChildLineWithASchedule() {
         signIn().use { main ->
@@ -125,7 +125,7 @@ class ChildControlTest : AppTest() {
         }
     }
 
-    /** J3: change a rule's times; J4: remove the limitation. Both from the row's menu. */
+    /** Change a rule's times, then remove the limitation. Both from the row's menu. */
     @Test
     fun changeThenRemoveARule() {
         signIn().use { main ->

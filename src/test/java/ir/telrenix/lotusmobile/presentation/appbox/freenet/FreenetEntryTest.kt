@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M1: entering Freenet from the app box. */
+/** Entering Freenet from the app box. */
 @RunWith(RobolectricTestRunner::class)
 class FreenetEntryTest : FreenetTest() {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** M3 missions by type, M4 a mission done, M5 the missions done. */
+/** Missions by type, a mission done, the missions done. */
 @RunWith(RobolectricTestRunner::class)
 class MissionsTest : FreenetTest() {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** M2: joining Freenet (customer 0087654321, whose line 09122000001 has not joined). */
+/** Joining Freenet (customer 0087654321, whose line 09122000001 has not joined). */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest : FreenetTest() {
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M6 rewards and points, M7 redeem, M8 rewards redeemed, M9 my Freenet profile. */
+/** Rewards and points, redeem, rewards redeemed, my Freenet profile. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsTest : FreenetTest() {
 
@@ -33,7 +33,7 @@ class RewardsTest : FreenetTest() {
             val a = freenet.activity()
             settle { "120" in texts(a) && "۱ گیگ اینترنت هدیه" in texts(a) }
             assertTrue(texts(a).toString(), "120" in texts(a) && "۱ گیگ اینترنت هدیه" in texts(a))
-            // M7: r1 costs 100 of my 120 points.
+            // redeem: r1 costs 100 of my 120 points.
             freenet.tapRow(R.id.packages_recyclerview, 0)
             assertNotNull(freenet.reach<RewardDetailsFragment>())
             val apply = freenet.view<android.view.View>(R.id.btn_apply_reward)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I2: create a group in four steps; each step's own check. */
+/** Create a group in four steps; each step's own check. */
 @RunWith(RobolectricTestRunner::class)
 class CreateGroupTest : GroupsAppTest() {
 

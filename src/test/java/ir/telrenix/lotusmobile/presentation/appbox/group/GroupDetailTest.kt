@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I3 details, I4 add a member, I5 change a member's quota, I6 member status, I7 delete the group. */
+/** Details, add a member, change a member's quota, member status, delete the group. */
 @RunWith(RobolectricTestRunner::class)
 class GroupDetailTest : GroupsAppTest() {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I1 groups list, I8 leave, I9 SIM cards, I10 guide. */
+/** Groups list, leave, SIM cards, guide. */
 @RunWith(RobolectricTestRunner::class)
 class GroupsTest : GroupsAppTest() {
 
