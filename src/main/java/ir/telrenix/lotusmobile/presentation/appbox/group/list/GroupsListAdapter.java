@@ -154,8 +154,7 @@ public final class GroupsListAdapter extends ListAdapter<Groups,
                         binding.imgFrame.setImageResource(R.drawable.ic_slave_team);
                     }
                     break;
-                // Any other membership type returns before a listener is attached, so the row's
-                // text, icons and listeners stay as they were.
+                // Any other membership type throws, as the exhaustive `when` over the types does.
                 default:
                     throw new NoWhenBranchMatchedException();
             }
