@@ -1,6 +1,7 @@
 package ir.telrenix.lotusmobile.presentation.appbox.group
 
 import android.app.Activity
+import android.app.Dialog
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +40,16 @@ class GroupDetailTest : GroupsAppTest() {
         settle(800)
     }
 
+    /** Types [phone] into the add-member [sheet], passes the number check and registers [credit]. */
+    private fun submitMember(sheet: Dialog, phone: String, credit: String) {
+        typeIn(sheet, R.id.et_phone_number, phone)
+        clickIn(sheet, R.id.btn_add_member)
+        settle(1500)
+        val creditDialog = dialog()
+        typeIn(creditDialog, R.id.et_credit, credit)
+        clickIn(creditDialog, R.id.btn_credit_registration)
+    }
+
     private fun listIn(view: View): ListView? = view as? ListView
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
 
@@ -64,12 +75,7 @@ class GroupDetailTest : GroupsAppTest() {
             typeIn(sheet, R.id.et_phone_number, "0912100")
             clickIn(sheet, R.id.btn_add_member)
             assertTrue(shown(activity).toString(), string(R.string.correct_phone_number) in shown(activity))
-            typeIn(sheet, R.id.et_phone_number, "09121000002")
-            clickIn(sheet, R.id.btn_add_member)
-            settle(1500)
-            val credit = dialog()
-            typeIn(credit, R.id.et_credit, "300")
-            clickIn(credit, R.id.btn_credit_registration)
+            submitMember(sheet, "09121000002", "300")
             settle(1500)
             assertEquals(300.0, member("رضا")!!.quotaCap!!, 0.0)
             assertEquals("09121000002", member("رضا")!!.msisdn)
@@ -86,12 +92,7 @@ class GroupDetailTest : GroupsAppTest() {
             settle(500)
             val sheet = dialog()
             typeIn(sheet, R.id.et_member_name, "رضا")
-            typeIn(sheet, R.id.et_phone_number, "09121000002")
-            clickIn(sheet, R.id.btn_add_member)
-            settle(1500)
-            val credit = dialog()
-            typeIn(credit, R.id.et_credit, "300")
-            clickIn(credit, R.id.btn_credit_registration)
+            submitMember(sheet, "09121000002", "300")
             assertTrue(shown(activity).toString(), settle(10000) { "گروه پیدا نشد" in shown(activity) })
         }
     }
