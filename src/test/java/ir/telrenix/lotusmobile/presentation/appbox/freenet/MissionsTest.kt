@@ -92,8 +92,11 @@ class MissionsTest : FreenetTest() {
             org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<android.view.View>(R.id.btn_see_rewards) != null }
                 .findViewById<android.view.View>(R.id.btn_see_rewards).performClick()
             assertNotNull(freenet.reach<RewardListFragment>())
-            // History, from the user account tab.
+            // Back on the mission, the success sheet does not show again; then history, from the user account tab.
             freenet.activity().onBackPressedDispatcher.onBackPressed()
+            assertNotNull(freenet.reach<MissionDetailsFragment>())
+            settle(800)
+            assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<android.view.View>(R.id.btn_see_rewards) != null })
             freenet.activity().onBackPressedDispatcher.onBackPressed()
             assertNotNull(freenet.reach<MissionsFragment>())
             freenet.activity().findViewById<BottomNavigationView>(R.id.freenet_bottom_navigation).selectedItemId = R.id.user_account

@@ -159,11 +159,11 @@ class MissionDetailsFragment : Hilt_MissionDetailsFragment() {
                 launch {
                     viewModel.applyMissionUiState.collectLatest { state ->
                         if (state.isLoading) progressDialog?.show() else progressDialog?.dismiss()
-                        state.data?.let {
+                        state.data?.contentIfNotHandled?.let {
                             successDialogBinding.tvPointValue.text = (mission?.point ?: 0).toString()
                             successDialog.show()
                         }
-                        state.error?.let {
+                        state.error?.contentIfNotHandled?.let {
                             failedDialogBinding.tvMessage.text = it
                             failedDialog.show()
                         }

@@ -9,6 +9,7 @@ import ir.telrenix.lotusmobile.domain.usecase.freenet.auth.GetTokenUseCase
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.ApplyMissionUseCase
 import ir.telrenix.lotusmobile.domain.usecase.freenet.missions.GetMissionDetailsUseCase
 import ir.telrenix.lotusmobile.domain.util.DataState
+import ir.telrenix.lotusmobile.presentation.store.simproducts.buy.Consumable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -52,12 +53,12 @@ class MissionDetailsViewModel(
 
                 is DataState.Success -> {
                     result.data?.let { applyMissionResponse ->
-                        _applyMissionUiState.update { it.copy(isLoading = false, data = applyMissionResponse, error = null) }
+                        _applyMissionUiState.update { it.copy(isLoading = false, data = Consumable(applyMissionResponse), error = null) }
                     }
                 }
 
                 is DataState.Error -> {
-                    _applyMissionUiState.update { it.copy(isLoading = false, data = null, error = result.message) }
+                    _applyMissionUiState.update { it.copy(isLoading = false, data = null, error = Consumable(result.message)) }
                 }
             }
         }.launchIn(viewModelScope)
