@@ -48,6 +48,11 @@ public final class QrScannerBottomSheetFragment extends BottomSheetDialogFragmen
         this.onQrScanned = onQrScanned;
     }
 
+    /** The form the fragment manager restores the sheet with; a restored sheet has no callback. */
+    public QrScannerBottomSheetFragment() {
+        this(null);
+    }
+
     @Override
     public View onCreateView(
             LayoutInflater inflater,
@@ -130,7 +135,7 @@ public final class QrScannerBottomSheetFragment extends BottomSheetDialogFragmen
         qrHandled = true;
         // The sheet is dismissed before the callback runs.
         dismiss();
-        onQrScanned.invoke(qr);
+        if (onQrScanned != null) onQrScanned.invoke(qr);
     }
 
     private Unit onQrDetected(String qr) {

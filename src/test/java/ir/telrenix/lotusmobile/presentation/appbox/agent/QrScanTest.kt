@@ -62,6 +62,23 @@ class QrScanTest : AgentTestBase() {
         }
     }
 
+    /** An open sheet comes back with the recreated (rotated) screen and still scans. */
+    @Test
+    fun theSheetOpenWhileTheScreenIsRecreatedStillScans() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
+        openAgent().use { scenario ->
+            click(scenario.activity(), R.id.img_scanner)
+            settle { ShadowImageAnalysis.analyzer != null }
+            ShadowImageAnalysis.analyzer = null
+            scenario.recreate()
+            settle { ShadowImageAnalysis.analyzer != null }
+            val frame = FakeFrame(qrFrame("8998102500000000001", 240))
+            ShadowImageAnalysis.analyzer!!.analyze(frame)
+            settle(500)
+            assertTrue(frame.closed)
+        }
+    }
+
     @Test
     fun cameraRefusedShowsTheMessage() {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).denyPermissions(Manifest.permission.CAMERA)
