@@ -15,6 +15,7 @@ interface AppVersionDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
    suspend fun saveAppVersion(info: AppVersionEntity)
 
+    // Null until a version has been saved.
     @Query("SELECT version FROM app_version_table WHERE id =:id")
-    suspend fun getAppVersion(id: Int = 1): String
+    suspend fun getAppVersion(id: Int = 1): String?
 }
