@@ -112,16 +112,15 @@ public final class GroupMembersAdapter extends ListAdapter<GroupMembers, GroupMe
         private void onMenuClick(GroupMembers item, View view) {
             Objects.requireNonNull(view);
 
-            // Opening the menu requires a quota cap and a remaining quota. If either is null, this
-            // throws before the popup appears.
+            // A member without a quota cap or remaining quota hands on 0 for it.
             showMenu(
                     view,
                     R.menu.family_group_member_menu,
                     item.getName(),
                     item.getMemberId(),
                     item.getMobileNumber(),
-                    Objects.requireNonNull(item.getQuotaCap()),
-                    Objects.requireNonNull(item.getRemainingQuota()),
+                    item.getQuotaCap() != null ? item.getQuotaCap() : 0f,
+                    item.getRemainingQuota() != null ? item.getRemainingQuota() : 0f,
                     item.isActive()
             );
         }
