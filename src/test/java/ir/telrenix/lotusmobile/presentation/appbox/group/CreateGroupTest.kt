@@ -90,6 +90,11 @@ class CreateGroupTest : GroupsAppTest() {
             assertEquals(string(R.string.enter_member_name), toast())
             addMember(activity, "رضا", "")
             assertEquals(string(R.string.enter_phone_number), toast())
+            // The number check cannot reach the server: its message shows.
+            server.stop()
+            type(activity, R.id.et_phone_number, "09121000002")
+            click(activity, R.id.btn_add_member)
+            assertTrue(settle { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null })
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import ir.telrenix.lotusmobile.R
 import ir.telrenix.lotusmobile.presentation.appbox.family.FamilyActivity
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Details, add a member, change a member's quota, member status, delete the group. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +81,11 @@ class GroupDetailTest : GroupsAppTest() {
             settle(1500)
             assertEquals(300.0, member("رضا")!!.quotaCap!!, 0.0)
             assertEquals("09121000002", member("رضا")!!.msisdn)
+            // Leaving the app and coming back does not open the credit sheet of the number checked before.
+            family.moveToState(Lifecycle.State.CREATED)
+            family.moveToState(Lifecycle.State.RESUMED)
+            settle(800)
+            assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.btn_credit_registration) != null })
         }
     }
 
@@ -131,6 +138,21 @@ class GroupDetailTest : GroupsAppTest() {
             clickIn(dialog(), R.id.btn_confirm)
             settle(1500)
             assertNull(member("سارا"))
+            // Recreated (rotated), the screen does not announce the removal again.
+            family.recreate()
+            assertFalse(settle(5000) { "عملیات با موفقیت انجام شد" in texts(family.activity()) })
+        }
+    }
+
+    /** The menu of a member the server sends without a quota cap opens, and its actions work. */
+    @Test
+    fun aMemberWithoutAQuotaCapCanBeRemoved() {
+        member("مریم")!!.quotaCap = null
+        openDetail().use { family ->
+            memberMenu(family.activity(), "مریم", R.id.remove_member)
+            clickIn(dialog(), R.id.btn_confirm)
+            settle(1500)
+            assertNull(member("مریم"))
         }
     }
 

@@ -9,6 +9,7 @@ import ir.telrenix.lotusmobile.domain.usecase.group.AddGroupUseCase
 import ir.telrenix.lotusmobile.domain.usecase.group.CheckMobileNumberAvailableUseCase
 import ir.telrenix.lotusmobile.domain.usecase.packages.GetCustomerActivePackagesUseCase
 import ir.telrenix.lotusmobile.domain.util.DataState
+import ir.telrenix.lotusmobile.presentation.store.simproducts.buy.Consumable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -141,7 +142,7 @@ class CreateGroupViewModel(
                         _mobileNumberState.update {
                             it.copy(
                                 isLoading = false,
-                                response = data,
+                                response = Consumable(data),
                                 errorMessage = null
                             )
                         }
@@ -189,7 +190,7 @@ class CreateGroupViewModel(
                         _addFamilyGroupState.update {
                             it.copy(
                                 isLoading = false,
-                                response = data,
+                                response = Consumable(data),
                                 errorMessage = null
                             )
                         }

@@ -2,6 +2,8 @@ package ir.telrenix.lotusmobile.presentation.appbox.group.create
 
 import android.app.Dialog
 import android.widget.Toast
+import com.google.android.material.snackbar.Snackbar
+import ir.telrenix.lotusmobile.presentation.util.extentions.ViewExtentionsKt
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MobileNumberCollector(
@@ -17,7 +19,7 @@ internal class MobileNumberCollector(
     } else {
       dialog?.dismiss()
     }
-    value.response?.let { response ->
+    value.response?.contentIfNotHandled?.let { response ->
       if (response.code == 200) {
         // The fields are read before they are cleared below, so the credit dialog gets the entered
         // values.
@@ -42,6 +44,10 @@ internal class MobileNumberCollector(
           Toast.LENGTH_SHORT
         ).show()
       }
+    }
+    // A failed check shows its message, as a failed group creation does.
+    value.errorMessage?.let { error ->
+      ViewExtentionsKt.showSnackBar(fragment.requireView(), error, Snackbar.LENGTH_SHORT)
     }
   }
 }

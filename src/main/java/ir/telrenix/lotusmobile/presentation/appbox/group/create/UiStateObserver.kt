@@ -133,7 +133,7 @@ internal fun CoroutineScope.observeUiState(
 
             // Only code 200 counts as success. Any other code shows the server message in a long
             // toast and stays on this screen.
-            state.response?.let { response ->
+            state.response?.contentIfNotHandled?.let { response ->
                 if (response.code == 200)
                 {
                     Toast.makeText(fragment.requireContext(),fragment.getString(R.string.created_group),Toast.LENGTH_SHORT).show()

@@ -462,7 +462,7 @@ class GroupDetailFragment : Hilt_GroupDetailFragment() {
                 launch {
                     viewModel.mobileNumberState.collect {
                         if(it.isLoading) dialog?.show() else dialog?.dismiss()
-                        it.response?.let { numberAvailableResponse ->
+                        it.response?.contentIfNotHandled?.let { numberAvailableResponse ->
                             if(numberAvailableResponse.code == 200) {
                                 addMemberToGroupDialogBinding.etMemberName.setText("")
                                 addMemberToGroupDialogBinding.etPhoneNumber.setText("")
@@ -484,7 +484,7 @@ class GroupDetailFragment : Hilt_GroupDetailFragment() {
                 launch {
                     viewModel.addMemberState.collect {
                         if(it.isLoading) dialog?.show() else dialog?.dismiss()
-                        it.groupsResponse?.let { groupsResponse ->
+                        it.groupsResponse?.contentIfNotHandled?.let { groupsResponse ->
                             if (groupsResponse.code == 200) {
                                 ViewExtentionsKt.showSnackBar(requireView(), groupsResponse.message, 0)
                                 addMemberDialog.dismiss()

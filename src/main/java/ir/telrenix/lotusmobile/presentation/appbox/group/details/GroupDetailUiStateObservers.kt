@@ -30,7 +30,7 @@ internal fun CoroutineScope.observeUiState(
 
             // The message is shown for every response; only code 200 also closes the dialog and
             // reloads.
-            state.response?.also { response ->
+            state.response?.contentIfNotHandled?.also { response ->
                 if (response.code == 200) {
                     ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                     groupDetailFragment.addMemberDialog.dismiss()
@@ -52,7 +52,7 @@ internal fun CoroutineScope.observeUiState(
             }
 
             // On success the group no longer exists, so no reload is requested.
-            state.response?.also { response ->
+            state.response?.contentIfNotHandled?.also { response ->
                 if (response.code == 200) {
                     ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                     // Navigate away from the deleted group
@@ -72,7 +72,7 @@ internal fun CoroutineScope.observeUiState(
                 progressBar?.dismiss()
             }
 
-            state.response?.also { response ->
+            state.response?.contentIfNotHandled?.also { response ->
                 if (response.code == 200) {
                     ViewExtentionsKt.showSnackBar(groupDetailFragment.requireView(), response.message, 0)
                     groupDetailFragment.addMemberDialog.dismiss()

@@ -13,6 +13,7 @@ import ir.telrenix.lotusmobile.domain.usecase.group.GetGroupDetailUseCase
 import ir.telrenix.lotusmobile.domain.usecase.group.RemoveGroupMemberUseCase
 import ir.telrenix.lotusmobile.domain.util.DataState
 import ir.telrenix.lotusmobile.presentation.appbox.group.create.MobileNumberState
+import ir.telrenix.lotusmobile.presentation.store.simproducts.buy.Consumable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -85,7 +86,7 @@ class GroupDetailViewModel(
                         // the preceding Loading emission.
                         dataState.data?.let {
                             _addMemberState.update {
-                                it.copy(isLoading = false, groupsResponse = dataState.data, errorMessage = null)
+                                it.copy(isLoading = false, groupsResponse = Consumable(dataState.data), errorMessage = null)
                             }
                         }
                     }
@@ -131,7 +132,7 @@ class GroupDetailViewModel(
                         _changeMemberCreditState.update {
                             it.copy(
                                 isLoading = false,
-                                response = dataState.data,
+                                response = Consumable(dataState.data),
                                 errorMessage = null
                             )
                         }
@@ -167,7 +168,7 @@ class GroupDetailViewModel(
                         _mobileNumberState.update {
                             it.copy(
                                 isLoading = false,
-                                response = dataState.data,
+                                response = Consumable(dataState.data),
                                 errorMessage = null
                             )
                         }
@@ -200,7 +201,7 @@ class GroupDetailViewModel(
                 is DataState.Success -> {
                     dataState.data?.let {
                         _deleteGroupState.update {
-                            it.copy(isLoading = false, response = dataState.data, errorMessage = null)
+                            it.copy(isLoading = false, response = Consumable(dataState.data), errorMessage = null)
                         }
                     }
                 }
@@ -270,7 +271,7 @@ class GroupDetailViewModel(
                         _removeGroupMemberState.update {
                             it.copy(
                                 isLoading = false,
-                                response = dataState.data,
+                                response = Consumable(dataState.data),
                                 errorMessage = null
                             )
                         }
