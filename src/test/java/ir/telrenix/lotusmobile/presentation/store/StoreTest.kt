@@ -79,7 +79,7 @@ class StoreTest : AppTest() {
             openStore(main)
             // the selected line is postpaid: credit is refused with the code's message
             click(main, R.id.btn_credit)
-            settle(500)
+            settle { ShadowDialog.getLatestDialog()?.let { main.getString(R.string.credit_charge_message) in texts(it) } == true }
             assertEquals(R.id.storeFragment, nav(main).currentDestination?.id)
             assertTrue(main.getString(R.string.credit_charge_message) in texts(ShadowDialog.getLatestDialog()))
 
